@@ -1,0 +1,166 @@
+package unnamed;
+
+/**
+ * kind selects one of the sheet actions, 0 to 24 plus a default. Most launch a ResultWork on scope
+ * and attach the callback to the launched job.
+ */
+public final class BottomSheetActionSupplier implements mu0 {
+    public final int kind;
+
+    public final mu0 callback;
+
+    public final d50 scope;
+    public final lu2 sheetState;
+
+    public BottomSheetActionSupplier(d50 scope, mu0 callback, lu2 sheetState) {
+        this.kind = 0;
+        this.sheetState = sheetState;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    public BottomSheetActionSupplier(d50 scope, lu2 sheetState, mu0 callback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.callback = callback;
+    }
+
+    public BottomSheetActionSupplier(lu2 sheetState, d50 scope, mu0 callback, int kind) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    public BottomSheetActionSupplier(mu0 callback, d50 scope, lu2 sheetState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    public BottomSheetActionSupplier(mu0 onDone, mu0 onXrayClick, d50 scope, lu2 sheetState, int kind) {
+        this.kind = kind;
+        this.callback = onDone;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // At ordinal 1 the callback runs at once. Ordinal 2 launches work 2, and any other
+                // ordinal launches work 3. Neither of these runs the callback.
+                mu2 drawerValue = sheetState.c();
+                int ordinal = drawerValue.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        yi1.I(this.scope, null, null, new ResultWork(this.sheetState, null, 2), 3);
+                    } else {
+                        yi1.I(this.scope, null, null, new ResultWork(this.sheetState, null, 3), 3);
+                    }
+                } else {
+                    this.callback.a();
+                }
+                return eg3.a;
+            case 1:
+                // Nothing is launched, and the callback never runs, unless sheetState.c.i(Hidden)
+                // returns true.
+                if ((Boolean)sheetState.c.i(mu2.Hidden)) {
+                    yi1.I(scope, null, null, new ResultWork(sheetState, null, 6), 3).u(new SheetCompletionHandler(sheetState, callback, 0));
+                }
+                return eg3.a;
+            case 2:
+                if ((Boolean)sheetState.c.i(mu2.Hidden)) {
+                    yi1.I(scope, null, null, new ResultWork(sheetState, null, 8), 3).u(new SheetCompletionHandler(sheetState, callback, 2));
+                }
+                return eg3.a;
+            case 3:
+                // From Expanded, when e.f() accepts PartiallyExpanded, work 9 runs with no
+                // callback. Otherwise work 10 runs and the callback is attached.
+                if (sheetState.c() == mu2.Expanded && sheetState.e.f().c(mu2.PartiallyExpanded)) {
+                    yi1.I(scope, null, null, new ResultWork(sheetState, null, 9), 3);
+                } else {
+                    yi1.I(scope, null, null, new ResultWork(sheetState, null, 10), 3).u(new CompletionInvoker(callback, 2));
+                }
+                return eg3.a;
+            case 4:
+                // From here on, the callback is attached to the launched job with u, not called
+                // directly.
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 11), 3).u(new CompletionInvoker(callback, 7));
+                return eg3.a;
+            case 5:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 12), 3).u(new CompletionInvoker(callback, 8));
+                return eg3.a;
+            case 6:
+                // Cases 5 and 6 are identical, as are 8 and 9, 10 and 11, 20 and 21, and 24 and
+                // the default. Editing one does not change its twin.
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 12), 3).u(new CompletionInvoker(callback, 8));
+                return eg3.a;
+            case 7:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 13), 3).u(new CompletionInvoker(callback, 9));
+                return eg3.a;
+            case 8:
+                AppUiUtils.launchOnScope(scope, callback, sheetState);
+                return eg3.a;
+            case 9:
+                AppUiUtils.launchOnScope(scope, callback, sheetState);
+                return eg3.a;
+            case 10:
+                StreamUtils.launchStreamOnScope(scope, callback, sheetState);
+                return eg3.a;
+            case 11:
+                StreamUtils.launchStreamOnScope(scope, callback, sheetState);
+                return eg3.a;
+            case 12:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 16), 3).u(new CompletionInvoker(callback, 12));
+                return eg3.a;
+            case 13:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 20), 3).u(new CompletionInvoker(callback, 13));
+                return eg3.a;
+            case 14:
+                // Cases 14 to 16 wrap the callback in SwitchingSupplier kinds 5, 4 and 3. Case 17
+                // passes it bare.
+                AppUiUtils.launchWithHandler(scope, new SwitchingSupplier(callback, 5), sheetState);
+                return eg3.a;
+            case 15:
+                AppUiUtils.launchWithHandler(scope, new SwitchingSupplier(callback, 4), sheetState);
+                return eg3.a;
+            case 16:
+                AppUiUtils.launchWithHandler(scope, new SwitchingSupplier(callback, 3), sheetState);
+                return eg3.a;
+            case 17:
+                AppUiUtils.launchWithHandler(scope, callback, sheetState);
+                return eg3.a;
+            case 18:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 22), 3).u(new CompletionInvoker(callback, 15));
+                return eg3.a;
+            case 19:
+                FocusUtils.launchWithCompletion(scope, callback, sheetState);
+                return eg3.a;
+            case 20:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 24), 3).u(new CompletionInvoker(callback, 17));
+                return eg3.a;
+            case 21:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 24), 3).u(new CompletionInvoker(callback, 17));
+                return eg3.a;
+            case 22:
+                SwitchingSupplier wrapped = new SwitchingSupplier(callback, 6);
+                // Launches the same work 24 as cases 20 and 21, but the completion runs the
+                // callback through SwitchingSupplier kind 6.
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 24), 3).u(new CompletionInvoker(wrapped, 17));
+                return eg3.a;
+            case 23:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 25), 3).u(new CompletionInvoker(callback, 18));
+                return eg3.a;
+            case 24:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 26), 3).u(new CompletionInvoker(callback, 19));
+                return eg3.a;
+            default:
+                yi1.I(scope, null, null, new ResultWork(sheetState, null, 26), 3).u(new CompletionInvoker(callback, 19));
+                return eg3.a;
+        }
+    }
+}

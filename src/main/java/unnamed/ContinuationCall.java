@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationCall extends ContinuationBase {
+   public Object result;
+   public int stateFlags;
+   public final Repository owner;
+
+   public ContinuationCall(Repository owner, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resumeWith(Object result) {
+      this.result = result;
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.owner.refresh(false, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EventBus {
+    /**
+     * Built with 1 and DROP_OLDEST, so a new event replaces the oldest buffered one instead of
+     * waiting.
+     */
+    public final xt2 events = m7.e(1, BufferOverflow.DROP_OLDEST);
+
+    public final Object emit(CaptchaEvent event, Continuation continuation) {
+        Object m = this.events.m(event, continuation);
+        // Passes the suspend marker through so the caller suspends; otherwise the call finishes
+        // with Unit.
+        if (m == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return m;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void post(CaptchaEvent event) {
+        this.events.q(event);
+    }
+}

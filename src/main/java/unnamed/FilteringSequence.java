@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Nothing is filtered when this is built. Each iterator() call returns a new zo0, so every pass
+ * starts over the underlying sequence.
+ */
+public final class FilteringSequence implements Sequence {
+    public final Sequence sequence;
+    public final boolean sendWhen;
+    public final Function1 predicate;
+
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new zo0(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ForwardingConsumer implements uq1 {
+    public final Holder holder;
+
+    public ForwardingConsumer(Holder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Every received value goes to holder.set without filtering.
+     */
+    @Override
+    public final void a(Object value) {
+        this.holder.set(value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for RemoteCall.a. result holds the value the call resumed with, and label holds
+ * the resume point.
+ */
+public final class InvokeSuspendCont extends ContinuationImpl {
+    public final RemoteCall owner;
+    public int label;
+    public Object result;
+
+    public InvokeSuspendCont(RemoteCall owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed so the suspend method continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

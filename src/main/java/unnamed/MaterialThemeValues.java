@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Immutable holder of the four theme parts. Two instances are equal only when all four parts are
+ * equal under p3.n.
+ */
+public final class MaterialThemeValues {
+    public final yx colorScheme;
+    public final mf3 typography;
+    public final st2 shapes;
+    public final sl1 motionScheme;
+
+    public MaterialThemeValues(yx colorScheme, mf3 typography, st2 shapes, sl1 motionScheme) {
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.motionScheme = motionScheme;
+        // Touches yz so that its static state is initialized.
+        int ignored = yz.a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        MaterialThemeValues obj2;
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        // Compares exact classes rather than using instanceof, which keeps equality symmetric.
+        if (MaterialThemeValues.class != obj.getClass()) {
+            return false;
+        }
+        obj2 = (MaterialThemeValues) obj;
+        if (!p3.n(this.colorScheme, obj2.colorScheme)) {
+            return false;
+        }
+        if (!p3.n(this.typography, obj2.typography)) {
+            return false;
+        }
+        if (!p3.n(this.shapes, obj2.shapes)) {
+            return false;
+        }
+        if (!p3.n(this.motionScheme, obj2.motionScheme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is the usual 31-multiplier hash over the same four fields that equals compares.
+        // Every field must be non-null, or hashCode throws.
+        return (((((this.colorScheme.hashCode() * 31) + this.typography.hashCode()) * 31) + this.shapes.hashCode()) * 31) + this.motionScheme.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Values(colorScheme=" + this.colorScheme + ", typography=" + this.typography + ", shapes=" + this.shapes + ", motionScheme=" + this.motionScheme + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class MemoizedNode {
+    /**
+     * Hash cache slot; computeHash and writeTo are left to subclasses.
+     */
+    protected int memoizedHashCode;
+
+    public abstract int computeHash(kb2 schema);
+
+    public abstract void writeTo(kx output);
+}

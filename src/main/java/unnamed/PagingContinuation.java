@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation of a suspending {@link RemoteCall} call: stores the result,
+ * marks the continuation as resumed and re-enters the call.
+ */
+public final class PagingContinuation extends ContinuationBase {
+
+    public final RemoteCall owner;
+
+    /** Resume state bitmask. */
+    public int resumeState;
+
+    /** Result passed on the last resume. */
+    public Object lastInput;
+
+    public PagingContinuation(RemoteCall owner,
+                               v30 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object resumeWith(Object result) {
+        this.lastInput = result;
+        this.resumeState |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * kind picks the target: 0 draws a server info row and 1 draws a section title. The second
+ * argument of g must be a Number, but its value is ignored.
+ */
+public final class ScopedLambda implements cv0 {
+
+    public final int kind;
+
+    public final String label;
+    public final el1 modifier;
+    public final mu0 action;
+    public final int flags;
+
+    public ScopedLambda(String label, mu0 action, el1 modifier, int changed,
+                        int flags) {
+        this.kind = 0;
+        this.label = label;
+        this.action = action;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    public ScopedLambda(String title, el1 modifier, mu0 action,
+                        int flags) {
+        this.kind = 1;
+        this.label = title;
+        this.modifier = modifier;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+
+                gw0 $composer = (gw0) p0;
+
+                ((Number) p1).intValue();
+                // The changed mask is fixed at z00.U(1). The stored flags are passed separately as
+                // the last argument.
+                int $changed = z00.U(1);
+                ScreenComposables.drawServerInfoRow(
+                        label,
+                        action,
+                        modifier,
+                        $composer,
+                        $changed,
+                        flags);
+                return eg3.a;
+            }
+            default: {
+                gw0 $composer = (gw0) p0;
+
+                ((Number) p1).intValue();
+                // Forces bit 0 on in the stored flags before z00.U turns them into the changed
+                // mask.
+                int $changed = flags | 1;
+                ConnectionScreenKt.SectionTitle(
+                        label,
+                        modifier,
+                        action,
+                        $composer,
+                        z00.U($changed));
+                return eg3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush extends GradientSpec {
+
+    public final Shader shader;
+
+    public ShaderBrush(Shader shader) {
+        super();
+        this.shader = shader;
+    }
+
+    @Override
+    public final Shader createShader(long size) {
+        return this.shader;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateCollectorCopy extends SuspendFrame {
+   public Object result;
+   public int label;
+   public final SettingsCollector collector;
+
+   public SuspendStateCollectorCopy(SettingsCollector collector, ResumeTarget completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object proceed(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Callback that either passes the current values of three states to a
+ * three-argument function or hands the states on to a panel submit helper.
+ */
+public final class SyncStateAction implements AvatarSource {
+
+    public final dv0 body;
+    public final ao1 keys;
+    public final ao1 values;
+    public final ao1 enabled;
+    public final int kind;
+
+    public SyncStateAction(dv0 body, ao1 keys,
+            ao1 values, ao1 enabled, int kind) {
+        this.kind = kind;
+        this.body = body;
+        this.keys = keys;
+        this.values = values;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ao1 enabled = this.enabled;
+        ao1 values = this.values;
+        ao1 keys = this.keys;
+        dv0 body = this.body;
+        Throwable th = (Throwable) obj;
+        switch (kind) {
+            case 0:
+                Set keySet = (Set) keys.getValue();
+                Set valueSet = (Set) values.getValue();
+                Boolean bool = (Boolean) enabled.getValue();
+                // Throws a NullPointerException before body runs if enabled holds null.
+                bool.getClass();
+                body.e(keySet, valueSet, bool);
+                return unit;
+            // Every kind other than 0 passes the three holders to submitPanelSelection without
+            // reading them.
+            default:
+                MiscUtils.submitPanelSelection(body, keys, values, enabled);
+                return unit;
+        }
+    }
+}

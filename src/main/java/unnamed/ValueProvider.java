@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value resolved from the given composition scope.
+ */
+public interface ValueProvider {
+    Object provide(CompositionScope compositionScope);
+}
