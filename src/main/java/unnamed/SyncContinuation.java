@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Continuation of a suspending {@link SettingsFlow} call: stores the result,
- * marks the continuation as resumed and re-enters the call.
+ * marks the continuation as resumed and re-enters the call. Built with a
+ * {@link VpnSettings} owner it is instead the frame of VpnSettings.fetchSettings.
  */
 public final class SyncContinuation
         extends ContinuationBase {
@@ -15,14 +16,35 @@ public final class SyncContinuation
     /** Result passed on the last resume. */
     public Object lastInput;
 
+    public int resultState;
+    public Object result;
+    public final VpnSettings settingsOwner;
+
     public SyncContinuation(SettingsFlow owner,
                             v30 completion) {
         super(completion);
         this.owner = owner;
+        this.settingsOwner = null;
+    }
+
+    public SyncContinuation(VpnSettings vpnSettings, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = null;
+        this.settingsOwner = vpnSettings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.settingsOwner.fetchSettings(false, this);
     }
 
     @Override
     public Object resumeWith(Object input) {
+        if (this.settingsOwner != null) {
+            return super.resumeWith(input);
+        }
         this.lastInput = input;
         this.resumeState |= 0x80000000;
         return this.owner.run(null, this);
