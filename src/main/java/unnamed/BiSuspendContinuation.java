@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BiSuspendContinuation extends ContinuationBase {
     public final RemoteCall owner;
     public int continuationState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for many flag actions, picked by caseIndex. Most cases set FALSE or TRUE, cases 1 and
  * 7 set null, case 12 flips the value, and any index above 16 sets TRUE.

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function7;
 
 /** Composable sheet bodies drawn inside a {@link ColumnScope}; {@link #kind} selects which one. */
-public final class ContentRenderer implements Invokable, Function7 {
+public final class ContentRenderer implements Invokable, Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
 
     /** 0: WebView sheet, 1: subscription sheet, otherwise: titled sheet with caller-supplied content. */
     public final int kind;

@@ -11,7 +11,7 @@ public final class ContinuationCall extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateFlags |= Integer.MIN_VALUE;
       return this.owner.refresh(false, this);

@@ -1,21 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl extends ContinuationBase {
-    public final Repository owner;
-    public Object result;
-    public int label;
-
-    public ContinuationImpl(Repository repository, ContinuationBase continuation) {
-        this.owner = repository;
-        super(continuation);
-    }
-
-    @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        // Keeps the resumed result and sets the sign bit of label before re-entering fetch with
-        // this continuation.
-        this.result = obj;
-        this.label |= Integer.MIN_VALUE;
-        return owner.fetch(null, this);
+/** The general frame base under Kotlin's name for it. */
+public abstract class ContinuationImpl extends ContinuationBase {
+    protected ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 }

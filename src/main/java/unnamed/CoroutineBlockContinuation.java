@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineBlockContinuation extends ContinuationImpl {
         public final CoroutineBlock owner;
         public Object result;

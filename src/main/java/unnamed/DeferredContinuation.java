@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredContinuation extends ContinuationImpl {
         public final Deferred owner;
         public Object result;

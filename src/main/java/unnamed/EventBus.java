@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventBus {
     /**
      * Built with 1 and DROP_OLDEST, so a new event replaces the oldest buffered one instead of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for RemoteCall.a. result holds the value the call resumed with, and label holds
  * the resume point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion callback that runs the action only if the job was not cancelled. All three stages
  * behave the same way.

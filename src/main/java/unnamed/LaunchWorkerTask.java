@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Each invoke starts a fresh coroutine in scope and returns at once; the resulting Job is not

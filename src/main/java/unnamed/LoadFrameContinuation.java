@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadFrameContinuation extends ContinuationBase {
     public final SettingsCollector owner;
     public Object result;
@@ -11,7 +13,7 @@ public final class LoadFrameContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed before it re-enters emit with the stored
         // result.

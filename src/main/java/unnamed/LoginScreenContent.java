@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the login/connection form. Until isLoaded is true it shows only a loading line. After

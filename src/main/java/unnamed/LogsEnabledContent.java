@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.sanityprotocol.cyberex.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves two composable bodies. Variant 0 draws the column with the surface and the

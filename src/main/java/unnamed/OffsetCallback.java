@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes follow the same path. They read the placeable's size and return Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns true only when layoutState.d is mt1.Vertical. Both mode branches run the same test, so
  * mode does not change the result.

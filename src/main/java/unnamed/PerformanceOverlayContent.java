@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of three overlay cards, chosen by section: 0 is CPU, 1 is memory, and any other value

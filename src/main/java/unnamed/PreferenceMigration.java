@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two coroutine bodies share this class and `mode` selects one. Mode 0 runs a one-time migration

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PreferenceUpdater extends SuspendLambda2 implements ComposableFunction {
     /**
      * The SettingsMap bound by create. It stays null on an instance made directly by the

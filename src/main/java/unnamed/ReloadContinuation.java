@@ -11,7 +11,7 @@ public final class ReloadContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption before reload is re-entered with
         // this continuation.

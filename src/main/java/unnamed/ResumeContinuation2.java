@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps collectWhileTrue's state across suspension. L$0 and L$1 hold the saved collector and
  * source.

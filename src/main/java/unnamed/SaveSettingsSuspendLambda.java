@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes a key and a timestamp into a preference edit. Mode 0 targets the primary pair and any
  * other mode targets the secondary pair.

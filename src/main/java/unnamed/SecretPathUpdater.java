@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.connection.channel.direct.Session;
+import kotlin.coroutines.Continuation;
 
 /**
  * Changes the panel's secret path on the server over SSH, restarts the service and checks that the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SettingsCollectorContinuation extends ContinuationImpl {
         public Object result;
         public int flags;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen implements Function3 {
     public SettingsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppColors appColors, CoroutineScope coroutineScope, lu2 job, Function0 actionCallback, Context context, boolean z, Set set, Set set2, boolean z2, boolean z3, List list, String str, String str2, boolean z4, String str3, String str4, ClipboardHelper clipboardHelper, VpnSettings vpnSettings) {

@@ -11,7 +11,7 @@ public final class StateCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and re-enters stateCall with this continuation. The lower

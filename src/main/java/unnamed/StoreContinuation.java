@@ -20,7 +20,7 @@ public final class StoreContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.lastInput = result;
         this.resumeState |= 0x80000000;
         return this.owner.execute(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label of a suspended emit call between resumptions.
  */
@@ -14,7 +16,7 @@ public final class StoreFrameContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed before re-entering emit with it.
         this.label |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters suspendCall with this continuation. The lower
         // bits of label are left unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for SettingsFlow2.m. result holds the value the call resumed with, and label
  * holds the resume point.

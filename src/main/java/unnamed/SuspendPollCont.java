@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendPollCont extends ContinuationImpl {
     /**
      * Suspension frame for SettingsFlow.a. result holds the value the call resumed with, and label

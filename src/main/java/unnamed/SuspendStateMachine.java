@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationImpl {
     public final StateOwner owner;
     public Object pendingResult;
@@ -12,7 +14,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         pendingResult = result;
         // Keeps the result and sets the sign bit of stateFlags before re-entering owner.resume
         // with this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendSubscribeCont extends ContinuationImpl {
     public final RemoteCall owner;
     public int label;

@@ -24,7 +24,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit marks the continuation as resumed
       this.stateFlags |= Integer.MIN_VALUE;

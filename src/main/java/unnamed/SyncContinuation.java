@@ -35,18 +35,13 @@ public final class SyncContinuation
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.owner != null) {
+            this.lastInput = obj;
+            this.resumeState |= 0x80000000;
+            return this.owner.run(null, this);
+        }
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return this.settingsOwner.fetchSettings(false, this);
-    }
-
-    @Override
-    public Object resumeWith(Object input) {
-        if (this.settingsOwner != null) {
-            return super.resumeWith(input);
-        }
-        this.lastInput = input;
-        this.resumeState |= 0x80000000;
-        return this.owner.run(null, this);
     }
 }

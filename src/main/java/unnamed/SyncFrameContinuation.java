@@ -17,7 +17,7 @@ public final class SyncFrameContinuation extends ContinuationBase {
 
     @Override
     // Вызывается при возобновлении корутины
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Сохраняет результат
         this.result = result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Bottom-sheet body for authorization credentials. It shows a title row with a close button, the
  * tunnel password with a generator, and the web panel login and password. One show/hide toggle

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both cases run the same sequence and differ only in the tag passed to co3 and eo3. The WebView

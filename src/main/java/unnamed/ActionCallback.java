@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument callback: Kotlin's Function0, also called as get, run or execute. */
+public interface ActionCallback extends Function0<Object> {
+    default Object get() {
+        return invoke();
+    }
+
+    default void run() {
+        invoke();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+}

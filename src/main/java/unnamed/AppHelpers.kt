@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** Small app helpers. */
+object AppHelpers {
+    @JvmStatic
+    fun newJob(): Job = Job()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function: Kotlin's Function1. */
+public interface AvatarSource extends Function1<Object, Object> {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+/**
+ * kotlinx's launch as the decompiled code calls it: launch(scope, context?, start?, task, mask).
+ * The task is any two-argument function; it runs as task.invoke(scope, continuation).
+ */
+object BuildersKt {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: Function2<*, *, *>, mask: Int): LaunchedJob =
+        LaunchedJob.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, suspending(task)))
+
+    /** The task as a Kotlin suspend lambda over the scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun suspending(task: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (task as Function2<Any?, Any?, Any?>).invoke(this, continuation) }
+    }
+}

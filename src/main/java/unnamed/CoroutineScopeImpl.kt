@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** A kotlinx scope over a context, under every scope name the files use. */
+class CoroutineScopeImpl(override val coroutineContext: CoroutineContext) : CoroutineScope, d50, TaskScope {
+    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+}
