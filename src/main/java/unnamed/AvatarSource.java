@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** A one-argument function: Kotlin's Function1. */
 public interface AvatarSource extends Function1<Object, Object> {
+    /** invoke under the name the sequence iterators call. */
+    default Object map(Object value) {
+        return invoke(value);
+    }
 }

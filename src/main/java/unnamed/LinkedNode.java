@@ -12,7 +12,7 @@ public final class LinkedNode implements Map.Entry, MappedMarker {
     public LinkedNode previous;
     public boolean active;
 
-    public LinkedNode(NodeKey key, NodeValue value) {
+    public LinkedNode(Object key, NodeValue value) {
         this.key = key;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended call's result and label between resumptions of the owner's invokeSuspend.
  */

@@ -10,7 +10,7 @@ public final class TypedSourceProvider implements ActionCallback {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Variant 0 returns the module instance checked as ProvidedService. Every other variant
         // returns that same call checked as ProvidedRepository.
         int i = this.variant;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the resolvable value holders. */
+public abstract class BaseValueHolder {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Precondition checks (R8-merged bucket). */
+public class Checks {
+    /** A provider's value, which must not be null (Dagger's checkNotNullFromProvides). */
+    public static Object requireProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of data, wrapped for its API by {@link SourceWrapper}. */
+public interface DataSource {
+}

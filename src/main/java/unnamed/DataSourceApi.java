@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The API face of a data source. */
+public interface DataSourceApi {
+}

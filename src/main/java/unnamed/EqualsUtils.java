@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Shared markers and equality helpers (R8-merged bucket). */
+public class EqualsUtils {
+    /** The next-link of a list node that takes no successor any more. */
+    public static final Symbol CLOSED = new Symbol("CLOSED");
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+/** kotlinx's MainCoroutineDispatcher under the name the dispatcher holders use. */
+abstract class MainDispatcher : MainCoroutineDispatcher()

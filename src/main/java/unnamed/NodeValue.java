@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value type of the linked map entries ({@link LinkedNode}). */
+public interface NodeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A repository a {@link ComponentModule} provides. */
+public interface ProvidedRepository {
+}

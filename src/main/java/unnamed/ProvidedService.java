@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service a {@link ComponentModule} provides. */
+public interface ProvidedService {
+}

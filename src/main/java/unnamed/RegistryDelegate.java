@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a {@link ListenerRegistry} hands its work to. */
+public interface RegistryDelegate {
+}

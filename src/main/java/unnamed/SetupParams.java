@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a {@link SetupHolder} is made with. */
+public interface SetupParams {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Null-safe equality checks (R8-merged bucket of Intrinsics.areEqual forms). */
+public class StringEquals {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
