@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The finder a {@link CacheHolder} caches results for. */
+public interface CodePointFinder {
+}

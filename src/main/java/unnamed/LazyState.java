@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazily filled state a {@link CacheHolder} keeps. */
+public interface LazyState {
+}
