@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Iterator of a {@link KeySetView}: walks the set's full slots in slot order; remove drops the
  * element last returned.
  */
-public final class SetViewIterator implements Iterator, MutableMappedMarker {
+public final class SetViewIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     private final KeySetView view;
     /** Slot of the next element, or -1 when none is left. */
     private int nextSlot;
