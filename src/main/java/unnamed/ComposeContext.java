@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The composer under the name ComposeContext: the class that is made, so one object is every composer name. */
+public final class ComposeContext extends UiComposer {
+    public ComposeContext() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The class of the composer's empty-slot marker. */
+public final class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The one mutable state of the UI runtime, under all the state names of the files, and Compose's own
+ * {@code androidx.compose.runtime.MutableState}, so the same object passes into the Kotlin files. A write of a
+ * different value (by equals) schedules a recomposition of every composition on the main looper.
+ */
+public final class MutableValue implements MutableState, Callback, androidx.compose.runtime.MutableState<Object> {
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return next -> {
+            setValue(next);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

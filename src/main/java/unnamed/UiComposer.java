@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The composer under the name UiComposer; the behaviour is in {@link gw}. */
+public class UiComposer extends Composer {
+    UiComposer() {
+    }
+}
