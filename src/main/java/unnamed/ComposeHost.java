@@ -67,7 +67,7 @@ public final class ComposeHost {
             postedOn = null;
         }
         for (gw composer : live) {
-            if (composer.isDisposed()) {
+            if (composer.isDisposed() || composer.looper != Looper.getMainLooper()) {
                 live.remove(composer);
             } else {
                 composer.recompose();

@@ -204,7 +204,7 @@ public final class ScreenItemLambda implements ComposableFunction {
                         Icons.painterIcon(painter, null, SizeModifiers.squareSize(emptyModifier, 16.0F), colors.contentColor, composer, 56, 0);
                         // The style is read from the theme local on each execution, not stored in
                         // a field.
-                        TextStyleSpec labelStyle = ((ThemeValues) composer.readLocal(ThemeLocals.current)).typography.labelStyle;
+                        TextStyleSpec labelStyle = ((MaterialThemeValues) composer.readLocal(ThemeLocals.current)).typography.labelStyle;
                         FontFamilyValue fontFamily = AppFonts.main;
                         // This copies the theme label style with emphasis weight and the main app
                         // font. Every other argument is zero or null.
@@ -265,7 +265,7 @@ public final class ScreenItemLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextStyleSpec bodyStyle = ((ThemeValues) composer.readLocal(ThemeLocals.current)).typography.bodyStyle;
+                        TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.readLocal(ThemeLocals.current)).typography.bodyStyle;
                         // This text passes 1 where the other texts pass 0, and it uses its own
                         // trailing flag values.
                         Texts.text("Поиск приложения", null, colors.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 6, 24576, 114682);
@@ -303,7 +303,7 @@ public final class ScreenItemLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextStyleSpec bodyStyle = ((ThemeValues) composer.readLocal(ThemeLocals.current)).typography.bodyStyle;
+                        TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.readLocal(ThemeLocals.current)).typography.bodyStyle;
                         // This gives three example lines separated by \n: a /32 block, a single
                         // address, and a range ending at .255 in the same first three octets.
                         Texts.text("1.2.3.4/32\n1.2.3.4\n1.2.3.4-1.2.3.255", null, colors.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -317,7 +317,7 @@ public final class ScreenItemLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextStyleSpec bodyStyle = ((ThemeValues) composer.readLocal(ThemeLocals.current)).typography.bodyStyle;
+                        TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.readLocal(ThemeLocals.current)).typography.bodyStyle;
                         // A prompt line is followed by two lines of sample domains, one
                         // comma-separated and one on its own. The breaks come only from the
                         // embedded \n.

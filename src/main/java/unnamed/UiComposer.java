@@ -4,4 +4,8 @@ package unnamed;
 public class UiComposer extends Composer {
     UiComposer() {
     }
+
+    public final Object readLocal(Object key) {
+        return consume(key);
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * actions. Layout containers (box, row, column) are nodes of kind layout.
  */
 public final class UiWidgets {
+    /** A content slot with nothing in it (a drag handle's surface). */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0, false, (composer, changed) -> UnitValue.INSTANCE);
+
     private UiWidgets() {
     }
 

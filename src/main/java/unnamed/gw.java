@@ -40,6 +40,8 @@ public class gw {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+    /** The main looper this composition was made on; its passes run there. */
+    final android.os.Looper looper = android.os.Looper.getMainLooper();
     private Function2<Object, Object, ?> content;
     private boolean composing;
     private boolean disposed;

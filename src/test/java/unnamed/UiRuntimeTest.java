@@ -92,4 +92,18 @@ public class UiRuntimeTest {
         assertEquals("[field: home]\n  Имя профиля\n", ComposeHost.dump(composer));
         composer.dispose();
     }
+
+    @Test
+    public void screenItemsComposeTheirTextsAndDescriptions() {
+        AppColors colors = new AppColors(0L, 0L, 0L);
+        gw composer = ComposeHost.compose((c, changed) -> {
+            new ScreenItemLambda(colors, 2).invoke(c, 0);
+            new ScreenItemLambda(colors, 7).invoke(c, 0);
+            new ScreenItemLambda(colors, 3).invoke(c, 0);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals("(Удалить из приложения)\nGitHub\n", ComposeHost.dump(composer));
+        assertEquals(1, ComposeHost.find(composer, "GitHub").size());
+        composer.dispose();
+    }
 }

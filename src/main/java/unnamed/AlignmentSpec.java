@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An alignment by its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom); every alignment name. */
+public final class AlignmentSpec implements VerticalAlignment {
+    public static final AlignmentSpec TOP_START = new AlignmentSpec(-1f, -1f);
+    public static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec(Float.NaN, 0f);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentSpec(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's font families (the platform default family; the app ships no font files). */
+public final class AppFonts {
+    public static final FontFamilyValue main = new FontFamilyValue("default");
+
+    private AppFonts() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A font weight (100..900). */
+public final class FontWeightValue {
+    public static final FontWeightValue emphasis = new FontWeightValue(600);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Updater.set and the node init under the holder name NodeUpdater. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, gw composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void updateKeyHash(gw composer) {
+        composer.initNode();
+    }
+}

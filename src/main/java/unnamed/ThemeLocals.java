@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composition local of the theme values; by default the default typography and schemes. */
+public final class ThemeLocals {
+    public static final CompositionLocalRef current = new CompositionLocalRef(
+            () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A vector icon (ImageVector) by its name; its paths are not kept, nothing is drawn. */
+public final class VectorImage {
+    public final String name;
+
+    public VectorImage(String name) {
+        this.name = name;
+    }
+}

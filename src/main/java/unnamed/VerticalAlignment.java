@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment under the name VerticalAlignment (see {@link AlignmentSpec}). */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The theme's typography: the text styles the screens read by role. */
+public final class mf3 {
+    public static final mf3 DEFAULT = new mf3(TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT);
+
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec bodyStyle;
+
+    public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle) {
+        this.labelStyle = labelStyle;
+        this.bodyStyle = bodyStyle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mf3 && ((mf3) other).labelStyle.equals(labelStyle) && ((mf3) other).bodyStyle.equals(bodyStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return labelStyle.hashCode() * 31 + bodyStyle.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Intrinsics.areEqual under its obfuscated name. */
+public final class p3 {
+    private p3() {
+    }
+
+    public static boolean n(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
