@@ -11,4 +11,13 @@ public class AppUtils {
     public static IndexRange createIntRange(int start, int end) {
         return rangeUntil(start, end);
     }
+
+    /** The Boolean a state holds (it must hold one). */
+    public static boolean getBooleanValue(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isStateTrue(State state) {
+        return getBooleanValue(state);
+    }
 }

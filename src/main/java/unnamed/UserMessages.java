@@ -6,4 +6,9 @@ public class UserMessages {
     public static void reportIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Marks a point after a call that always throws. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
