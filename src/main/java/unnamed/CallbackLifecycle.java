@@ -40,7 +40,7 @@ public final class CallbackLifecycle {
       } else {
          BackDispatcher back = this.backDispatcher;
          if (back != null) {
-            CallbackRegistry registry = (CallbackRegistry)pair.first;
+            BackCallbackRegistry registry = (BackCallbackRegistry)pair.first;
             BackCallback callback = new BackCallback(registry, null);
             // The wrapper is kept in registry.wrappers so that release can remove it later.
             CallbackWrapper wrapper = new CallbackWrapper(registry, callback);
@@ -63,7 +63,7 @@ public final class CallbackLifecycle {
          } else {
             BackDispatcher back = this.backDispatcher;
             if (back != null) {
-               CallbackRegistry registry = (CallbackRegistry)pair.first;
+               BackCallbackRegistry registry = (BackCallbackRegistry)pair.first;
                ArrayList wrappers = registry.wrappers;
                CopyOnWriteArrayList closeables = registry.closeables;
                Iterator iterator = closeables.iterator();

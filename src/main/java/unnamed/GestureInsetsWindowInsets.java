@@ -7,9 +7,9 @@ import android.view.WindowInsets;
  * request.
  */
 public class GestureInsetsWindowInsets extends WindowInsetsImplBase {
-    public Insets2 systemGestureInsets;
-    public Insets2 mandatorySystemGestureInsets;
-    public Insets2 tappableElementInsets;
+    public j41 systemGestureInsets;
+    public j41 mandatorySystemGestureInsets;
+    public j41 tappableElementInsets;
 
     public GestureInsetsWindowInsets(WindowInsetsHolder holder, WindowInsets windowInsets) {
         super(holder, windowInsets);
@@ -37,32 +37,32 @@ public class GestureInsetsWindowInsets extends WindowInsetsImplBase {
     }
 
     @Override
-    public Insets2 getSystemGestureInsets() {
+    public j41 getSystemGestureInsets() {
         // After the first read, later calls return the cached value even if the platform insets
         // would differ.
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = Insets2.of(this.platformInsets.getSystemGestureInsets());
+            this.systemGestureInsets = j41.of(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
 
     @Override
-    public Insets2 getTappableElementInsets() {
+    public j41 getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = Insets2.of(this.platformInsets.getTappableElementInsets());
+            this.tappableElementInsets = j41.of(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }
 
     @Override
-    public Insets2 getMandatorySystemGestureInsets() {
+    public j41 getMandatorySystemGestureInsets() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = Insets2.of(this.platformInsets.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = j41.of(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
 
     @Override
-    public void setStableInsets(Insets2 stableInsets) {
+    public void setStableInsets(j41 stableInsets) {
     }
 }

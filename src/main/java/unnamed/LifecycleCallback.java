@@ -31,7 +31,7 @@ public final class LifecycleCallback extends LifecycleObserverBase implements Li
     }
 
     @Override // unnamed.LifecycleObserver
-    public final void onStateChanged(LifecycleOwner source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         LifecycleOwner lifecycleOwner = this.owner;
         LifecycleState currentState = lifecycleOwner.getLifecycle().state;
         // A destroyed owner removes this observer from the registry and performs no sync.

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.builders.ListBuilder;
+
+/** Collection helpers (Kotlin's list builders and factories) under one shared name. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** An immutable list of one element. */
+    public static <T> List<T> listOfOne(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A new list builder (Kotlin's buildList storage); buildList freezes it. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Freezes a list builder: the same list, read-only from now on. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return (ListBuilder) builder.build();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeProvider;
+
+/**
+ * androidx-core's node-provider wrapper: a platform AccessibilityNodeProvider handed out by a
+ * delegate. kind is the wrapper form the caller names (1: a provider the platform delegate made).
+ */
+public final class ProviderWrapper {
+    public final int kind;
+    public final AccessibilityNodeProvider provider;
+
+    public ProviderWrapper(int kind, AccessibilityNodeProvider provider) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+}
