@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 
+import com.hierynomus.asn1.types.ASN1Tag;
+
 public final class ByteArrayValue extends z {
 
-    public ByteArrayValue(final d0 format, final byte[] value) {
+    public ByteArrayValue(final ASN1Tag format, final byte[] value) {
         super(format, value);
     }
 

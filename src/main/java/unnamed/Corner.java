@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.builders.ListBuilder;
+
 /**
  * Immutable. transform returns a new Corner that keeps convex and passes items, vertex and center
  * through the same transformer.

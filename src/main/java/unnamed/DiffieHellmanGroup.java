@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 
@@ -19,7 +20,7 @@ public final class DiffieHellmanGroup extends AbstractDHG {
     public BigInteger generator;
 
     @Override // net.schmizz.sshj.transport.kex.AbstractDHG
-    public final void initDH(DHBase dHBase) throws InvalidAlgorithmParameterException, InvalidKeyException {
+    public final void initDH(DHBase dHBase) throws GeneralSecurityException {
         // The random source comes from the transport's configuration.
         dHBase.init(new DHParameterSpec(this.prime, this.generator), this.trans.getConfig().getRandomFactory());
     }

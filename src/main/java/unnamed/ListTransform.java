@@ -12,5 +12,5 @@ public abstract class ListTransform {
         this.items = originalList;
     }
 
-    public abstract ListTransform transform(kz1 caretState2);
+    public abstract ListTransform transform(Transformer caretState2);
 }

@@ -18,4 +18,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** A packed point (x high, y low 32 bits) mapped through transformer, packed the same way. */
+    public static long transformLong(long packed, Transformer transformer) {
+        return transformer.map(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

@@ -8,10 +8,10 @@ public abstract class Utf8Lengths {
     /**
      * Chosen once at class initialization from the feature flags and the runtime check.
      */
-    public static final ScreenComposables impl =
+    public static final Utf8Processor impl =
             (FeatureFlags.fastModeEnabled && FeatureFlags.fastModeSupported && !RuntimeCheck.isRestricted())
-                    ? new ScreenComposables(1)
-                    : new ScreenComposables(0);
+                    ? new Utf8Processor(1)
+                    : new Utf8Processor(0);
 
     /**
      * Computes the UTF-8 encoded length of the given string.

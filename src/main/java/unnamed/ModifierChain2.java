@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import com.hierynomus.sshj.transport.verification.KnownHostMatchers;
+
+import net.schmizz.sshj.common.SSHException;
+
+/**
+ * The callback of an emoji metadata loader (onNext on success, onError on failure), and a static
+ * bucket of helpers merged into the same name.
+ */
+public abstract class ModifierChain2 {
+    public abstract void onNext(CallbackResult result);
+
+    public abstract void onError(Throwable error);
+
+    /**
+     * A matcher for one known-hosts host entry: a comma list matches any of its parts, "!" negates,
+     * "|1|" is a hashed host (sshj's matcher), "*" and "?" are wildcards, anything else is exact.
+     */
+    public static MatcherRule parseRule(String entry) throws SSHException {
+        if (entry.contains(",")) {
+            return new HostMatcher(entry, 0);
+        }
+        if (entry.startsWith("!")) {
+            return new HostMatcher(entry, 2);
+        }
+        if (entry.startsWith("|1|")) {
+            KnownHostMatchers.HostMatcher hashed = KnownHostMatchers.createMatcher(entry);
+            return host -> {
+                try {
+                    return hashed.match(host);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            };
+        }
+        if (entry.contains("*") || entry.contains("?")) {
+            return new HostMatcher(entry, 3);
+        }
+        HostMatcher exact = new HostMatcher();
+        exact.matcher = entry;
+        return exact;
+    }
+}
