@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Failure helpers (Kotlin's error and check failures) under one shared name. */
-public final class Diagnostics {
-    private Diagnostics() {
-    }
+import java.util.NoSuchElementException;
 
-    /** Throws IllegalStateException with message (Kotlin's error()). */
+/** Static helpers that throw on a failed check (R8-merged bucket). */
+public class Diagnostics {
+    /** A failed state check: throws IllegalStateException, as Kotlin's check() does. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** Throws IllegalArgumentException for a value of a type the caller cannot handle. */
+    /** An element asked of an empty collection: throws NoSuchElementException. */
+    public static void reportEmpty(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** A value of a type the caller cannot handle: throws IllegalArgumentException. */
     public static void unexpectedType() {
         throw new IllegalArgumentException();
     }

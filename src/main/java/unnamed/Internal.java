@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Argument-check failures (Kotlin's require()) under one shared name. */
-public final class Internal {
-    private Internal() {
+import java.util.NoSuchElementException;
+
+/** Static helpers of library internals (R8-merged bucket). */
+public class Internal {
+    /** An iterator read past its end: throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 
-    /** Throws IllegalArgumentException with message. */
+    /** A failed argument check: throws IllegalArgumentException, as Kotlin's require() does. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

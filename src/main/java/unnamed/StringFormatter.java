@@ -1,11 +1,13 @@
 package unnamed;
 
-/** String building helpers (the compiler's string concatenation) under one shared name. */
-public final class StringFormatter {
-    private StringFormatter() {
+/** Static string-building helpers (R8-merged bucket). */
+public class StringFormatter {
+    /** prefix + first + separator + second, e.g. "index: 3, size: 2". */
+    public static String format(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 
-    /** Appends the last two parts and returns the finished text. */
+    /** Appends the last two parts to builder and returns the finished text. */
     public static String finish(StringBuilder builder, String part, String end) {
         builder.append(part);
         builder.append(end);
