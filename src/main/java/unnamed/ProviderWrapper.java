@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 /**
  * androidx-core's node-provider wrapper: a platform AccessibilityNodeProvider handed out by a
- * delegate. kind is the wrapper form the caller names (1: a provider the platform delegate made).
+ * delegate, with the wrapper kind its maker passes.
  */
 public final class ProviderWrapper {
     public final int kind;
