@@ -13,4 +13,9 @@ public class Diagnostics {
     public static void reportEmpty(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** A value of a type the caller cannot handle: throws IllegalArgumentException. */
+    public static void unexpectedType() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -8,4 +8,9 @@ public class Internal {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A failed argument check: throws IllegalArgumentException, as Kotlin's require() does. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

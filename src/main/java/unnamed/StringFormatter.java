@@ -6,4 +6,11 @@ public class StringFormatter {
     public static String format(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Appends the last two parts to builder and returns the finished text. */
+    public static String finish(StringBuilder builder, String part, String end) {
+        builder.append(part);
+        builder.append(end);
+        return builder.toString();
+    }
 }
