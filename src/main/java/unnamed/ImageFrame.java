@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 /**
  * Extends AutoCloseable, so each frame must be closed, for example with try-with-resources.
  */
-public interface ImageFrame extends AutoCloseable {
+public interface ImageFrame extends ImageProxy {
     int getWidth();
 
-    ProviderWrapper[] getPlanes();
+    ImageProxy.PlaneProxy[] getPlanes();
 
     StyleProvider getImageInfo();
 

@@ -19,7 +19,7 @@ public final class MultiFormatDecoder
     * call never carry over.
     */
    @Override
-   public DecodedResult resolve(LayoutContext image, Map hints) throws CachedStacklessException {
+   public DecodedResult resolve(BinaryImage image, Map hints) throws CachedStacklessException {
       this.setHints(hints);
       return this.decodeInternal(image);
    }
@@ -29,7 +29,7 @@ public final class MultiFormatDecoder
     * on to the next reader. A null list, or no result at all, throws the shared
     * CachedStacklessException instance.
     */
-   public DecodedResult decodeInternal(LayoutContext image) throws CachedStacklessException {
+   public DecodedResult decodeInternal(BinaryImage image) throws CachedStacklessException {
       Resolver[] readers = this.readers;
       if (readers != null) {
          int length = readers.length;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultPoint;
+
 import java.util.EnumMap;
 
 /**

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultPoint;
+
 import java.util.Map;
 
 public final class UpcEanReader extends OneDReader {

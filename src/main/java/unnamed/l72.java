@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -7,17 +9,17 @@ public final class l72 {
     public final String a;
     public final byte[] b;
     public n72[] c;
-    public final qj d;
+    public final BarcodeFormat d;
     public Map e;
 
-    public l72(String name, byte[] data, n72[] items, qj type) {
+    public l72(String name, byte[] data, n72[] items, BarcodeFormat type) {
         this(name, data, items, type, 0);
     }
 
     /**
      * extra is accepted but not stored. e stays null until b() or a() fills it.
      */
-    public l72(String name, byte[] data, n72[] items, qj type, int extra) {
+    public l72(String name, byte[] data, n72[] items, BarcodeFormat type, int extra) {
         this.a = name;
         this.b = data;
         this.c = items;
@@ -25,10 +27,10 @@ public final class l72 {
         this.e = null;
     }
 
-    public final void b(m72 attrib, Object value) {
+    public final void b(AttributeKey attrib, Object value) {
         if (this.e == null) {
             // Created lazily, so instances without attributes carry no map.
-            this.e = new EnumMap(m72.class);
+            this.e = new EnumMap(AttributeKey.class);
         }
         this.e.put(attrib, value);
     }
