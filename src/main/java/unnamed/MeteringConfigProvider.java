@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType;
+
 import java.util.UUID;
 
 /**

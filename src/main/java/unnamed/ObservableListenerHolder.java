@@ -34,7 +34,7 @@ public final class ObservableListenerHolder implements CallbackRegistry {
     }
 
     @Override
-    public void addCallback(Executor executor, Listener callback) {
+    public void addCallback(Executor executor, RegistryCallback callback) {
         ListenerWrapper wrapper;
         synchronized (this.lock) {
             // Adding a callback that is already registered replaces its wrapper, and the old
@@ -54,7 +54,7 @@ public final class ObservableListenerHolder implements CallbackRegistry {
     }
 
     @Override
-    public void removeCallback(Listener callback) {
+    public void removeCallback(RegistryCallback callback) {
         synchronized (this.lock) {
             // Removing an unknown callback does nothing. A known one is deactivated and removed,
             // the same way as on replace.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Processor is given to work on.
+ */
+public interface ProcessInput {
+}
