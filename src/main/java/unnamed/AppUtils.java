@@ -2,13 +2,19 @@ package unnamed;
 
 import android.util.Log;
 
-/**
- * Shared helpers (an R8-merged bucket).
- */
-public final class AppUtils {
-    /**
-     * Logs an error-level message under tag.
-     */
+/** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
+public class AppUtils {
+    /** The indices start until end (end excluded), as Kotlin's `start until end`. */
+    public static IndexRange rangeUntil(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
+
+    /** The indices of a list of the given size starting at start: start until end. */
+    public static IndexRange createIntRange(int start, int end) {
+        return rangeUntil(start, end);
+    }
+
+    /** Logs an error-level message under tag. */
     public static void log(String tag, String message) {
         Log.e(tag, message);
     }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import android.util.Log;
+import java.util.NoSuchElementException;
 
-/**
- * Shared checks and warnings (an R8-merged bucket).
- */
-public final class Diagnostics {
-    /**
-     * An argument out of its range: throws IllegalArgumentException.
-     */
+/** Static helpers that throw on a failed check (R8-merged bucket). */
+public class Diagnostics {
+    /** A failed state check: throws IllegalStateException, as Kotlin's check() does. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An element asked of an empty collection: throws NoSuchElementException. */
+    public static void reportEmpty(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** An argument out of its range: throws IllegalArgumentException. */
     public static void reportInvalid() {
         throw new IllegalArgumentException();
     }
 
+    /** Logs a warning with its cause. */
     public static void warn(String message, Throwable error) {
         Log.w("CameraX", message, error);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * Shared helpers (an R8-merged bucket).
- */
-public final class Internal {
-    /**
-     * An argument of the wrong kind: throws IllegalArgumentException with message.
-     */
+import java.util.NoSuchElementException;
+
+/** Static helpers of library internals (R8-merged bucket). */
+public class Internal {
+    /** An iterator read past its end: throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** An argument of the wrong kind: throws IllegalArgumentException with message. */
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/**
- * Small string helpers shared across the app (an R8-merged bucket).
- */
-public final class StringFormatter {
-    /**
-     * value written after prefix, e.g. pad(5, "0") is "05".
-     */
+/** Static string-building helpers (R8-merged bucket). */
+public class StringFormatter {
+    /** prefix + first + separator + second, e.g. "index: 3, size: 2". */
+    public static String format(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** value written after prefix, e.g. pad(5, "0") is "05". */
     public static String pad(int value, String prefix) {
         return prefix + value;
     }
