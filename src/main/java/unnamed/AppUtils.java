@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
     /** The indices start until end (end excluded), as Kotlin's `start until end`. */
@@ -19,5 +21,10 @@ public class AppUtils {
 
     public static boolean isStateTrue(State state) {
         return getBooleanValue(state);
+    }
+
+    /** Logs an error-level message under tag. */
+    public static void log(String tag, String message) {
+        Log.e(tag, message);
     }
 }

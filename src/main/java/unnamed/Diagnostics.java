@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import android.util.Log;
 
 /** Static helpers that throw on a failed check (R8-merged bucket). */
 public class Diagnostics {
@@ -17,5 +18,15 @@ public class Diagnostics {
     /** A value of a type the caller cannot handle: throws IllegalArgumentException. */
     public static void unexpectedType() {
         throw new IllegalArgumentException();
+    }
+
+    /** An argument out of its range: throws IllegalArgumentException. */
+    public static void reportInvalid() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Logs a warning with its cause. */
+    public static void warn(String message, Throwable error) {
+        Log.w("CameraX", message, error);
     }
 }

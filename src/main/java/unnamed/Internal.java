@@ -13,4 +13,9 @@ public class Internal {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An argument of the wrong kind: throws IllegalArgumentException with message. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

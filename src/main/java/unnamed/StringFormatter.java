@@ -13,4 +13,9 @@ public class StringFormatter {
         builder.append(end);
         return builder.toString();
     }
+
+    /** value written after prefix, e.g. pad(5, "0") is "05". */
+    public static String pad(int value, String prefix) {
+        return prefix + value;
+    }
 }
