@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 
-import stubs.CameraFrame;
+import camera.CameraFrame;
 
 /** Frames holding a known code, as the camera analyser gets them, read by the project's decoder. */
 public class BarcodeDecoderTest {

@@ -1,4 +1,4 @@
-package stubs;
+package camera;
 
 import android.graphics.ImageFormat;
 import android.graphics.Rect;

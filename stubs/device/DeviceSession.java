@@ -1,0 +1,256 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.sanityprotocol.cyberex.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.ComposeHost;
+import unnamed.UiNode;
+import unnamed.gw;
+
+/**
+ * The device stand-in's session: the manifest's Application and launcher activity under Robolectric, driven by one
+ * command a line from standard input; the screen is printed after each command.
+ * <pre>
+ * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile | quit
+ * </pre>
+ * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class DeviceSession {
+    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private Application app;
+    private ActivityController<? extends Activity> controller;
+    private int widgetId = -1;
+    private ServiceController<? extends TileService> tile;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(main, launch).setup();
+        settle(200);
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            List<String> words = split(line);
+            String command = words.remove(0);
+            if (command.equals("quit")) {
+                break;
+            }
+            try {
+                run(command, words);
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            printScreen();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void run(String command, List<String> args) throws Exception {
+        switch (command) {
+            case "screen":
+                break;
+            case "tap": {
+                int index = args.size() > 1 ? Integer.parseInt(args.get(1)) - 1 : 0;
+                if (!ComposeHost.click(composer(), args.get(0), index)) {
+                    out.println("! nothing to tap: " + args.get(0));
+                }
+                settle(100);
+                break;
+            }
+            case "type":
+                if (!ComposeHost.type(composer(), args.get(0), String.join(" ", args.subList(1, args.size())))) {
+                    out.println("! no field: " + args.get(0));
+                }
+                settle(100);
+                break;
+            case "back":
+                back();
+                settle(100);
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(args.get(0))));
+                settle(100);
+                break;
+            case "clip":
+                ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("text", String.join(" ", args)));
+                break;
+            case "wait":
+                settle(Long.parseLong(args.get(0)));
+                break;
+            case "widget":
+                widget();
+                break;
+            case "widget-toggle":
+                app.sendBroadcast(new Intent("com.cyberex.client.ACTION_WIDGET_TOGGLE").setPackage(app.getPackageName()));
+                settle(300);
+                widget();
+                break;
+            case "tile":
+                tile();
+                break;
+            default:
+                out.println("! unknown command: " + command);
+        }
+    }
+
+    /** Runs the main looper and lets background work go on for the given time. */
+    private void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private gw composer() {
+        return ComposeHost.composerOf(controller.get());
+    }
+
+    private void printScreen() {
+        gw composer = composer();
+        out.print(composer == null ? "(no composition on screen)\n" : ComposeHost.dump(composer));
+        out.println("----");
+    }
+
+    /** Back closes the topmost dialog, sheet or menu, else goes to the activity. */
+    private void back() {
+        gw composer = composer();
+        UiNode popup = composer == null ? null : topPopup(composer.root, null);
+        if (popup != null && popup.onDismiss != null) {
+            popup.onDismiss.invoke();
+        } else {
+            controller.get().onBackPressed();
+        }
+    }
+
+    private static UiNode topPopup(UiNode node, UiNode found) {
+        if (UiNode.DIALOG.equals(node.kind) || UiNode.SHEET.equals(node.kind) || UiNode.MENU.equals(node.kind)) {
+            found = node;
+        }
+        for (UiNode child : node.children) {
+            found = topPopup(child, found);
+        }
+        return found;
+    }
+
+    /** The home-screen widget: placed once from the manifest's provider, then shown as its texts. */
+    private void widget() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        if (widgetId < 0) {
+            List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0);
+            Class<?> provider = Class.forName(providers.get(0).activityInfo.name);
+            widgetId = widgets.createWidget(provider.asSubclass(android.appwidget.AppWidgetProvider.class), R.layout.vpn_widget);
+        } else {
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
+            app.sendBroadcast(update);
+            settle(50);
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(widgets.getViewFor(widgetId), texts);
+        out.println("[widget] " + String.join(" | ", texts));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The quick-settings tile: bound and listening on first use, then clicked. */
+    private void tile() throws Exception {
+        if (tile == null) {
+            List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                    new Intent(TileService.ACTION_QS_TILE).setPackage(app.getPackageName()), 0);
+            Class<?> service = Class.forName(services.get(0).serviceInfo.name);
+            tile = Robolectric.buildService(service.asSubclass(TileService.class)).create();
+            tile.get().onStartListening();
+            settle(100);
+        }
+        tile.get().onClick();
+        settle(300);
+        Tile qs = tile.get().getQsTile();
+        out.println("[tile] " + (qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getLabel()));
+    }
+
+    /** Words of a command line; "double quotes" keep spaces. */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (Character.isWhitespace(c) && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(c);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}
