@@ -14,4 +14,9 @@ public final class ColorUtils {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0xFFFFFF) | (a << 24))) << 32;
     }
+
+    /** Packed colours compare by value (see {@link ColorValue}). */
+    public static boolean colorEquals(long first, long second) {
+        return ColorValue.equalsRaw(first, second);
+    }
 }

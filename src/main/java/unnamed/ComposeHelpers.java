@@ -6,15 +6,15 @@ public final class ComposeHelpers {
     }
 
     /** A new mutable state holding the value. */
-    public static MutableValue stateOf(Object value) {
-        return new MutableValue(value);
+    public static Lazy2 stateOf(Object value) {
+        return new Lazy2(value, StatePolicy.DEFAULT);
     }
 
     public static MutableValue mutableStateOf(Object value) {
         return stateOf(value);
     }
 
-    public static MutableValue createMutableState(Object value) {
+    public static Lazy2 createMutableState(Object value) {
         return stateOf(value);
     }
 }

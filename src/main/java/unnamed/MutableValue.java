@@ -1,19 +1,24 @@
 package unnamed;
 
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The one mutable state of the UI runtime, under all the state names of the files, and Compose's own
  * {@code androidx.compose.runtime.MutableState}, so the same object passes into the Kotlin files. A write of a
- * different value (by equals) schedules a recomposition of every composition on the main looper.
+ * different value (by its policy, equals by default) schedules a recomposition of every composition on the main looper.
  */
-public final class MutableValue implements MutableState, Callback, androidx.compose.runtime.MutableState<Object> {
+public class MutableValue implements MutableState, Callback, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
+    private final StatePolicy policy;
 
     public MutableValue(Object value) {
+        this(value, StatePolicy.DEFAULT);
+    }
+
+    public MutableValue(Object value, StatePolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -23,7 +28,7 @@ public final class MutableValue implements MutableState, Callback, androidx.comp
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             ComposeHost.scheduleRecompose();
         }

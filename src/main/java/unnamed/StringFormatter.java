@@ -18,4 +18,19 @@ public class StringFormatter {
     public static String pad(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix, e.g. "Invalid(value=5)". */
+    public static String concatInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The five parts joined. */
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The next step of a data class hash: (hash + the float's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

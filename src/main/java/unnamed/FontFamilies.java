@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the font families a text span names (FontFamily). */
+public abstract class FontFamilies {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Static helpers (R8-merged bucket): data-class toString and hash steps. */
+public class PreferenceWriter {
+    /** prefix + value + suffix, e.g. "OpaqueKey(key=k)". */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The next step of a data class hash: (hash + the long's hash) * factor. */
+    public static int mix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return mix(hash, factor, value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers (R8-merged bucket): a string builder started with five parts. */
+public class SharedOutlines {
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec (AnimationSpec) under its obfuscated name. */
+public interface hp0 {
+}
