@@ -13,7 +13,7 @@ public final class ActionRunner implements ActionCallback {
     * Variant 0 reapplies the current layer block and params. Any other variant invalidates the
     * wrapping node's layer, and does nothing if there is none.
     */
-   private Object run() {
+   private Object runVariant() {
       switch(this.variant) {
       case 0:
          this.owner.updateLayerBlock(this.owner.layerBlock, this.owner.layerParams);
@@ -30,6 +30,6 @@ public final class ActionRunner implements ActionCallback {
 
    @Override
    public final Object invoke() {
-      return this.run();
+      return this.runVariant();
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A composable body wrapped in a group of its own key (ComposableLambdaImpl): invoke(composer, changed). */
-public final class ComposableLambda implements ComposableFunction {
+public final class ComposableLambda implements ComposableFunction, ContentSlot {
     public final int key;
     public final boolean tracked;
     public final Function2<?, ?, ?> block;

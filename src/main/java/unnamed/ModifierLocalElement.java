@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierLocalElement extends ModifierElement {
+final class ModifierLocalElement extends NodeModifierElement {
     public final GestureTransformState owner;
     public final ModifierLocalKey key;
     public final LocalSource left;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedEntry {
+public final class ProvidedEntry implements ProvidedValue {
     public final CompositionLocalRef key;
     public final boolean skipValue;
     public final UpdatePolicy provider;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * hash, modifier) and what the widgets put on it (kind, text, field value and its onValueChange, switch state, click).
  * Layout and drawing are not computed.
  */
-public final class UiNode {
+public final class UiNode extends UpdateHook {
     /** Node kinds that print a marker. */
     public static final String LAYOUT = "layout", TEXT = "text", IMAGE = "image", BUTTON = "button", FIELD = "field",
             SWITCH = "switch", DIALOG = "dialog", SHEET = "sheet", MENU = "menu";

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A node of a modifier chain (Modifier.Node): a node element makes it and updates it in place. It is attached while
+ * the layout node that holds it is in the tree; attach and detach run onAttach and onDetach. The runtime records
+ * modifiers on its nodes without running their nodes, so a node is attached only by what attaches it (a delegating
+ * node attaches its delegates).
+ */
+public abstract class ModifierNode implements Lifecycle {
+    /** This node (a delegate reads its node through this field). */
+    public final ModifierNode node = this;
+    public boolean isAttached;
+
+    public final void attach() {
+        if (!isAttached) {
+            isAttached = true;
+            onAttach();
+        }
+    }
+
+    public final void detach() {
+        if (isAttached) {
+            onDetach();
+            isAttached = false;
+        }
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

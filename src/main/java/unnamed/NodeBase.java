@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier node under the name NodeBase (see {@link ModifierNode}). */
+public abstract class NodeBase extends ModifierNode {
+}

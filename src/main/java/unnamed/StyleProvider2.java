@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a text range's style (a link annotation of annotated text). */
+public interface StyleProvider2 {
+}
