@@ -27,4 +27,9 @@ public class AppUtils {
     public static void log(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** The ints from start to end, both included. */
+    public static IntRangeFactory range(int start, int end) {
+        return new IntRangeFactory(start, end, 1);
+    }
 }

@@ -5,4 +5,8 @@ public class StringEquals {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

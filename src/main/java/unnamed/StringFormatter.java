@@ -33,4 +33,13 @@ public class StringFormatter {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** A string builder started with the five parts. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return SharedOutlines.startBuilder(first, second, third, fourth, fifth);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog window's properties (DialogProperties). */
+public interface ExportOptions {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/** A brush painted by a shader made for the size to fill (ShaderBrush); the size is packed width/height floats. */
+public abstract class GradientSpec {
+    public abstract Shader createShader(long size);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** An int progression from first to last (inclusive) by step (IntProgression). */
+public final class IntRangeFactory {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntRangeFactory(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntRangeFactory && ((IntRangeFactory) other).first == first && ((IntRangeFactory) other).last == last && ((IntRangeFactory) other).step == step;
+    }
+
+    @Override
+    public int hashCode() {
+        return (first * 31 + last) * 31 + step;
+    }
+
+    @Override
+    public String toString() {
+        return step == 1 ? first + ".." + last : first + ".." + last + " step " + step;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child a layout measures (Measurable). */
+public interface Measurable {
+}
