@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static Lazy2 createMutableState(Object value) {
         return stateOf(value);
     }
+
+    /** A state derived from other states by the calculation (derivedStateOf). */
+    public static DerivedValue createScopeHolder(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedValue(calculation);
+    }
 }

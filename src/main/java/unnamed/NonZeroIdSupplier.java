@@ -15,7 +15,7 @@ public final class NonZeroIdSupplier implements ActionCallback {
    }
 
    @Override
-   public final Object next() {
+   public final Object invoke() {
       int kind = this.kind;
       PlaybackTracker counter = this.counter;
       switch (kind) {
