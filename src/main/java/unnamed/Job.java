@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A modal sheet's state (material3 SheetState) under the name the sheet code uses: the value the sheet rests at,
+ * held as state so the screens recompose when it moves. isCancelled answers whether the sheet shows (isVisible).
+ */
+public class Job {
+    private final MutableValue currentValue;
+
+    public Job(DrawerValue initialValue) {
+        currentValue = new MutableValue(initialValue);
+    }
+
+    public DrawerValue getCurrentValue() {
+        return (DrawerValue) currentValue.getValue();
+    }
+
+    /** True while the sheet is not hidden. */
+    public boolean isCancelled() {
+        return getCurrentValue() != DrawerValue.Hidden;
+    }
+}
