@@ -24,4 +24,9 @@ public final class CollectionUtils {
     public static ListBuilder buildList(ListBuilder builder) {
         return (ListBuilder) builder.build();
     }
+
+    /** A fixed-size list view of the array (Kotlin's asList). */
+    public static <T> List<T> toList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Screen density (Density): pixels per dp. */
-public interface Density {
-    float getDensity();
-
+public interface Density extends ya0 {
     default float toPx(float dp) {
         return dp * getDensity();
     }

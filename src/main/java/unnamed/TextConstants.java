@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text range (TextRange): start in the high 32 bits of packed, end in the low. */
+public final class TextConstants {
+    public final long packed;
+
+    public TextConstants(long packed) {
+        this.packed = packed;
+    }
+
+    public int getStart() {
+        return (int) (packed >> 32);
+    }
+
+    public int getEnd() {
+        return (int) packed;
+    }
+}
