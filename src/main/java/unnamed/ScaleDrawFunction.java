@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleDrawFunction implements ActionFunction {
     public final int kind;
     public final float scale;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a size callback reads the child it measures. */
+public interface SizeSource {
+}
