@@ -8,4 +8,9 @@ public interface AvatarSource extends Function1<Object, Object> {
     default Object map(Object value) {
         return invoke(value);
     }
+
+    /** invoke under the name a gesture reports its value by. */
+    default Object onScroll(Object value) {
+        return invoke(value);
+    }
 }
