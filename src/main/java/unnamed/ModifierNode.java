@@ -10,6 +10,8 @@ public abstract class ModifierNode implements Lifecycle {
     /** This node (a delegate reads its node through this field). */
     public final ModifierNode node = this;
     public boolean isAttached;
+    /** Set when the node asked to be drawn again; the runtime draws nothing, so it stays set. */
+    public boolean drawInvalidated;
 
     public final void attach() {
         if (!isAttached) {
@@ -29,5 +31,12 @@ public abstract class ModifierNode implements Lifecycle {
     }
 
     public void onDetach() {
+    }
+
+    /** Asks for this node to be drawn again (invalidateDraw); only an attached node is drawn. */
+    public void invalidateDraw() {
+        if (isAttached) {
+            drawInvalidated = true;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one colour (SolidColor): the packed colour value. */
-public final class SolidColor {
+public final class SolidColor extends TimedUpdate {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A colour space of packed colours (ColorSpace): its name and the id packed into non-sRGB colours. */
+public final class ColorSpaces {
+    public static final ColorSpaces Srgb = new ColorSpaces("sRGB IEC61966-2.1", 0);
+
+    public final String name;
+    public final int id;
+
+    private ColorSpaces(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    /** The packed colour of these components (0..1) in this space. */
+    public long pack(float red, float green, float blue, float alpha) {
+        if (id == 0) {
+            int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8) | Math.round(blue * 255f);
+            return ((long) argb) << 32;
+        }
+        long r = Float.floatToFloat16(red) & 0xFFFFL;
+        long g = Float.floatToFloat16(green) & 0xFFFFL;
+        long b = Float.floatToFloat16(blue) & 0xFFFFL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | id;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
