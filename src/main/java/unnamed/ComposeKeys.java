@@ -4,4 +4,21 @@ package unnamed;
 public class ComposeKeys {
     /** The context key of the animation duration scale (MotionDurationScale.Key). */
     public static final ContextKey WEIGHT_KEY = new ContextKey("MotionDurationScale");
+
+    /** The nine standard alignments (Alignment.TopStart ... BottomEnd). */
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment centerStart = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment centerEnd = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment bottomStart = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
+
+    /** The node setters (ComposeUiNode.SetMeasurePolicy ... SetCompositeKeyHash). */
+    public static final NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
 }

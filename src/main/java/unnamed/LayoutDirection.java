@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layout direction (left to right or right to left); its two values are {@link ChunkSink}s. */
-public abstract class LayoutDirection {
+public abstract class LayoutDirection extends Direction {
     public static final ChunkSink Ltr = new ChunkSink("Ltr");
     public static final ChunkSink Rtl = new ChunkSink("Rtl");
 

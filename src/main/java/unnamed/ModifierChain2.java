@@ -44,4 +44,9 @@ public abstract class ModifierChain2 {
         exact.matcher = entry;
         return exact;
     }
+
+    /** The modifier with its composed elements made (materialize); the runtime's modifiers hold none, so it is kept. */
+    public static ModifierChain materialize(gw composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -2,25 +2,22 @@ package unnamed;
 
 /**
  * A measured child ready to be placed (Placeable): its measured size, packed width (high) and height (low).
- * placeChildren places it (placeAt) at a packed position with a z-index and an optional layer block;
- * measureMinWidth answers an alignment line's position (Integer.MIN_VALUE when it has none).
+ * placeChildren places it (placeAt); measureMinWidth answers an alignment line's position (Integer.MIN_VALUE when
+ * it has none).
  */
-public abstract class Placeable {
-    private long measuredSize;
-
+public abstract class Placeable extends PlacedItem {
     protected final void setMeasuredSize(long size) {
-        measuredSize = size;
+        width = (int) (size >> 32);
+        height = (int) size;
     }
 
     public final int getWidth() {
-        return (int) (measuredSize >> 32);
+        return width;
     }
 
     public final int getHeight() {
-        return (int) measuredSize;
+        return height;
     }
-
-    public abstract void placeChildren(long position, float zIndex, ActionFunction layerBlock);
 
     public abstract int measureMinWidth(Density density);
 }

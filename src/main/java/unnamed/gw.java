@@ -169,6 +169,11 @@ public class gw {
         sync();
     }
 
+    /** Ends the current group under the name endGroup(isNode) (see {@link #end}). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends the current group; the flag tells whether it was a node group (the group itself knows). */
     public final void end(boolean isNode) {
         endGroup();
