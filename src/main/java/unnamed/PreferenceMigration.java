@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class SettingsKeys {
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class SettingsKeys extends IndexedKey {
 
     /**
      * Holds one property reference, which names the dataStore getter by its JVM descriptor.
@@ -13,6 +23,21 @@ public final class SettingsKeys {
         // DataStore.
         settingKeyArr[0] = new PropertyRef(CallableRef.NO_RECEIVER, SettingsKeys.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         dataStoreSpecs = settingKeyArr;
+    }
+
+    /** The settings store: one preferences DataStore a process, file "settings" in the app's files. */
+    private static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore$delegate =
+            PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null,
+                    context -> CollectionsKt.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+
+    public static final DataStore<Preferences> getDataStore(Context context) {
+        return dataStore$delegate.getValue(context, dataStoreSpecs[0]);
+    }
+
+    /** suffixKey under the name SettingsImporter calls it by. */
+    public static final PreferenceKey scoped(SettingsKeys settingsKeys, PreferenceKey key, int index) {
+        return suffixKey(settingsKeys, key, index);
     }
 
     /**
