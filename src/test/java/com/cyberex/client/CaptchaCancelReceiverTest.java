@@ -1,0 +1,44 @@
+package com.cyberex.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.CaptchaActivityHolder;
+import unnamed.ServiceController;
+
+/** J6 (part): the captcha cancel broadcast sets state 3, finishes the captcha activity and cancels notification 9001. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptchaCancelReceiverTest {
+    @Test
+    public void cancelBroadcastStopsTheCaptcha() {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel("captcha", "captcha", NotificationManager.IMPORTANCE_HIGH));
+        manager.notify(9001, new Notification.Builder(context, "captcha").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+        Activity captcha = Robolectric.buildActivity(Activity.class).create().get();
+        CaptchaActivityHolder.activityRef.set(captcha);
+        ServiceController.setState(0);
+        assertNotNull(shadowOf(manager).getNotification(9001));
+
+        context.sendBroadcast(new Intent(context, CaptchaCancelReceiver.class));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(3, (int) ServiceController.state.getValue());
+        assertTrue(captcha.isFinishing());
+        assertNull(shadowOf(manager).getNotification(9001));
+    }
+}
