@@ -5,9 +5,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection helpers as the files call them. */
-public final class ListJoiner {
-    private ListJoiner() {
+/** Collection helpers on Kotlin's stdlib (R8-merged bucket). */
+public class ListJoiner {
+    /** Whether the iterable holds the element (equals), as Kotlin's Iterable.contains. */
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
     public static Set toSet(Iterable items) {

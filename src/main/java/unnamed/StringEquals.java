@@ -1,13 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Equality helpers (Kotlin's Intrinsics.areEqual and the like). */
-public final class StringEquals {
-    private StringEquals() {
-    }
-
+/** Null-safe equality checks (R8-merged bucket of Intrinsics.areEqual forms). */
+public class StringEquals {
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
