@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
     /** The indices start until end (end excluded), as Kotlin's `start until end`. */
@@ -10,5 +12,19 @@ public class AppUtils {
     /** The indices of a list of the given size starting at start: start until end. */
     public static IndexRange createIntRange(int start, int end) {
         return rangeUntil(start, end);
+    }
+
+    /** The Boolean a state holds (it must hold one). */
+    public static boolean getBooleanValue(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isStateTrue(State state) {
+        return getBooleanValue(state);
+    }
+
+    /** Logs an error-level message under tag. */
+    public static void log(String tag, String message) {
+        Log.e(tag, message);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import android.util.Log;
 
 /** Static helpers that throw on a failed check (R8-merged bucket). */
 public class Diagnostics {
@@ -12,5 +13,20 @@ public class Diagnostics {
     /** An element asked of an empty collection: throws NoSuchElementException. */
     public static void reportEmpty(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** A value of a type the caller cannot handle: throws IllegalArgumentException. */
+    public static void unexpectedType() {
+        throw new IllegalArgumentException();
+    }
+
+    /** An argument out of its range: throws IllegalArgumentException. */
+    public static void reportInvalid() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Logs a warning with its cause. */
+    public static void warn(String message, Throwable error) {
+        Log.w("CameraX", message, error);
     }
 }

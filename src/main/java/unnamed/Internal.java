@@ -8,4 +8,14 @@ public class Internal {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A failed argument check: throws IllegalArgumentException, as Kotlin's require() does. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An argument of the wrong kind: throws IllegalArgumentException with message. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

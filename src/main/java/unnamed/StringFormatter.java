@@ -6,4 +6,16 @@ public class StringFormatter {
     public static String format(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Appends the last two parts to builder and returns the finished text. */
+    public static String finish(StringBuilder builder, String part, String end) {
+        builder.append(part);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** value written after prefix, e.g. pad(5, "0") is "05". */
+    public static String pad(int value, String prefix) {
+        return prefix + value;
+    }
 }
