@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * The settings store under the name the settings screens and jobs use. It is a {@link Repository}:
+ * The settings store under the name the settings screens and jobs use. It is a [Repository]:
  * one class holds the behaviour, and a VpnSettings is passed wherever a Repository is taken.
  */
 open class VpnSettings(context: Context) : Repository(context) {
