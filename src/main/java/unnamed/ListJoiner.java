@@ -1,9 +1,31 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /** Collection helpers on Kotlin's stdlib (R8-merged bucket). */
 public class ListJoiner {
     /** Whether the iterable holds the element (equals), as Kotlin's Iterable.contains. */
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty, as Kotlin's defaults (mask). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 }

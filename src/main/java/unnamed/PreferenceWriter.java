@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Static helpers (R8-merged bucket): data-class toString and hash steps. */
-public class PreferenceWriter {
+/** Static helpers (R8-merged bucket): settings writes, data-class toString and hash steps. */
+public final class PreferenceWriter {
+    private PreferenceWriter() {
+    }
+
+    /** Stores an int value under key in the edit. */
+    public static void putInt(int value, SettingsMap scope, PreferenceKey key) {
+        scope.set(key, Integer.valueOf(value));
+    }
+
     /** prefix + value + suffix, e.g. "OpaqueKey(key=k)". */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
