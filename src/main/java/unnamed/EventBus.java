@@ -5,13 +5,14 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class EventBus {
+public final class EventBus implements an1 {
     /**
      * Built with 1 and DROP_OLDEST, so a new event replaces the oldest buffered one instead of
      * waiting.
      */
     public final xt2 events = m7.e(1, BufferOverflow.DROP_OLDEST);
 
+    @Override
     public final Object emit(CaptchaEvent event, Continuation continuation) {
         Object m = this.events.m(event, continuation);
         // Passes the suspend marker through so the caller suspends; otherwise the call finishes

@@ -24,7 +24,21 @@ public abstract class ModifierNode implements Lifecycle {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            if (scope != null) {
+                AuthIcons.cancel(scope, null);
+                scope = null;
+            }
         }
+    }
+
+    private CoroutineScopeImpl scope;
+
+    /** The node's coroutine scope, on the main thread; it is cancelled when the node is detached. */
+    public final CoroutineScopeImpl getCoroutineScope() {
+        if (scope == null) {
+            scope = AuthIcons.scopeOf(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatchers.dispatcher));
+        }
+        return scope;
     }
 
     public void onAttach() {
