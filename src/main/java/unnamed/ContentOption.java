@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How text finds its fonts (FontFamily.Resolver). */
+public interface ContentOption {
+}
