@@ -16,4 +16,8 @@ public class BitUtils {
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

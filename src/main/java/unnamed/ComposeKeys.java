@@ -21,4 +21,12 @@ public class ComposeKeys {
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+
+    public static final NodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+
+    /** A box's default content alignment (Alignment.TopStart). */
+    public static final BiasAlignment CONTENT_ALIGNMENT = topStart;
 }

@@ -11,4 +11,14 @@ public class ConnectionScreenKt {
     public static void updateNode(gw composer) {
         composer.initNode();
     }
+
+    /** Updater.set under the name recordIfChanged (see {@link #setNodeValue}). */
+    public static void recordIfChanged(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    /** The node check under the name insertSpacer (see {@link #updateNode}). */
+    public static void insertSpacer(gw composer) {
+        updateNode(composer);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A measure policy under the name MeasureRule (see {@link LayoutMeasurePolicy}). */
-public interface MeasureRule extends LayoutPolicy {
+public interface MeasureRule extends LayoutPolicy, MeasurePolicy {
 }

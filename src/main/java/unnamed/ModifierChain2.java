@@ -45,8 +45,8 @@ public abstract class ModifierChain2 {
         return exact;
     }
 
-    /** The modifier with its composed elements made (materialize); the runtime's modifiers hold none, so it is kept. */
+    /** The modifier as the node takes it (see {@link Modifiers#materialize}). */
     public static ModifierChain materialize(gw composer, ModifierChain modifier) {
-        return modifier;
+        return Modifiers.materialize(composer, modifier);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * remaining children is taken up again with its slots, so remembered values live across passes; a new key inserts a
  * group; children not reached by the end of their parent left the composition and are forgotten (their effects end).
  * Node groups hold a {@link UiNode}; node children are rebuilt in order on every pass. Fields read under several names
- * (inserting/T, compoundKeyHash/U) are kept equal here.
+ * (inserting/T, compoundKeyHash/U/groupKey) are kept equal here.
  */
 public class gw {
     /** True while the current group is new in this pass (also read as T). */
@@ -27,6 +27,7 @@ public class gw {
     /** Hash of the keys of the groups around the current point (also read as U). */
     public long compoundKeyHash;
     public long U;
+    public long groupKey;
 
     /** The node the composition hangs its nodes on. */
     public final UiNode root = new UiNode();
@@ -211,6 +212,19 @@ public class gw {
     /** Every body runs on each pass, so nothing is ever skipped. */
     public final boolean shouldExecute(int parametersChanged, boolean mayRun) {
         return true;
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean mayRun) {
+        return shouldExecute(parametersChanged, mayRun);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Ends a node group under the name endNode(isNode). */
+    public final void endNode(boolean isNode) {
+        endNode();
     }
 
     /** Nothing is skipped, so a skip keeps the group as it is. */
@@ -530,6 +544,7 @@ public class gw {
         inserting = !frames.isEmpty() && top().inserting;
         T = inserting;
         U = compoundKeyHash;
+        groupKey = compoundKeyHash;
     }
 
     private static final class Group {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The node interface's companion (ComposeUiNode.Companion) under the names the files read it by. */
+public final class BaseConstants {
+    public static final tt1 defaultStyle = tt1.d;
+    public static final tt1 nodeCompanion = tt1.d;
+
+    private BaseConstants() {
+    }
+}
