@@ -3,6 +3,8 @@ package unnamed;
 /** A colour space of packed colours (ColorSpace): its name and the id packed into non-sRGB colours. */
 public final class ColorSpaces {
     public static final ColorSpaces Srgb = new ColorSpaces("sRGB IEC61966-2.1", 0);
+    /** The space of the unspecified colour: its colours pack to their components and id 16 (Color.Unspecified is 16). */
+    public static final ColorSpaces Unspecified = new ColorSpaces("None", 16);
 
     public final String name;
     public final int id;
