@@ -1,14 +1,49 @@
 package unnamed;
 
-/** The app's colour roles (packed Compose colours) that the screens read. */
+/**
+ * The app's colour roles (packed Compose colours) that the screens read, provided through {@link LocalAppColors}.
+ * A role the files read under two names is one value under both (contentColor is textPrimary, mutedColor is muted,
+ * removeColor is danger).
+ */
 public final class AppColors {
-    public final long contentColor;
-    public final long mutedColor;
-    public final long removeColor;
+    /** The app's dark palette (the one theme the app draws). */
+    public static final AppColors DARK = new AppColors(argb(0xFFE8EEF4), argb(0xFF9DAAB8), argb(0xFF66737F), argb(0xFF2BD9A0),
+            argb(0xFFFF5A6A), argb(0xFF0C1117), argb(0xFF151C24), argb(0xFF18202A));
 
+    public final long textPrimary;
+    public final long contentColor;
+    public final long textSecondary;
+    public final long muted;
+    public final long mutedColor;
+    public final long accent;
+    public final long danger;
+    public final long removeColor;
+    public final long background;
+    public final long surface;
+    public final long sheetBackground;
+
+    public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
+            long sheetBackground) {
+        this.textPrimary = textPrimary;
+        this.contentColor = textPrimary;
+        this.textSecondary = textSecondary;
+        this.muted = muted;
+        this.mutedColor = muted;
+        this.accent = accent;
+        this.danger = danger;
+        this.removeColor = danger;
+        this.background = background;
+        this.surface = surface;
+        this.sheetBackground = sheetBackground;
+    }
+
+    /** The three roles the item pieces read; the others take the same values. */
     public AppColors(long contentColor, long mutedColor, long removeColor) {
-        this.contentColor = contentColor;
-        this.mutedColor = mutedColor;
-        this.removeColor = removeColor;
+        this(contentColor, mutedColor, mutedColor, contentColor, removeColor, 0L, 0L, 0L);
+    }
+
+    /** A packed sRGB colour from its ARGB int. */
+    public static long argb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 /**
  * Shared helpers (an R8-merged bucket).
  */
@@ -11,5 +15,10 @@ public final class CallLinks {
         if (!ok) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** The owner's lifecycle scope (androidx lifecycleScope): main dispatcher, cancelled when it is destroyed. */
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -12,4 +12,12 @@ public final class SizeModifiers {
     public static AnyModifier squareSize(ModifierChain modifier, float size) {
         return size(modifier, size, size);
     }
+
+    public static AnyModifier fillMaxWidth(ModifierChain modifier) {
+        return NamedModifier.on(modifier, "fillMaxWidth", 1.0f);
+    }
+
+    public static AnyModifier fillMaxSize(ModifierChain modifier) {
+        return NamedModifier.on(modifier, "fillMaxSize", 1.0f);
+    }
 }

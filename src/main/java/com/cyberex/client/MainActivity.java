@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import unnamed.BuildersKt;
 import unnamed.CallLinks;
 import unnamed.CaptchaActivityHolder;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -188,7 +188,7 @@ public final class MainActivity extends BaseActivity {
         }
         BuildersKt.launch(CallLinks.lifecycleScope(this), null, null, new MainActivityTask(this, null, 1), 3);
         MainContent content = new MainContent(this, 0);
-        ComposeHost.setContent(this, new ComposableBlock(-617160035, true, content));
+        ComposeHost.setContent(this, new ComposableLambda(-617160035, true, content));
     }
 
     @Override
