@@ -24,6 +24,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,19 +37,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ComposeHost;
 import unnamed.UiNode;
 import unnamed.gw;
+import vpncore.VpnCore;
 
 /**
  * The device stand-in's session: the manifest's Application and launcher activity under Robolectric, driven by one
  * command a line from standard input; the screen is printed after each command.
  * <pre>
- * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile | quit
+ * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
+ * | vpn-permission off|grant | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
+ * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
+ * app finds through its vpncore.command setting (a system property). Activities the app starts and its toasts
+ * are printed as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceSession {
@@ -57,10 +66,17 @@ public final class DeviceSession {
     private ActivityController<? extends Activity> controller;
     private int widgetId = -1;
     private ServiceController<? extends TileService> tile;
+    private Services services;
+    private String lastToast;
+    private Intent vpnPermissionRequest;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        services = new Services(app);
+        if (System.getProperty("vpncore.command") == null) {
+            System.setProperty("vpncore.command", VpnCore.command());
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, launch).setup();
@@ -133,19 +149,67 @@ public final class DeviceSession {
             case "tile":
                 tile();
                 break;
+            case "vpn-permission":
+                vpnPermission(args.get(0));
+                break;
             default:
                 out.println("! unknown command: " + command);
         }
     }
 
-    /** Runs the main looper and lets background work go on for the given time. */
-    private void settle(long millis) throws InterruptedException {
+    /**
+     * Runs the main looper and lets background work go on for the given time; the looper's clock moves with it, so
+     * delayed work comes due. Started services run; started activities and new toasts are printed.
+     */
+    private void settle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            services.dispatch();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         } while (System.currentTimeMillis() < end);
+        services.dispatch();
         shadowOf(Looper.getMainLooper()).idle();
+        printStarted();
+    }
+
+    private void printStarted() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            out.println("[activity] " + intent);
+        }
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request;
+        while ((request = activity.getNextStartedActivityForResult()) != null) {
+            out.println("[activity for result] " + request.intent);
+            if (request.intent.getComponent() != null && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
+                vpnPermissionRequest = request.intent;
+            }
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            out.println("[toast] " + toast);
+        }
+        lastToast = toast;
+    }
+
+    private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
+
+    /**
+     * The VPN permission: off makes VpnService.prepare ask for it (as on a device where it was never given); grant
+     * gives it and answers a pending request for it with RESULT_OK.
+     */
+    private void vpnPermission(String mode) throws Exception {
+        if (mode.equals("off")) {
+            ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
+        } else {
+            ShadowVpnService.setPrepareResult(null);
+            if (vpnPermissionRequest != null) {
+                shadowOf(controller.get()).receiveResult(vpnPermissionRequest, Activity.RESULT_OK, null);
+                vpnPermissionRequest = null;
+            }
+        }
+        settle(100);
     }
 
     private gw composer() {

@@ -98,7 +98,7 @@ internal class ProcessWatchdog(
                     }
                 }
 
-                val reason = (errorHolder.value as String?)?.let { " Причина: ".concat(it) } ?: ""
+                val reason = (errorHolder.value as String?)?.let { " Причина: " + it } ?: ""
 
                 if (restart && epoch != null && context != null) {
                     ServiceController.restartEpoch = epoch

@@ -1,12 +1,24 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 
 /**
  * The settings store under the name the settings screens and jobs use. It is a [Repository]:
  * one class holds the behaviour, and a VpnSettings is passed wherever a Repository is taken.
  */
 open class VpnSettings(context: Context) : Repository(context) {
+    /**
+     * Marks whether the VPN session is restored when the system restarts the tunnel service
+     * after the app was killed: set while a session runs, cleared when the user stops it.
+     */
+    suspend fun restore(active: Boolean) {
+        edit { scope -> scope.put(RESTORE_VPN, active) }
+    }
+
+    /** The session was on when the app was killed (see restore). */
+    suspend fun shouldRestore(): Boolean = dataStore.data.first()[RESTORE_VPN.key] == true
+
     companion object {
         /** The per-profile key group (the same object as Repository.profileKeys). */
         @JvmField val PROFILE_KEYS: SettingsKeys = Repository.profileKeys
@@ -74,6 +86,7 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val WORKERS_PER_HASH = PreferenceKey("workers_per_hash")
 
         // Global keys.
+        @JvmField val RESTORE_VPN = PreferenceKey("restore_vpn")
         @JvmField val THEME_MODE = PreferenceKey("theme_mode")
         @JvmField val IS_DYNAMIC_COLOR = PreferenceKey("is_dynamic_color")
         @JvmField val THEME_PALETTE = PreferenceKey("theme_palette")
