@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
@@ -52,7 +53,7 @@ import vpncore.VpnCore;
  * command a line from standard input; the screen is printed after each command.
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
- * | vpn-permission off|grant | quit
+ * | vpn-permission grant|revoke | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
@@ -60,6 +61,7 @@ import vpncore.VpnCore;
  * are printed as they come.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TileServiceShadow.class)
 public final class DeviceSession {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private Application app;
@@ -196,11 +198,11 @@ public final class DeviceSession {
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
 
     /**
-     * The VPN permission: off makes VpnService.prepare ask for it (as on a device where it was never given); grant
-     * gives it and answers a pending request for it with RESULT_OK.
+     * The VPN permission, not given at start (VpnService.prepare asks for it, as on a fresh device): grant gives it
+     * and answers a pending request for it with RESULT_OK; revoke takes it back.
      */
     private void vpnPermission(String mode) throws Exception {
-        if (mode.equals("off")) {
+        if (mode.equals("revoke")) {
             ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
         } else {
             ShadowVpnService.setPrepareResult(null);

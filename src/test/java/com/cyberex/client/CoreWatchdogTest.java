@@ -1,0 +1,54 @@
+package com.cyberex.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ServiceController;
+
+/** The core process watchdog: a crashed core is started again after the backoff (2 s doubled per quick restart, at most 60 s). */
+@RunWith(RobolectricTestRunner.class)
+public class CoreWatchdogTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Kills the running core and checks that the next start of the VPN service comes exactly after delayMs. */
+    private void crashAndExpectRestartAfter(VpnTestSupport device, long delayMs) throws Exception {
+        Process core = ServiceController.currentProcess;
+        core.destroyForcibly();
+        device.await(() -> ServiceController.currentProcess == null);
+        device.services.dispatch();
+        assertFalse(ServiceController.connected.getValue());
+        assertTrue(ServiceController.running.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delayMs - 1));
+        assertNull(shadowOf(app).peekNextStartedService());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        Intent restart = shadowOf(app).peekNextStartedService();
+        assertEquals(TunVpnService.class.getName(), restart.getComponent().getClassName());
+        device.await(() -> VpnTestSupport.connected() && ServiceController.currentProcess != core);
+    }
+
+    @Test
+    public void crashedCoreIsRestartedAfterTheBackoff() throws Exception {
+        VpnTestSupport device = new VpnTestSupport();
+        ServiceController.start(app);
+        device.await(VpnTestSupport::connected);
+        crashAndExpectRestartAfter(device, 2000);
+        // Two more quick crashes before: the third restart waits 8 s.
+        ServiceController.restartAttempts = 2;
+        crashAndExpectRestartAfter(device, 8000);
+        // The doubling stops at 60 s.
+        ServiceController.restartAttempts = 5;
+        crashAndExpectRestartAfter(device, 60000);
+        device.stopAll();
+    }
+}
