@@ -62,7 +62,7 @@ public final class SaveSettingsAction implements ActionCallback {
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 Context context2 = (Context) obj3;
                 Repository repository = (Repository) obj2;
-                ServerEntry serverEntry = (ServerEntry) obj;
+                ServerListEntry serverEntry = (ServerListEntry) obj;
                 // Cleared before any check, so it ends up false even when the switch is skipped or
                 // refused.
                 mutableState5.setValue(Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class SaveSettingsAction implements ActionCallback {
      * Constructor for mode 1. The server entry to switch to is stored in the tunnelController
      * field.
      */
-    public SaveSettingsAction(boolean z, CoroutineScope coroutineScope, MutableState mutableState, ObservableState mutableState2, Context context2, Repository repository, ServerEntry serverEntry) {
+    public SaveSettingsAction(boolean z, CoroutineScope coroutineScope, MutableState mutableState, ObservableState mutableState2, Context context2, Repository repository, ServerListEntry serverEntry) {
         this.mode = 1;
         this.skipCheck = z;
         this.scope = coroutineScope;

@@ -73,6 +73,22 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SERVER_WEB_PORT: PreferenceKey = Repository.secondaryPortKey
         @JvmField val WORKERS_PER_HASH = PreferenceKey("workers_per_hash")
 
+        // Per-profile keys of the profile's server (the VPS reached over SSH): its name, the SSH login secrets
+        // (password, or private key with passphrase and certificate), and its last check (ServerStore).
+        @JvmField val SERVER_NAME = PreferenceKey("server_name")
+        @JvmField val SSH_PASSWORD = PreferenceKey("ssh_password")
+        @JvmField val SSH_PRIVATE_KEY = PreferenceKey("ssh_private_key")
+        @JvmField val SSH_KEY_PASSPHRASE = PreferenceKey("ssh_key_passphrase")
+        @JvmField val SSH_CERTIFICATE = PreferenceKey("ssh_certificate")
+        @JvmField val SERVER_CONFIGURED = PreferenceKey("server_configured")
+        @JvmField val LAST_INSPECTION_AT = PreferenceKey("last_inspection_at")
+        @JvmField val LAST_INSPECTION_OK = PreferenceKey("last_inspection_ok")
+        @JvmField val LAST_INSPECTION_ARCH = PreferenceKey("last_inspection_arch")
+        @JvmField val LAST_INSPECTION_SERVICE_STATUS = PreferenceKey("last_inspection_service_status")
+        @JvmField val LAST_INSPECTION_VERSION = PreferenceKey("last_inspection_version")
+        @JvmField val LAST_INSPECTION_MESSAGE = PreferenceKey("last_inspection_message")
+        @JvmField val LAST_INSPECTION_NAME = PreferenceKey("last_inspection_name")
+
         // Global keys.
         @JvmField val THEME_MODE = PreferenceKey("theme_mode")
         @JvmField val IS_DYNAMIC_COLOR = PreferenceKey("is_dynamic_color")

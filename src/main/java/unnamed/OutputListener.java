@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears each line of a remote command's output as it arrives (CommandRunner.executeCommand). */
+public interface OutputListener {
+    void onLine(String line);
+}
