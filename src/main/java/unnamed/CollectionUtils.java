@@ -24,4 +24,15 @@ public final class CollectionUtils {
     public static ListBuilder buildList(ListBuilder builder) {
         return (ListBuilder) builder.build();
     }
+
+    /** A new mutable list of the elements. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> mutableListOf(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** An immutable list of one element. */
+    public static <T> List<T> listOf(T element) {
+        return listOfOne(element);
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static MutableValue createMutableState(Object value) {
         return stateOf(value);
     }
+
+    /** A toast (duration 0 short, 1 long). */
+    public static void showToast(android.content.Context context, String text, int duration) {
+        ToastsKt.showToast(context, text, duration);
+    }
 }

@@ -1,12 +1,27 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ConfigConnectJob(
+/**
+ * Mode 0 connects the cyberex:// link in serverName (TaskLauncher kind 1, the deep link); mode 1
+ * removes the subscription at that URL. Launched as task.invoke(scope, continuation); completion is
+ * the decompiled form's continuation slot (null when launched).
+ */
+open class ConfigConnectJob(
     private val repository: Repository,
     private val serverName: String,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val mode: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    open suspend fun run() {
+        if (mode == 0) runConfig() else runSubscribe()
+    }
 
     suspend fun runConfig() {
         repository.connectConfig(serverName)

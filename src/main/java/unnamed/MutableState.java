@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Writable State. Values are typed as Object, so callers cast what they read back.
  */
-public interface MutableState extends State {
+public interface MutableState extends FlowValue {
     public void setValue(Object value);
 }

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -39,6 +40,69 @@ open class Repository(context: Context) {
         }
         edit(editBlock(PreferenceMigration(installed, null, 0)))
     }
+
+    // Connection profiles (ProfileSlots) and subscriptions (SubscriptionStore).
+
+    /** The selected profile slot (0 until one is stored). */
+    @JvmField
+    val selectedProfile: Flow<Int> = ProfileSlots.selected(this)
+
+    /** The profile slots in use with their stored names. */
+    val profileTitles: Flow<Map<Int, String?>>
+        get() = ProfileSlots.titles(this)
+
+    /** The settings as the jobs reach them (this object). */
+    val repository: Repository
+        get() = this
+
+    /** The profile slots as a data source. */
+    val dao: ProfileSource = object : ProfileSource {
+        override fun freeProfileIds(): Flow<Int?> = ProfileSlots.freeSlots(this@Repository)
+    }
+
+    suspend fun selectProfile(slot: Int) = edit { it.set(selectedProfileKey, slot) }
+
+    suspend fun loadProfile(slot: Int): ProfileSlots.Profile = ProfileSlots.load(this, slot)
+
+    /** Saves a profile's connection; a link (null for none) is kept with its VK data. */
+    suspend fun saveProfile(slot: Int, name: String?, host: String, port: Int, password: String, power: Int?, link: String?) =
+        edit { ProfileSlots.write(it, slot, name, host, port, password, power, link?.let { text -> StringUtils2.parseLink(text) }, link) }
+
+    suspend fun deleteProfile(slot: Int) = edit { ProfileSlots.delete(it, slot) }
+
+    /** Opens a new server in a free profile slot: the slot gets its default name and is selected. */
+    suspend fun startVpn(profileId: Int) = edit {
+        it.set(SettingsKeys.suffixKey(profileKeys, VpnSettings.PROFILE_NAME, profileId), ProfileNames.defaultName(profileId))
+        it.set(selectedProfileKey, profileId)
+    }
+
+    /**
+     * Connects a cyberex:// link: the profile holding its server (same host and port) is updated,
+     * else the first free slot gets it; the profile is selected. Throws for a link parseLink rejects
+     * and when no slot is free.
+     */
+    suspend fun connectConfig(link: String) {
+        val parsed = StringUtils2.parseLink(link) ?: throw IllegalArgumentException("not a cyberex:// link")
+        edit { scope ->
+            val peer = "${parsed.host}:${parsed.port}"
+            val slot = (0 until ProfileSlots.SLOT_COUNT).firstOrNull {
+                ProfileSlots.isUsed(scope, it) && scope.get(SettingsKeys.suffixKey(profileKeys, VpnSettings.PEER, it)) == peer
+            } ?: ProfileSlots.freeSlot(scope) ?: throw IllegalStateException("no free profile slot")
+            val name = scope.get(SettingsKeys.suffixKey(profileKeys, VpnSettings.PROFILE_NAME, slot)) as String?
+            ProfileSlots.write(scope, slot, name, parsed.host, parsed.port, parsed.key, StringUtils2.normalizeNumber(parsed.params)?.toInt(), parsed, link)
+            scope.set(selectedProfileKey, slot)
+        }
+    }
+
+    /** The subscriptions by URL. */
+    val subscriptions: Flow<Map<String, Subscription>>
+        get() = SubscriptionStore.all(this)
+
+    suspend fun updateSubscription(url: String, transform: (Subscription) -> Subscription) =
+        SubscriptionStore.update(this, url, transform)
+
+    /** Removes a subscription with the profiles of its nodes. */
+    suspend fun removeSubscription(url: String) = SubscriptionStore.remove(this, url)
 
     companion object {
         /** A decompiled edit lambda (invoke(scope, continuation)) as the suspend block edit takes. */

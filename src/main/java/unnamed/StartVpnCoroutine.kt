@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as FlowValue
 
 class StartVpnCoroutine(
     private val protocol: String,

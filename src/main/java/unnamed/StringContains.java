@@ -9,4 +9,14 @@ public final class StringContains {
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** text starts with prefix (ignoreCase first, as the files pass it). */
+    public static boolean startsWith(boolean ignoreCase, String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** The decimal number in text, or null when it is not one. */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -18,4 +18,9 @@ public class StringFormatter {
     public static String pad(int value, String prefix) {
         return prefix + value;
     }
+
+    /** first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -81,6 +81,18 @@ object SubscriptionManager {
         }
     }
 
+    /** Refreshes one subscription now (under its lock): whether it worked, and the summary or the failure. */
+    suspend fun updateSubscription(data: Repository, url: String): Pair<Boolean, String> {
+        val lock = lockFor(url)
+        lock.lock()
+        try {
+            val result = loadSubscription(data, url)
+            return Pair(result.ok, result.summary)
+        } finally {
+            lock.unlock(null)
+        }
+    }
+
     suspend fun updateDueSubscriptions(data: Repository, now: Long) {
         // The whole run is skipped while a deploy, uninstall, connect or speed test is in
         // progress.

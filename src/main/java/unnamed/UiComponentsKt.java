@@ -10,4 +10,9 @@ public class UiComponentsKt {
     public static Object collectWhileTrue(CollectSource source, Function2 predicate, FlowCollector downstream, Continuation continuation) {
         return CollectBlock.collectWhileTrue(source, predicate, downstream, continuation);
     }
+
+    /** A subscription URL as typed, normalized ({@link SubscriptionsKt#normalizeUrl}). */
+    public static String normalizeUrl(String url, boolean allowHttp) {
+        return SubscriptionsKt.normalizeUrl(url, allowHttp);
+    }
 }

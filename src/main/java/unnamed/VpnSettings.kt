@@ -73,6 +73,13 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SERVER_WEB_PORT: PreferenceKey = Repository.secondaryPortKey
         @JvmField val WORKERS_PER_HASH = PreferenceKey("workers_per_hash")
 
+        // Per-profile keys of the connection profiles (ProfileSlots): the profile's name and, for a
+        // subscription node, the subscription's URL and title and the node's id in it.
+        @JvmField val PROFILE_NAME = PreferenceKey("profile_name")
+        @JvmField val SUB_URL = PreferenceKey("sub_url")
+        @JvmField val SUB_TITLE = PreferenceKey("sub_title")
+        @JvmField val SUB_UUID = PreferenceKey("sub_uuid")
+
         // Global keys.
         @JvmField val THEME_MODE = PreferenceKey("theme_mode")
         @JvmField val IS_DYNAMIC_COLOR = PreferenceKey("is_dynamic_color")
@@ -118,10 +125,10 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SERVER_KEY_30: PreferenceKey? = SLOT_LIST_KEY
         @JvmField val SERVER_KEY_31: PreferenceKey? = SLOT_LIST_BACKUP_KEY
         @JvmField val SERVER_KEY_32: PreferenceKey? = SLOT_ITEMS_KEY
-        @JvmField val SERVER_KEY_33: PreferenceKey? = null
-        @JvmField val SERVER_KEY_34: PreferenceKey? = null
-        @JvmField val SERVER_KEY_35: PreferenceKey? = null
-        @JvmField val SERVER_KEY_36: PreferenceKey? = null
+        @JvmField val SERVER_KEY_33: PreferenceKey? = PROFILE_NAME
+        @JvmField val SERVER_KEY_34: PreferenceKey? = SUB_URL
+        @JvmField val SERVER_KEY_35: PreferenceKey? = SUB_TITLE
+        @JvmField val SERVER_KEY_36: PreferenceKey? = SUB_UUID
         @JvmField val SERVER_KEY_37: PreferenceKey? = MANUAL_PORTS_ENABLED
         @JvmField val SERVER_KEY_38: PreferenceKey? = NO_DNS
         @JvmField val SERVER_KEY_39: PreferenceKey? = DOCKER_INSTALL

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+
+/** Helpers of the Compose pieces and jobs (R8-merged bucket). */
+object ContextUtils {
+    /** The flow's first value, or null when it ends without one. */
+    @JvmStatic
+    suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
+}

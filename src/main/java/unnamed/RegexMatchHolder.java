@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** One regex match (Kotlin's MatchResult): its matcher stays on this match. */
+public final class RegexMatchHolder {
+    public final Matcher matcher;
+
+    public RegexMatchHolder(Matcher matcher) {
+        this.matcher = matcher;
+    }
+
+    /** The whole match and every group ("" for a group that did not take part). */
+    public MatchGroupList groupValues() {
+        return new MatchGroupList(matcher);
+    }
+}
