@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static DerivedValue createScopeHolder(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedValue(calculation);
     }
+
+    /** A toast (duration 0 short, 1 long). */
+    public static void showToast(android.content.Context context, String text, int duration) {
+        ToastsKt.showToast(context, text, duration);
+    }
 }

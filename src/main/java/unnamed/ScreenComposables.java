@@ -1,18 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
 
 /** Static helpers of the screens (R8-merged bucket): toasts and the server check. */
 public final class ScreenComposables {
     private ScreenComposables() {
-    }
-
-    /** Shows a short toast; from any thread (it is posted to the main looper). */
-    public static void showToast(Context context, String message) {
-        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
     /**
@@ -28,5 +20,25 @@ public final class ScreenComposables {
         ServerInspection.start(context, onResult, checking, pendingKey, deploying, ((ActiveServer) server.getValue()).id,
                 (String) host.getValue(), (String) port.getValue(), (String) user.getValue(), (String) password.getValue(),
                 Boolean.TRUE.equals(useKey.getValue()), (String) privateKey.getValue(), (String) passphrase.getValue(), certificate, serverName);
+    }
+    /** A short toast. */
+    public static void showToast(Context context, String text) {
+        ToastsKt.showToast(context, text, 0);
+    }
+
+    public static void setBooleanOption(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Clears the form's flags. */
+    @SafeVarargs
+    public static void resetFormFields(androidx.compose.runtime.MutableState<Boolean>... states) {
+        for (androidx.compose.runtime.MutableState<Boolean> state : states) {
+            state.setValue(false);
+        }
     }
 }

@@ -42,4 +42,9 @@ public class StringFormatter {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return SharedOutlines.startBuilder(first, second, third, fourth, fifth);
     }
+
+    /** first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
