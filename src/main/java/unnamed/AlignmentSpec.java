@@ -4,6 +4,7 @@ package unnamed;
 public final class AlignmentSpec implements VerticalAlignment {
     public static final AlignmentSpec TOP_START = new AlignmentSpec(-1f, -1f);
     public static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec(Float.NaN, 0f);
+    public static final AlignmentSpec START = new AlignmentSpec(-1f, Float.NaN);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -19,4 +19,12 @@ public final class ColorUtils {
     public static boolean colorEquals(long first, long second) {
         return ColorValue.equalsRaw(first, second);
     }
+
+    /** The colour's alpha (0..1): 8 bits of an sRGB colour, 10 bits of a colour of another space. */
+    public static float alpha(long color) {
+        if ((color & 0x3F) == 0) {
+            return ((color >>> 56) & 0xFF) / 255f;
+        }
+        return ((color >>> 6) & 0x3FF) / 1023f;
+    }
 }

@@ -1,25 +1,14 @@
 package unnamed;
 
-/** State factories of the UI runtime (mutableStateOf under the names the files call). */
-public final class ComposeHelpers {
+/**
+ * The toast helper and state factories under the name ComposeHelpers: {@link ToastUtils} holds them (its statics are
+ * called through this name too: showToast, showDivider, createMutableState, createScopeHolder, stateOf).
+ */
+public abstract class ComposeHelpers extends ToastUtils {
     private ComposeHelpers() {
     }
 
-    /** A new mutable state holding the value. */
-    public static Lazy2 stateOf(Object value) {
-        return new Lazy2(value, StatePolicy.DEFAULT);
-    }
-
-    public static MutableValue mutableStateOf(Object value) {
-        return stateOf(value);
-    }
-
-    public static Lazy2 createMutableState(Object value) {
-        return stateOf(value);
-    }
-
-    /** A state derived from other states by the calculation (derivedStateOf). */
-    public static DerivedValue createScopeHolder(kotlin.jvm.functions.Function0<?> calculation) {
-        return new DerivedValue(calculation);
+    public static xv1 mutableStateOf(Object value) {
+        return createMutableState(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A state computed from other states (derivedStateOf): the calculation is worked out on each read. */
-public final class DerivedValue implements FlowValue, LazyShader, androidx.compose.runtime.State<Object> {
+public class DerivedValue implements FlowValue, LazyShader, androidx.compose.runtime.State<Object> {
     private final Function0<?> calculation;
 
     public DerivedValue(Function0<?> calculation) {

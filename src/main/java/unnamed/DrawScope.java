@@ -10,4 +10,7 @@ public interface DrawScope extends Density {
 
     /** The transform origin, packed fractions of the size (x high, y low). */
     void setPivot(long transformOrigin);
+
+    /** Draws a line of the colour between two packed offsets, strokeWidth pixels wide. */
+    void drawLine(long color, long start, long end, float strokeWidth);
 }

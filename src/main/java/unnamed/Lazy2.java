@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mutable state under the name Lazy2 (see {@link MutableValue}). */
-public final class Lazy2 extends MutableValue {
+public class Lazy2 extends MutableValue {
     public Lazy2(Object value, StatePolicy policy) {
         super(value, policy);
     }

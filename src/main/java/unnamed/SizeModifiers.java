@@ -13,11 +13,15 @@ public final class SizeModifiers {
         return size(modifier, size, size);
     }
 
-    public static AnyModifier fillMaxWidth(ModifierChain modifier) {
-        return NamedModifier.on(modifier, "fillMaxWidth", 1.0f);
+    public static AnyModifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return NamedModifier.on(modifier, "fillMaxWidth", fraction);
     }
 
-    public static AnyModifier fillMaxSize(ModifierChain modifier) {
-        return NamedModifier.on(modifier, "fillMaxSize", 1.0f);
+    public static AnyModifier fillMaxSize(ModifierChain modifier, float fraction) {
+        return NamedModifier.on(modifier, "fillMaxSize", fraction);
+    }
+
+    public static AnyModifier height(ModifierChain modifier, float height) {
+        return NamedModifier.on(modifier, "height", height);
     }
 }

@@ -168,7 +168,7 @@ public abstract class ToastUtils {
             // No parameter feeds this one, so its ValueProvider is created only when nothing is
             // stored.
             if (extraInit == empty) {
-                extraInit = new ValueProvider(25);
+                extraInit = new DefaultValueProvider(25);
                 composer.j0(extraInit);
             }
             ao1 extraState = (ao1) ez.H(extraInputs, (mu0) extraInit, composer, 48);
@@ -474,6 +474,11 @@ public abstract class ToastUtils {
         return tx.c(tx.e(color) * alpha, color);
     }
 
+    /** createMutableState under the name MainActivity calls. */
+    public static xv1 stateOf(Object value) {
+        return createMutableState(value);
+    }
+
     public static xv1 createMutableState(Object value) {
         tt1 policy = tt1.s;
         return new xv1(value, policy);
@@ -502,6 +507,11 @@ public abstract class ToastUtils {
         Toast toastMakeText = Toast.makeText(context.getApplicationContext(), str, duration);
         toastMakeText.setGravity(81, 0, (int) (180.0F * context.getResources().getDisplayMetrics().density));
         toastMakeText.show();
+    }
+
+    /** showToast under the name MainActivity calls. */
+    public static void show(Context context, String text, int duration) {
+        showToast(context, text, duration);
     }
 
     public static final x70 createProducer(mu0 block) {

@@ -10,4 +10,14 @@ public class cz {
     public static Object w(gc0 body, v30 completion) {
         return CoroutineScopeKt.coroutineScope((scope, continuation) -> body.run((CoroutineScope) scope, (Continuation<Object>) continuation), completion);
     }
+
+    /** The index of the paragraph that holds the line (findParagraphByLineIndex); the last one for a line past the end. */
+    public static int z(int line, java.util.ArrayList<lv1> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (line < paragraphs.get(i).endLine) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

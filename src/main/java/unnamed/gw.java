@@ -202,7 +202,7 @@ public class gw {
     public final RestartScope endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new RestartScope();
+            group.scope = new v42();
         }
         RestartScope scope = group.scope;
         endGroup();
@@ -531,6 +531,29 @@ public class gw {
 
     public final void p(boolean isNode) {
         end(isNode);
+    }
+
+    public final gw b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final v42 t() {
+        return (v42) endRestartGroup();
+    }
+
+    /** startDefaults: the group in which a composable works out its default arguments. */
+    public final void W() {
+        startGroup(-127, null);
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endGroup();
+    }
+
+    /** defaultsInvalid: no group is ever skipped, so defaults worked out earlier never need redoing. */
+    public final boolean A() {
+        return false;
     }
 
     // ---- internals ----------------------------------------------------------------------------------------------

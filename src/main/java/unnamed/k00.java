@@ -1,13 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.ResultKt;
 
-/** Obfuscated helper bucket; b0 is Kotlin's throwOnFailure. */
+/**
+ * Obfuscated helper bucket; b0 is Kotlin's throwOnFailure, U rememberModalBottomSheetState, h ModalBottomSheet (a sheet
+ * node shown while composed: its drag handle, then its column content; a back press runs onDismiss).
+ */
 public final class k00 {
     private k00() {
     }
 
     public static void b0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static lu2 U(gw composer) {
+        return (lu2) composer.remember(new Object[0], lu2::new);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void h(mu0 onDismiss, el1 modifier, lu2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, gw composer, int changed) {
+        UiWidgets.popup(composer, UiNode.SHEET, true, onDismiss, Backgrounds.background(modifier, containerColor, shape), (c, ch) -> {
+            if (dragHandle != null) {
+                ((Function2<Object, Object, Object>) dragHandle).invoke(c, 0);
+            }
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -2,23 +2,30 @@ package unnamed;
 
 /** The theme's typography: the text styles the screens read by role. */
 public final class mf3 {
-    public static final mf3 DEFAULT = new mf3(TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT);
+    public static final mf3 DEFAULT = new mf3(TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT);
 
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec bodyStyle;
+    /** bodySmall, under its obfuscated field name. */
+    public final TextStyleSpec l;
+    /** labelSmall, under its obfuscated field name. */
+    public final TextStyleSpec o;
 
-    public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle) {
+    public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
+        this.l = bodySmall;
+        this.o = labelSmall;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mf3 && ((mf3) other).labelStyle.equals(labelStyle) && ((mf3) other).bodyStyle.equals(bodyStyle);
+        return other instanceof mf3 && ((mf3) other).labelStyle.equals(labelStyle) && ((mf3) other).bodyStyle.equals(bodyStyle)
+                && ((mf3) other).l.equals(l) && ((mf3) other).o.equals(o);
     }
 
     @Override
     public int hashCode() {
-        return labelStyle.hashCode() * 31 + bodyStyle.hashCode();
+        return ((labelStyle.hashCode() * 31 + bodyStyle.hashCode()) * 31 + l.hashCode()) * 31 + o.hashCode();
     }
 }

@@ -13,4 +13,14 @@ public final class tx extends ColorValue {
     public static String j(long color) {
         return toStringRaw(color);
     }
+
+    /** Color.copy(alpha): the colour with this alpha. */
+    public static long c(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
+    /** The colour's alpha. */
+    public static float e(long color) {
+        return ColorUtils.alpha(color);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Sheet contents (merged; kind 5 is the version sheet of ToastUtils.showVersionLabel: the version and «Понятно»). */
+public final class ComposeBlock implements Callback3 {
+    public final AppColors colors;
+    public final mu0 onDismiss;
+    public final d50 scope;
+    public final lu2 sheetState;
+    public final String version;
+    public final xg3 uriHandler;
+    public final int kind;
+
+    public ComposeBlock(AppColors colors, mu0 onDismiss, d50 scope, lu2 sheetState, String version, xg3 uriHandler, int kind) {
+        this.colors = colors;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.version = version;
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
+        gw composer = (gw) composerArg;
+        UiWidgets.text(composer, version, null);
+        UiWidgets.button(composer, onDismiss, true, null, (c, ch) -> UiWidgets.text((gw) c, "Понятно", null));
+        return UnitValue.INSTANCE;
+    }
+}

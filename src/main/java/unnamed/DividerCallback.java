@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart block of ToastUtils.showDivider: runs it again with the same arguments. */
+public final class DividerCallback implements ComposableFunction {
+    public final el1 modifier;
+    public final float startOffset;
+    public final float verticalPadding;
+    public final float endPadding;
+    public final long color;
+    public final int changed;
+
+    public DividerCallback(el1 modifier, float startOffset, float verticalPadding, float endPadding, long color, int changed) {
+        this.modifier = modifier;
+        this.startOffset = startOffset;
+        this.verticalPadding = verticalPadding;
+        this.endPadding = endPadding;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ToastUtils.showDivider(modifier, startOffset, verticalPadding, endPadding, color, (gw0) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * The producer of a flow collected as state (collectAsState's produceState block, kind 28): it collects the flow into
+ * the produced state, in the given context unless that is the empty one. Invoked as (scope, continuation) with the
+ * [ProducedState] scope.
+ */
+class FetchTask(
+    private val context: qk0,
+    private val flow: qy2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : cv0 {
+    override fun g(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { produce(first as ProducedState) }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
+
+    private suspend fun produce(scope: ProducedState) {
+        if (context === qk0.a) {
+            flow.collect { scope.state.setValue(it) }
+        } else {
+            withContext(context as CoroutineContext) { flow.collect { scope.state.setValue(it) } }
+        }
+    }
+}
+
+/** The scope a state producer runs in (produceState's scope): the coroutine's context and the state it writes. */
+class ProducedState(@JvmField val state: ao1, override val coroutineContext: CoroutineContext) : CoroutineScope

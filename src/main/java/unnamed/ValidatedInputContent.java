@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * The token form sheet's content (ToastUtils.showValidatedInput): its title and description, the digits field and the
+ * two token fields, the save error if any, and «Сохранить» (enabled while all three are valid; it saves through
+ * {@link TokenForm}, then runs onSubmit and closes) and «Отмена».
+ */
+public final class ValidatedInputContent implements Callback3 {
+    public final AppColors colors;
+    public final boolean digitsValid;
+    public final ao1 firstState;
+    public final boolean firstValid;
+    public final boolean secondValid;
+    public final ao1 secondState;
+    public final ao1 errorState;
+    public final mu0 onDismiss;
+    public final d50 scope;
+    public final lu2 sheetState;
+    public final ao1 digitsState;
+    public final Repository repository;
+    public final String title;
+    public final String description;
+    public final mu0 onSubmit;
+    public final boolean allValid;
+
+    public ValidatedInputContent(AppColors colors, boolean digitsValid, ao1 firstState, boolean firstValid, boolean secondValid,
+            ao1 secondState, ao1 errorState, mu0 onDismiss, d50 scope, lu2 sheetState, ao1 digitsState, Repository repository, String title,
+            String description, mu0 onSubmit, boolean allValid) {
+        this.colors = colors;
+        this.digitsValid = digitsValid;
+        this.firstState = firstState;
+        this.firstValid = firstValid;
+        this.secondValid = secondValid;
+        this.secondState = secondState;
+        this.errorState = errorState;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.digitsState = digitsState;
+        this.repository = repository;
+        this.title = title;
+        this.description = description;
+        this.onSubmit = onSubmit;
+        this.allValid = allValid;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
+        gw composer = (gw) composerArg;
+        UiWidgets.text(composer, title, null);
+        UiWidgets.text(composer, description, null);
+        field(composer, digitsState);
+        field(composer, firstState);
+        field(composer, secondState);
+        Object error = errorState.getValue();
+        if (error != null) {
+            UiWidgets.text(composer, String.valueOf(error), null);
+        }
+        UiWidgets.button(composer, () -> {
+            TokenForm.save(scope, repository, (String) firstState.getValue(), (String) secondState.getValue(), errorState, () -> {
+                onSubmit.a();
+                onDismiss.a();
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        }, allValid, null, (c, ch) -> UiWidgets.text((gw) c, "Сохранить", null));
+        UiWidgets.button(composer, onDismiss, true, null, (c, ch) -> UiWidgets.text((gw) c, "Отмена", null));
+        return UnitValue.INSTANCE;
+    }
+
+    private static void field(gw composer, ao1 state) {
+        UiWidgets.field(composer, state.getValue(), value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        }, true, null, null);
+    }
+}

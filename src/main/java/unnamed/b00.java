@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** rememberComposableLambda under its obfuscated holder name: m0 wraps a body (with or without a receiver scope) in its key's group. */
+public final class b00 {
+    private b00() {
+    }
+
+    public static Object m0(int key, Object block, gw composer) {
+        if (block instanceof Function3) {
+            return new ComposableScopeLambda(key, (Function3<?, ?, ?, ?>) block);
+        }
+        return new ComposableLambda(key, true, (Function2<?, ?, ?>) block);
+    }
+}

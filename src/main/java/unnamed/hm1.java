@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A text laid out in paragraphs (MultiParagraph) under its obfuscated name: b the most lines it may show, f its line
+ * count, h its paragraphs in order.
+ */
+public final class hm1 {
+    public final int b;
+    public final int f;
+    public final ArrayList<lv1> h;
+
+    public hm1(int maxLines, int lineCount, ArrayList<lv1> paragraphs) {
+        this.b = maxLines;
+        this.f = lineCount;
+        this.h = paragraphs;
+    }
+
+    /** The line holding the offset. */
+    public int d(int offset) {
+        lv1 paragraph = h.get(h.size() - 1);
+        for (lv1 candidate : h) {
+            if (offset < candidate.end) {
+                paragraph = candidate;
+                break;
+            }
+        }
+        return paragraph.d + paragraph.a.d.lineForOffset(Math.max(0, offset - paragraph.start));
+    }
+
+    /** The offset where the line ends. */
+    public int c(int line, boolean visibleEnd) {
+        m(line);
+        lv1 paragraph = h.get(cz.z(line, h));
+        return paragraph.start + paragraph.a.d.lineEnd(line - paragraph.d);
+    }
+
+    /** Requires a line index within the text's lines. */
+    public void m(int line) {
+        if (line < 0 || line >= f) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
+        }
+    }
+}

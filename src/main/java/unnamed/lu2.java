@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A modal sheet's state under its obfuscated name (see {@link Job}); a sheet in the composition rests expanded. */
+public final class lu2 extends Job {
+    public lu2() {
+        super(DrawerValue.Expanded);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A paragraph of a multi-paragraph text (ParagraphInfo) under its obfuscated name: a the paragraph, its text range
+ * and d the index of its first line in the whole text (endLine the one after its last).
+ */
+public final class lv1 {
+    public final p9 a;
+    public final int start;
+    public final int end;
+    public final int d;
+    public final int endLine;
+
+    public lv1(p9 paragraph, int start, int end, int startLine, int endLine) {
+        this.a = paragraph;
+        this.start = start;
+        this.end = end;
+        this.d = startLine;
+        this.endLine = endLine;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier materialization under its obfuscated holder name (see {@link Modifiers}). */
+public final class py {
+    private py() {
+    }
+
+    public static AnyModifier M(gw composer, el1 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

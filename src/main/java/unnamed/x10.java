@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Composition locals under their obfuscated holder name: t the link opener (LocalUriHandler), provided by MainContent. */
+public final class x10 {
+    public static final CompositionLocalRef t = new CompositionLocalRef(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
+    private x10() {
+    }
+}

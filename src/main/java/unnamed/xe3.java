@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Effects under their obfuscated holder name: C rememberCoroutineScope, j DisposableEffect(key), p LaunchedEffect(key1, key2). */
+public final class xe3 {
+    private xe3() {
+    }
+
+    public static CoroutineScopeImpl C(gw composer) {
+        return composer.rememberCoroutineScope();
+    }
+
+    public static void j(Object key, ou0 effect, gw composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    public static void p(Object key1, Object key2, Function2<?, ?, ?> block, gw composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+}
