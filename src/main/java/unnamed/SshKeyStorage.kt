@@ -32,6 +32,8 @@ object SshKeyStorage {
         return "SHA256:" + Base64.getEncoder().withoutPadding().encodeToString(digest)
     }
 
+    private fun encoded(key: PublicKey): String = Base64.getEncoder().encodeToString(Buffer.PlainBuffer().putPublicKey(key).compactData)
+
     private fun describe(key: PublicKey) = KeyType.fromKey(key).toString() + " " + fingerprint(key)
 
     private class Entry(val hosts: String, val type: String, val blob: String) {
@@ -49,8 +51,7 @@ object SshKeyStorage {
         }
     }
 
-    private fun line(name: String, key: PublicKey): String =
-        name + " " + KeyType.fromKey(key) + " " + Base64.getEncoder().encodeToString(Buffer.PlainBuffer().putPublicKey(key).compactData)
+    private fun line(name: String, key: PublicKey): String = name + " " + KeyType.fromKey(key) + " " + encoded(key)
 
     /** Stores key for host:port in place of the lines stored under exactly that name. */
     @Synchronized
@@ -80,7 +81,8 @@ object SshKeyStorage {
             store(context, host, port, key)
             return null
         }
-        if (matching.any { runCatching { it.key() == key }.getOrDefault(false) }) return null
+        val presented = encoded(key)
+        if (matching.any { it.blob == presented }) return null
         val previous = matching.first()
         val previousKey = runCatching { describe(previous.key()) }.getOrDefault(previous.type)
         return ChannelState2(host, port, fingerprint(key), previousKey, describe(key), key)
