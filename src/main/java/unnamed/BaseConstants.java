@@ -7,4 +7,7 @@ public final class BaseConstants {
 
     private BaseConstants() {
     }
+
+    public static final tt1 COMPANION = tt1.d;
+    public static final tt1 companion = tt1.d;
 }

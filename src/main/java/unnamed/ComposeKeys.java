@@ -29,4 +29,13 @@ public class ComposeKeys {
 
     /** A box's default content alignment (Alignment.TopStart). */
     public static final BiasAlignment CONTENT_ALIGNMENT = topStart;
+
+    // Names the server screens read (the same objects as above).
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final BiasAlignment topStartAlignment = topStart;
+    /** Alignment.Start (horizontal) and Alignment.Top / CenterVertically (vertical). */
+    public static final AlignmentSpec startAlignment = new AlignmentSpec(-1f, Float.NaN);
+    public static final AlignmentSpec start = startAlignment;
+    public static final AlignmentSpec TOP = new AlignmentSpec(Float.NaN, -1f);
+    public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
 }

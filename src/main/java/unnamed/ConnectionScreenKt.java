@@ -21,4 +21,26 @@ public class ConnectionScreenKt {
     public static void insertSpacer(gw composer) {
         updateNode(composer);
     }
+
+    /** Updater.set under the names the server screens call it by (see {@link #setNodeValue}). */
+    public static void set(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    public static void applySetter(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    /** The node check under the names the server screens call it by (see {@link #updateNode}). */
+    public static void syncKeyHash(gw composer) {
+        updateNode(composer);
+    }
+
+    public static void updateKeyHash(gw composer) {
+        updateNode(composer);
+    }
+
+    public static void checkKeyHash(gw composer) {
+        updateNode(composer);
+    }
 }

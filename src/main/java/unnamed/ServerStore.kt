@@ -113,10 +113,14 @@ object ServerStore {
         VpnSettings.SSH_PASSWORD, VpnSettings.SSH_PRIVATE_KEY, VpnSettings.SSH_KEY_PASSPHRASE, VpnSettings.SSH_CERTIFICATE,
         VpnSettings.SSH_KEYS_MODE, VpnSettings.SERVER_CONFIGURED, VpnSettings.LAST_INSPECTION_AT, VpnSettings.LAST_INSPECTION_OK,
         VpnSettings.LAST_INSPECTION_ARCH, VpnSettings.LAST_INSPECTION_SERVICE_STATUS, VpnSettings.LAST_INSPECTION_VERSION,
-        VpnSettings.LAST_INSPECTION_MESSAGE, VpnSettings.LAST_INSPECTION_NAME,
+        VpnSettings.LAST_INSPECTION_MESSAGE, VpnSettings.LAST_INSPECTION_NAME, VpnSettings.MANUAL_PORTS_ENABLED,
+        VpnSettings.SERVER_PEER_PORT, VpnSettings.SERVER_WEB_PORT, VpnSettings.SECRET_PATH_UUID,
     )
 
-    /** Forgets the slot's server (its host, login, secrets and last check); the connection profile stays. */
+    /**
+     * Forgets the slot's server: its address, login, SSH keys and passwords, ports, panel path and last check (the
+     * server itself is not touched); the connection profile stays.
+     */
     suspend fun delete(repository: Repository, slot: Int) {
         repository.edit { scope -> for (k in serverKeys) scope.set(key(k, slot), null) }
     }

@@ -10,4 +10,19 @@ public class UiComponentsKt {
     public static Object collectWhileTrue(CollectSource source, Function2 predicate, FlowCollector downstream, Continuation continuation) {
         return CollectBlock.collectWhileTrue(source, predicate, downstream, continuation);
     }
+
+    /**
+     * The app's text button (full-size, its colours by role): a button node with the text; a click runs onClick unless
+     * loading. icon, height, corner radius and text size only style it.
+     */
+    public static void button(String text, ActionCallback onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean loading,
+            boolean compact, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
+        UiWidgets.button(composer, onClick, !loading, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
+    }
+
+    /** The button under the name the deploy controls call it by: enabled and busy (a busy button takes no click). */
+    public static void actionButton(String text, ActionCallback onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean enabled,
+            boolean busy, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
+        UiWidgets.button(composer, onClick, enabled && !busy, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
+    }
 }

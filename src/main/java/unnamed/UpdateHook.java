@@ -10,4 +10,5 @@ public abstract class UpdateHook {
     public static final Function0<UiNode> nodeFactory = UiNode::new;
     public static final Function0<UiNode> NODE_FACTORY = nodeFactory;
     public static final Function0<UiNode> nodeConstructor = nodeFactory;
+    public static final Function0<UiNode> FACTORY = nodeFactory;
 }

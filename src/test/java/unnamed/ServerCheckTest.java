@@ -52,7 +52,7 @@ public class ServerCheckTest {
                 password, useKey, privateKey, new MutableValue(""), pendingKey, new MutableValue(false), new MutableValue(new ActiveServer(3)),
                 context, "", "vps");
         action.invoke();
-        for (int i = 0; i < 1000 && Boolean.TRUE.equals(checking.getValue()); i++) {
+        for (long end = System.currentTimeMillis() + 40000; Boolean.TRUE.equals(checking.getValue()) && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

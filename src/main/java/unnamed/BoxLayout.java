@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Column measure policies (ColumnKt.columnMeasurePolicy) under the files' names. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return new LayoutMeasurePolicy("column", arrangement, horizontalAlignment);
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Row measure policies under the names the button rows and deploy controls call them by (see {@link RowPolicies}). */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A click that changes one state (R8-merged lambdas, by variant): 15 and 21 set it to false (close a dialog or a
+ * menu), 16 and 20 flip it (show or hide a password, open or close a menu).
+ */
+public final class StateAction implements ActionCallback {
+    public final MutableState state;
+    public final int variant;
+
+    public StateAction(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 15:
+            case 21:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 16:
+            case 20:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            default:
+                throw new IllegalStateException("StateAction variant " + variant + " has no behaviour here");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
