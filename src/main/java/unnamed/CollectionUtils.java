@@ -29,4 +29,15 @@ public final class CollectionUtils {
     public static <T> List<T> toList(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** A new mutable list of the elements. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> mutableListOf(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** An immutable list of one element. */
+    public static <T> List<T> listOf(T element) {
+        return listOfOne(element);
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed
 
-/** Helpers of the Compose pieces (R8-merged bucket). */
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+
+/** Helpers of the Compose pieces and jobs (R8-merged bucket). */
 object ContextUtils {
     /** Waits for the first pointer of a gesture to go down. */
     @JvmStatic
     suspend fun awaitFirstFrame(stream: ScrollStream): Any = GestureWaits.awaitFirstDown(stream)
+
+    /** The flow's first value, or null when it ends without one. */
+    @JvmStatic
+    suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 }

@@ -25,4 +25,9 @@ public class UiComponentsKt {
             boolean busy, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
         UiWidgets.button(composer, onClick, enabled && !busy, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
     }
+
+    /** A subscription URL as typed, normalized ({@link SubscriptionsKt#normalizeUrl}). */
+    public static String normalizeUrl(String url, boolean allowHttp) {
+        return SubscriptionsKt.normalizeUrl(url, allowHttp);
+    }
 }
