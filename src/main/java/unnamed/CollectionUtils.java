@@ -35,4 +35,9 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T element) {
         return listOfOne(element);
     }
+
+    /** A fixed-size list view of the array (Kotlin's asList). */
+    public static <T> List<T> toList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

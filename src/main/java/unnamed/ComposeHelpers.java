@@ -6,20 +6,25 @@ public final class ComposeHelpers {
     }
 
     /** A new mutable state holding the value. */
-    public static MutableValue stateOf(Object value) {
-        return new MutableValue(value);
+    public static Lazy2 stateOf(Object value) {
+        return new Lazy2(value, StatePolicy.DEFAULT);
     }
 
     public static MutableValue mutableStateOf(Object value) {
         return stateOf(value);
     }
 
-    public static MutableValue createMutableState(Object value) {
+    public static Lazy2 createMutableState(Object value) {
         return stateOf(value);
     }
 
     /** A toast (duration 0 short, 1 long). */
     public static void showToast(android.content.Context context, String text, int duration) {
         ToastsKt.showToast(context, text, duration);
+    }
+
+    /** A state derived from other states by the calculation (derivedStateOf). */
+    public static DerivedValue createScopeHolder(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedValue(calculation);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.firstOrNull
 
 /** Helpers of the Compose pieces and jobs (R8-merged bucket). */
 object ContextUtils {
+    /** Waits for the first pointer of a gesture to go down. */
+    @JvmStatic
+    suspend fun awaitFirstFrame(stream: ScrollStream): Any = GestureWaits.awaitFirstDown(stream)
+
     /** The flow's first value, or null when it ends without one. */
     @JvmStatic
     suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()

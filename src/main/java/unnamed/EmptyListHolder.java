@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
-/** Kotlin's shared empty list under a holder name. */
+/** The shared empty list (Kotlin's EmptyList) under the names the files read it by. */
 public final class EmptyListHolder {
-    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
-    public static final List instance = INSTANCE;
+    public static final List<Object> INSTANCE = Collections.emptyList();
+    public static final List<Object> instance = INSTANCE;
 
     private EmptyListHolder() {
     }

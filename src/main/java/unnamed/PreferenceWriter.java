@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings write helpers. */
+/** Static helpers (R8-merged bucket): settings writes, data-class toString and hash steps. */
 public final class PreferenceWriter {
     private PreferenceWriter() {
     }
@@ -8,5 +8,19 @@ public final class PreferenceWriter {
     /** Stores an int value under key in the edit. */
     public static void putInt(int value, SettingsMap scope, PreferenceKey key) {
         scope.set(key, Integer.valueOf(value));
+    }
+
+    /** prefix + value + suffix, e.g. "OpaqueKey(key=k)". */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The next step of a data class hash: (hash + the long's hash) * factor. */
+    public static int mix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return mix(hash, factor, value);
     }
 }
