@@ -76,6 +76,8 @@ public final class DeviceSession {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         services = new Services(app);
+        // As on a fresh device, the VPN permission is not given yet: VpnService.prepare asks for it.
+        ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }

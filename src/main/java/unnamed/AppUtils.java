@@ -32,4 +32,9 @@ public class AppUtils {
     public static IntRangeFactory range(int start, int end) {
         return new IntRangeFactory(start, end, 1);
     }
+
+    /** The session time under the VPN button (see {@link SessionDuration}). */
+    public static void DurationLabel(boolean show, gw composer, int changed) {
+        SessionDuration.show(show, composer);
+    }
 }

@@ -20,4 +20,11 @@ public class BitUtils {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** collectAsState: the state flow's value as a state remembered here. */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, gw composer) {
+        @SuppressWarnings("unchecked")
+        kotlinx.coroutines.flow.Flow<Object> values = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        return FlowStates.collectAsState(values, flow.getValue(), composer);
+    }
 }

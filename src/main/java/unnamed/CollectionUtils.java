@@ -40,4 +40,11 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T element) {
         return listOfOne(element);
     }
+
+    private static final VectorImage INFO = new VectorImage("Info");
+
+    /** The default icon set's info icon. */
+    public static VectorImage defaultIcon() {
+        return INFO;
+    }
 }

@@ -27,6 +27,9 @@ public class ComposeKeys {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
 
+    /** The column alignment Alignment.CenterHorizontally. */
+    public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+
     /** A box's default content alignment (Alignment.TopStart). */
     public static final BiasAlignment CONTENT_ALIGNMENT = topStart;
 

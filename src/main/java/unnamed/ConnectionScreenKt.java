@@ -43,4 +43,9 @@ public class ConnectionScreenKt {
     public static void checkKeyHash(gw composer) {
         updateNode(composer);
     }
+
+    /** Updater.set for a setter held under its key type. */
+    public static void recordIfChanged(ProviderKey setter, gw composer, Object value) {
+        composer.set(setter, value);
+    }
 }

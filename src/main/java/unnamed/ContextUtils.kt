@@ -12,4 +12,11 @@ object ContextUtils {
     /** The flow's first value, or null when it ends without one. */
     @JvmStatic
     suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
+
+    /** Image(painter): an image node with its content description (alpha and colour filter are not drawn). */
+    @JvmStatic
+    fun image(painter: IconPainter, contentDescription: String?, modifier: ModifierChain?, alignment: Any?, contentScale: Any?,
+        alpha: Float, colorFilter: ColorFilterHolder?, composer: gw, changed: Int, defaults: Int) {
+        UiWidgets.image(composer, contentDescription, modifier)
+    }
 }

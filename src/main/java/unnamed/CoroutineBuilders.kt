@@ -13,4 +13,14 @@ object CoroutineBuilders {
     /** The packed colour of these components (0..1) in the colour space. */
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
+
+    /** Modifier.graphicsLayer: scale, alpha, translation and shape are kept on the element (nothing is drawn). */
+    @JvmStatic
+    fun graphicsLayer(modifier: ModifierChain, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Any?, clip: Boolean, defaults: Int): AnyModifier =
+        NamedModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip)
 }

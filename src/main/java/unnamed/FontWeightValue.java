@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight (100..900). */
-public final class FontWeightValue implements yt0 {
+public final class FontWeightValue implements yt0, FontWeightSpec {
     public static final FontWeightValue emphasis = new FontWeightValue(600);
 
     public final int weight;

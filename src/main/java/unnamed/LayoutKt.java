@@ -12,4 +12,8 @@ public final class LayoutKt {
     public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, gw composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

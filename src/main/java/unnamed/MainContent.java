@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.net.VpnService;
+
 import com.cyberex.client.MainActivity;
+
+import kotlinx.coroutines.flow.Flow;
 
 import net.sanityprotocol.cyberex.R;
 
@@ -41,6 +45,7 @@ public final class MainContent implements ComposableFunction {
             tabScreen(g, tab);
             g.endReplaceGroup();
             tabBar(g, selected);
+            pendingLink(g);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
@@ -50,6 +55,7 @@ public final class MainContent implements ComposableFunction {
     private void tabScreen(gw composer, int tab) {
         switch (tab) {
             case NavigationMenu.MAIN:
+                mainScreen(composer);
                 break;
             case NavigationMenu.ROUTING:
                 break;
@@ -58,6 +64,80 @@ public final class MainContent implements ComposableFunction {
             default:
                 break;
         }
+    }
+
+    /**
+     * The main tab: the connect button with the session state (VpnStatusContent in a column). Its click runs the
+     * connect job: a session that is on is stopped; else the VPN permission is asked for when needed (its answer goes
+     * on in PermissionCallback), or the session starts and the battery-optimisation prompt follows.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void mainScreen(gw composer) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        boolean connected = (Boolean) FlowStates.collectAsState((Flow) ServiceController.connected, false, composer).getValue();
+        boolean running = (Boolean) FlowStates.collectAsState((Flow) ServiceController.running, false, composer).getValue();
+        boolean pending = (Boolean) FlowStates.collectAsState((Flow) ServiceController.pendingStart, false, composer).getValue();
+        boolean stopping = (Boolean) FlowStates.collectAsState((Flow) ServiceController.stopping, false, composer).getValue();
+        String status = (String) FlowStates.collectAsState((Flow) ServiceController.statusText, "", composer).getValue();
+        MutableValue jobBusy = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        boolean active = running || pending;
+        String label = connected ? "Подключено" : active ? status : "Отключено";
+        ActionCallback onClick = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                CoroutineBuilders.launch(scope, null, null, new ConnectionJob(activity.getViewModel(), new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        activity.vpnPermissionLauncher.launch(VpnService.prepare(activity));
+                        return UnitValue.INSTANCE;
+                    }
+                }, new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        activity.startPowerMonitoring();
+                        return UnitValue.INSTANCE;
+                    }
+                }, jobBusy, null, 8), 3);
+                return UnitValue.INSTANCE;
+            }
+        };
+        VpnStatusContent content = new VpnStatusContent(stopping, connected, active, !(Boolean) jobBusy.getValue() && !stopping, onClick, 1.0f, connected, label,
+                connected ? colors.accent : colors.textSecondary);
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+            content.invoke(LayoutScope.INSTANCE, c, 0);
+            return UnitValue.INSTANCE;
+        });
+        column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.CENTER_HORIZONTALLY, composer, 0);
+    }
+
+    /**
+     * The confirmation of a cyberex:// link the activity was opened with (MainActivity.pendingUrl): «Импорт» clears the
+     * pending link and imports it (ConfigConnectJob, mode 0, in this composition's scope: TaskLauncher kind 1's
+     * action, taken from there once TaskLauncher compiles); «Отмена» or back drops it.
+     */
+    private void pendingLink(gw composer) {
+        String url = (String) activity.pendingUrl.getValue();
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        ActionCallback dismiss = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                activity.setPendingUrl(null);
+                return UnitValue.INSTANCE;
+            }
+        };
+        UiWidgets.popup(composer, UiNode.DIALOG, url != null, dismiss, null, (c, ch) -> {
+            gw g = (gw) c;
+            UiWidgets.text(g, "Импорт ссылки cyberex://", null);
+            UiWidgets.text(g, url, null);
+            UiWidgets.button(g, dismiss, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Отмена", null));
+            UiWidgets.button(g, () -> {
+                activity.setPendingUrl(null);
+                CoroutineBuilders.launch(scope, null, null, new ConfigConnectJob(activity.getViewModel(), url, activity, null, 0), 3);
+                return UnitValue.INSTANCE;
+            }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The bottom navigation: a button a tab; a click selects it. */

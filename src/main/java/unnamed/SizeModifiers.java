@@ -24,4 +24,8 @@ public final class SizeModifiers {
     public static AnyModifier height(ModifierChain modifier, float height) {
         return NamedModifier.on(modifier, "height", height);
     }
+
+    public static AnyModifier size(ModifierChain modifier, float size) {
+        return size(modifier, size, size);
+    }
 }

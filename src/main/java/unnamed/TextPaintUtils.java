@@ -15,4 +15,9 @@ public class TextPaintUtils {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** Modifier.clickable: a click runs onClick while enabled. */
+    public static AnyModifier clickable(ModifierChain modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return NamedModifier.clickable(modifier, enabled, onClick);
+    }
 }

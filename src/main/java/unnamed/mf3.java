@@ -6,6 +6,9 @@ public final class mf3 {
 
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec bodyStyle;
+    /** bodyMedium and labelMedium are bodyStyle and labelStyle under their Material names. */
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec labelMedium;
     /** bodySmall, under its obfuscated field name. */
     public final TextStyleSpec l;
     /** labelSmall, under its obfuscated field name. */
@@ -14,6 +17,8 @@ public final class mf3 {
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
+        this.bodyMedium = bodyStyle;
+        this.labelMedium = labelStyle;
         this.l = bodySmall;
         this.o = labelSmall;
     }

@@ -9,7 +9,7 @@ public final class t4 {
     public static final NodeSetter D = NodeSetter.LOCALS;
     public static final NodeSetter E = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter F = NodeSetter.KEY_HASH;
-    public static final AlignmentSpec l = AlignmentSpec.START;
+    public static final AlignmentSpec l = ComposeKeys.startAlignment;
 
     private t4() {
     }

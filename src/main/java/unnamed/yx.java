@@ -1,6 +1,25 @@
 package unnamed;
 
-/** The theme's colour scheme (the screens read their colours from {@link AppColors}). */
+/**
+ * The theme's colour scheme (the screens read most colours from {@link AppColors}): secondaryText is the colour of
+ * secondary text, the app palette's.
+ */
 public final class yx {
-    public static final yx DEFAULT = new yx();
+    public static final yx DEFAULT = new yx(AppColors.DARK.textSecondary);
+
+    public final long secondaryText;
+
+    public yx(long secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yx && ((yx) other).secondaryText == secondaryText;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(secondaryText);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vector icon under the name VectorIcon (see {@link VectorImage}). */
+public interface VectorIcon {
+}

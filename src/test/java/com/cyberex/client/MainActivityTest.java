@@ -1,0 +1,50 @@
+package com.cyberex.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeHost;
+import unnamed.VpnSettings;
+import unnamed.gw;
+
+/** J1 through the launcher activity: the app starts and shows its main screen with the tabs; a tab shows its own screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheMainScreenWithItsTabs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object migrated = null;
+        for (int i = 0; i < 200 && migrated == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            migrated = CoreTestSupport.read(activity, VpnSettings.LISTS_MIGRATED_KEY);
+            if (migrated == null) {
+                Thread.sleep(25);
+            }
+        }
+        assertEquals(Boolean.TRUE, migrated);
+        // SDK 35: the notification permission is asked for at start.
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        String screen = ComposeHost.dump(ComposeHost.composerOf(activity));
+        assertTrue(screen, screen.startsWith("CYBEREX\n(Включить VPN) [button]\nОтключено\n"));
+        assertTrue(screen, screen.contains("Главная") && screen.contains("Маршрутизация") && screen.contains("Сервер") && screen.contains("Логи"));
+    }
+
+    @Test
+    public void aTabShowsItsScreenAndBackAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        gw composer = ComposeHost.composerOf(activity);
+        assertTrue(ComposeHost.click(composer, "Логи", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ComposeHost.dump(composer).contains("Включить VPN"));
+        assertTrue(ComposeHost.click(composer, "Главная", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.dump(composer).contains("Включить VPN"));
+    }
+}
