@@ -13,4 +13,9 @@ public interface AvatarSource extends Function1<Object, Object> {
     default Object onScroll(Object value) {
         return invoke(value);
     }
+
+    /** invoke under the name a navigator is called by (the tab or page index). */
+    default Object navigateTo(int index) {
+        return invoke(index);
+    }
 }

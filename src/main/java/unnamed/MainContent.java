@@ -12,9 +12,9 @@ import net.sanityprotocol.cyberex.R;
  * The app's root composable (MainActivity's content, merged lambda 0). Inside the app theme: the app bar, the screen
  * of the selected tab, and the bottom navigation over {@link NavigationMenu#navItems}.
  * <p>
- * The selected tab is a state remembered here (the id of a nav item, {@link NavigationMenu#MAIN} at start); each tab's
- * screen is composed in a group of its own key, so a screen's remembered state stays its own. The screens are joined
- * in {@link #tabScreen}, one case a tab.
+ * The selected tab is held by a {@link TabNavigator} remembered here (the id of a nav item, {@link NavigationMenu#MAIN}
+ * at start); each tab's screen is composed in a group of its own key, so a screen's remembered state stays its own.
+ * The screens are joined in {@link #tabScreen}, one case a tab.
  */
 public final class MainContent implements ComposableFunction {
     public final MainActivity activity;
@@ -35,34 +35,30 @@ public final class MainContent implements ComposableFunction {
     }
 
     private void root(gw composer) {
-        MutableValue selected = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(NavigationMenu.MAIN));
+        TabNavigator navigator = (TabNavigator) composer.remember(new Object[0], TabNavigator::new);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, Backgrounds.background(SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), colors.background, null), (c, ch) -> {
             gw g = (gw) c;
             UiWidgets.text(g, activity.getString(R.string.app_name), null);
-            int tab = (Integer) selected.getValue();
+            int tab = navigator.selectedTab();
             g.startReplaceGroup(tab);
-            tabScreen(g, tab);
+            tabScreen(g, tab, navigator);
             g.endReplaceGroup();
-            tabBar(g, selected);
+            tabBar(g, navigator);
             pendingLink(g);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
     }
 
-    /** The screen of a tab (an id of {@link NavigationMenu}). */
-    private void tabScreen(gw composer, int tab) {
-        switch (tab) {
-            case NavigationMenu.MAIN:
-                mainScreen(composer);
-                break;
-            case NavigationMenu.ROUTING:
-                break;
-            case NavigationMenu.SERVER:
-                break;
-            default:
-                break;
+    /**
+     * The screen of a tab (an id of {@link NavigationMenu}); a screen that switches tabs takes the navigator. The main
+     * tab's screen is composed here; the routing (1), server (2) and logs (3) screens join here, one branch a tab, as
+     * their files come into the build.
+     */
+    private void tabScreen(gw composer, int tab, TabNavigator navigator) {
+        if (tab == NavigationMenu.MAIN) {
+            mainScreen(composer);
         }
     }
 
@@ -140,16 +136,13 @@ public final class MainContent implements ComposableFunction {
         });
     }
 
-    /** The bottom navigation: a button a tab; a click selects it. */
-    private void tabBar(gw composer, MutableValue selected) {
+    /** The bottom navigation: a button a tab; a click navigates to it. */
+    private void tabBar(gw composer, TabNavigator navigator) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
             gw g = (gw) c;
             for (ListItem item : NavigationMenu.navItems) {
                 g.startGroup(item.id);
-                UiWidgets.button(g, () -> {
-                    selected.setValue(item.id);
-                    return UnitValue.INSTANCE;
-                }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, item.label, null));
+                UiWidgets.button(g, () -> navigator.navigateTo(item.id), true, null, (c2, ch2) -> UiWidgets.text((gw) c2, item.label, null));
                 g.endGroup();
             }
             return UnitValue.INSTANCE;

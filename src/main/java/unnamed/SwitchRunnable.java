@@ -14,7 +14,7 @@ public final class SwitchRunnable implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every mode navigates to index first and then runs the callback. Navigation happens
         // before the callback in both branches.
         switch (this.mode) {
