@@ -8,14 +8,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * The servers (VPS) of the profile slots in the settings store: a slot has a server once it has a host or a server
- * name. Lists them, gives the selected one and a slot's deploy snapshot, and saves, switches, deletes and records
- * the last check of a server.
+ * The servers (VPS) of the profile slots in the settings store: a profile has a server once its server's host is
+ * saved; the server's name is the profile's. Lists them, gives the selected one and a slot's deploy snapshot, and
+ * saves, switches, deletes and records the last check of a server.
  */
 object ServerStore {
-    /** Profile slots (the same 32 as the profiles). */
-    const val SLOT_COUNT = 32
-
     /** The slot whose server the edit sheet edits (-1: the sheet is closed). */
     @JvmField
     val editing = MutableStateFlow(-1)
@@ -30,21 +27,20 @@ object ServerStore {
 
     private fun Preferences.selected(): Int = this[Repository.selectedProfileKey.key] as Int? ?: 0
 
-    fun hasServer(prefs: Preferences, slot: Int): Boolean =
-        prefs.text(VpnSettings.DEPLOY_IP, slot).isNotBlank() || prefs.text(VpnSettings.SERVER_NAME, slot).isNotBlank()
+    fun hasServer(prefs: Preferences, slot: Int): Boolean = prefs.text(VpnSettings.DEPLOY_IP, slot).isNotBlank()
 
     private fun entry(prefs: Preferences, slot: Int): ServerListEntry {
         val host = prefs.text(VpnSettings.DEPLOY_IP, slot)
         val login = prefs.text(VpnSettings.DEPLOY_LOGIN, slot).ifBlank { "root" }
         val port = prefs.text(VpnSettings.DEPLOY_SSH_PORT, slot)
-        val name = prefs.text(VpnSettings.SERVER_NAME, slot).ifBlank { host }
+        val name = prefs.text(VpnSettings.PROFILE_NAME, slot).ifBlank { host }
         return ServerListEntry(slot, name, "$login@$host" + if (port.isBlank() || port == "22") "" else ":$port")
     }
 
     /** The servers in slot order. */
     @JvmStatic
     fun servers(repository: Repository): Flow<List<ServerListEntry>> =
-        repository.dataStore.data.map { prefs -> (0 until SLOT_COUNT).filter { hasServer(prefs, it) }.map { entry(prefs, it) } }
+        repository.dataStore.data.map { prefs -> (0 until ProfileSlots.SLOT_COUNT).filter { hasServer(prefs, it) }.map { entry(prefs, it) } }
             .distinctUntilChanged()
 
     /** The selected slot: its server entry when it has one. */
@@ -63,7 +59,7 @@ object ServerStore {
     suspend fun snapshot(repository: Repository, slot: Int): DeploySettingsSnapshot = snapshot(repository.dataStore.data.first(), slot)
 
     private fun snapshot(prefs: Preferences, slot: Int) = DeploySettingsSnapshot(
-        slot, prefs.text(VpnSettings.DEPLOY_IP, slot), prefs.text(VpnSettings.SERVER_NAME, slot),
+        slot, prefs.text(VpnSettings.DEPLOY_IP, slot), prefs.text(VpnSettings.PROFILE_NAME, slot),
         prefs.text(VpnSettings.DEPLOY_LOGIN, slot), prefs.text(VpnSettings.SSH_PASSWORD, slot), "", "",
         prefs.text(VpnSettings.CONNECTION_PASSWORD, slot), prefs.text(VpnSettings.DEPLOY_SSH_PORT, slot).ifBlank { "22" },
         prefs.flag(VpnSettings.MANUAL_PORTS_ENABLED, slot), prefs.int(VpnSettings.SERVER_PEER_PORT, slot, 46000),
@@ -76,16 +72,10 @@ object ServerStore {
         prefs.text(VpnSettings.SSH_KEY_PASSPHRASE, slot), prefs.text(VpnSettings.SSH_CERTIFICATE, slot),
     )
 
-    /** The first slot with neither a server nor a connection profile (null: all in use). */
-    suspend fun freeSlot(repository: Repository): Int? {
-        val prefs = repository.dataStore.data.first()
-        return (0 until SLOT_COUNT).firstOrNull { !hasServer(prefs, it) && prefs.text(VpnSettings.PEER, it).isBlank() }
-    }
-
-    /** Saves the edit sheet's fields into the slot's server. */
+    /** Saves the edit sheet's fields into the slot's server (the name is the profile's). */
     suspend fun save(repository: Repository, slot: Int, name: String, host: String, login: String, password: String, port: String, useKey: Boolean) {
         repository.edit { scope ->
-            scope.set(key(VpnSettings.SERVER_NAME, slot), name.trim())
+            scope.set(key(VpnSettings.PROFILE_NAME, slot), name.trim().ifEmpty { ProfileNames.defaultName(slot) })
             scope.set(key(VpnSettings.DEPLOY_IP, slot), host.trim())
             scope.set(key(VpnSettings.DEPLOY_LOGIN, slot), login.trim())
             scope.set(key(VpnSettings.SSH_PASSWORD, slot), password)
@@ -109,7 +99,7 @@ object ServerStore {
     }
 
     private val serverKeys = listOf(
-        VpnSettings.SERVER_NAME, VpnSettings.DEPLOY_IP, VpnSettings.DEPLOY_LOGIN, VpnSettings.DEPLOY_SSH_PORT,
+        VpnSettings.DEPLOY_IP, VpnSettings.DEPLOY_LOGIN, VpnSettings.DEPLOY_SSH_PORT,
         VpnSettings.SSH_PASSWORD, VpnSettings.SSH_PRIVATE_KEY, VpnSettings.SSH_KEY_PASSPHRASE, VpnSettings.SSH_CERTIFICATE,
         VpnSettings.SSH_KEYS_MODE, VpnSettings.SERVER_CONFIGURED, VpnSettings.LAST_INSPECTION_AT, VpnSettings.LAST_INSPECTION_OK,
         VpnSettings.LAST_INSPECTION_ARCH, VpnSettings.LAST_INSPECTION_SERVICE_STATUS, VpnSettings.LAST_INSPECTION_VERSION,

@@ -85,9 +85,8 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SERVER_WEB_PORT: PreferenceKey = Repository.secondaryPortKey
         @JvmField val WORKERS_PER_HASH = PreferenceKey("workers_per_hash")
 
-        // Per-profile keys of the profile's server (the VPS reached over SSH): its name, the SSH login secrets
-        // (password, or private key with passphrase and certificate), and its last check (ServerStore).
-        @JvmField val SERVER_NAME = PreferenceKey("server_name")
+        // Per-profile keys of the profile's server (the VPS reached over SSH): the SSH login secrets (password, or
+        // private key with passphrase and certificate), and its last check (ServerStore).
         @JvmField val SSH_PASSWORD = PreferenceKey("ssh_password")
         @JvmField val SSH_PRIVATE_KEY = PreferenceKey("ssh_private_key")
         @JvmField val SSH_KEY_PASSPHRASE = PreferenceKey("ssh_key_passphrase")
