@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -25,7 +27,7 @@ import org.json.JSONObject;
 public final class AsyncTaskCoroutine extends SuspendLambda2 implements ComposableFunction {
     public final int stateId;
 
-    public AsyncTaskCoroutine(int i, int stateId, TaskContinuation continuation) {
+    public AsyncTaskCoroutine(int i, int stateId, Continuation continuation) {
         super(i, continuation);
         this.stateId = stateId;
     }
@@ -36,32 +38,32 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements Composab
         // 1 return the body's result; the rest return Unit.
         switch (stateId) {
             case 0:
-                return ((AsyncTaskCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AsyncTaskCoroutine) create((Continuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((AsyncTaskCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AsyncTaskCoroutine) create((Continuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                ((AsyncTaskCoroutine) create((TaskContinuation) p2, (FlowReceiver) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((AsyncTaskCoroutine) create((Continuation) p2, (FlowReceiver) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((AsyncTaskCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((AsyncTaskCoroutine) create((Continuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((AsyncTaskCoroutine) create((TaskContinuation) p2, (FlowEmitter) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((AsyncTaskCoroutine) create((Continuation) p2, (FlowEmitter) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((AsyncTaskCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((AsyncTaskCoroutine) create((Continuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((AsyncTaskCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((AsyncTaskCoroutine) create((Continuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((AsyncTaskCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((AsyncTaskCoroutine) create((Continuation) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public Continuation create(Continuation continuation, Object obj) {
         // The new instance keeps this stateId, so invoke always runs the same body it was built
         // for.
         int i = this.stateId;
@@ -98,7 +100,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements Composab
                 ResultUtils.checkResult(result);
                 HostPortRegex host = StringEquality.hostRegex;
                 AppReleaseInfo latestFromReleasesPage = null;
-                String latestPageUrl = "https://github.com/example-user/example-repo/releases/latest";
+                String latestPageUrl = StringEquality.releaseUrl("https://github.com/example-user/example-repo/releases/latest");
                 HttpURLConnection conn = null;
                 try {
                     URL url = new URL(latestPageUrl);

@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T element) {
         return listOfOne(element);
     }
+
+    /** A new mutable state holding the value (mutableStateOf). */
+    public static MutableValue stateOf(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -12,4 +12,9 @@ object ContextUtils {
     /** The flow's first value, or null when it ends without one. */
     @JvmStatic
     suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
+
+    /** The two contexts joined (the right one's elements win). */
+    @JvmStatic
+    fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        first + second
 }

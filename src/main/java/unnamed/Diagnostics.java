@@ -5,6 +5,9 @@ import android.util.Log;
 
 /** Static helpers that throw on a failed check (R8-merged bucket). */
 public class Diagnostics {
+    /** The error level of the app log under this name (UninstallTunnelWork logs with it). */
+    public static final LogLevel ERR = LogLevel.ERR;
+
     /** A failed state check: throws IllegalStateException, as Kotlin's check() does. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 
 /** A launched coroutine's kotlinx Job, also under the project's Cancellable. */
-interface LaunchedJob : Job, Cancellable {
+interface LaunchedJob : Job, Cancellable, JobHandle {
     companion object {
         @JvmStatic
         fun of(job: Job): LaunchedJob = job as? LaunchedJob ?: Wrapped(job)

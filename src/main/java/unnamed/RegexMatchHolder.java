@@ -14,4 +14,9 @@ public final class RegexMatchHolder {
     public MatchGroupList groupValues() {
         return new MatchGroupList(matcher);
     }
+
+    /** The group values of this match under the name groups (index 1 is the first group). */
+    public MatchGroupList groups() {
+        return groupValues();
+    }
 }

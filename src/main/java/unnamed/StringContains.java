@@ -19,4 +19,9 @@ public final class StringContains {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** The decimal number in text as a long, or null when it is not one. */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

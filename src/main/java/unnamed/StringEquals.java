@@ -9,4 +9,9 @@ public class StringEquals {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name equals. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

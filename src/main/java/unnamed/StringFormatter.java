@@ -47,4 +47,9 @@ public class StringFormatter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A string builder started with the five parts, under the name concat. */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
 }

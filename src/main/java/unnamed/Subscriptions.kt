@@ -154,18 +154,3 @@ open class NodeInfo(
 /** NodeInfo as the fetch builds it from a parsed link. */
 class ProxyNode(port: Int, hashes: List<String>, name: String, host: String, key: String, uuid: String?, streams: Int?) :
     NodeInfo(name, host, port, streams, hashes, key, uuid)
-
-/** Busy flags of the long jobs; while one is set, the subscription refresh waits. */
-object AppLogger2 {
-    @JvmField
-    val deployInProgress = kotlinx.coroutines.flow.MutableStateFlow(false)
-
-    @JvmField
-    val uninstallInProgress = kotlinx.coroutines.flow.MutableStateFlow(false)
-
-    @JvmField
-    val connectInProgress = kotlinx.coroutines.flow.MutableStateFlow(false)
-
-    @JvmField
-    val speedTestInProgress = kotlinx.coroutines.flow.MutableStateFlow(false)
-}

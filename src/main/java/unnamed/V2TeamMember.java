@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality and hash cover all four fields.
  */
-public final class V2TeamMember {
+public class V2TeamMember {
     public final String name;
     public final String description;
     public final String githubUrl;

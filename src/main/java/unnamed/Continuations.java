@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Helpers of the coroutine and regex code (R8-merged bucket). */
+public final class Continuations {
+    private Continuations() {
+    }
+
+    /** A scope over the context, with a job of its own when the context has none (kotlinx's CoroutineScope()). */
+    public static CoroutineScopeImpl createScope(CoroutineContext context) {
+        return new CoroutineScopeImpl(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** The next match of the matcher in input from the index, or null (Kotlin's Matcher.findNext). */
+    public static RegexMatchHolder findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatchHolder(matcher) : null;
+    }
+}

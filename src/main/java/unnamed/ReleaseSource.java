@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an update check found a release (see {@link ReleaseKind}). */
+public interface ReleaseSource {
+}
