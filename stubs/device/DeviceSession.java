@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -47,18 +48,21 @@ import unnamed.ComposeHost;
 import unnamed.UiNode;
 import unnamed.gw;
 import vpncore.VpnCore;
+import web.ReleaseHost;
 
 /**
  * The device stand-in's session: the manifest's Application and launcher activity under Robolectric, driven by one
  * command a line from standard input; the screen is printed after each command.
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
- * | vpn-permission grant|revoke | quit
+ * | vpn-permission grant|revoke | release-host up|down | clipboard | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
- * app finds through its vpncore.command setting (a system property). Activities the app starts and its toasts
- * are printed as they come.
+ * app finds through its vpncore.command setting (a system property); the release host is the stand-in
+ * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
+ * again). Activities the app starts, its toasts and its warnings in the system log (tag CYBEREX) are printed as they
+ * come; clipboard prints what the clipboard holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileServiceShadow.class)
@@ -71,6 +75,8 @@ public final class DeviceSession {
     private Services services;
     private String lastToast;
     private Intent vpnPermissionRequest;
+    private ReleaseHost releaseHost;
+    private int logsShown;
 
     @Test
     public void run() throws Exception {
@@ -78,6 +84,9 @@ public final class DeviceSession {
         services = new Services(app);
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
+        }
+        if (System.getProperty("release.base") == null) {
+            releaseHost(true);
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -154,6 +163,15 @@ public final class DeviceSession {
             case "vpn-permission":
                 vpnPermission(args.get(0));
                 break;
+            case "release-host":
+                releaseHost(args.get(0).equals("up"));
+                break;
+            case "clipboard": {
+                ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                out.println(clip == null ? "[clipboard] (empty)" : "[clipboard] " + clip.getDescription().getLabel() + ":\n"
+                        + clip.getItemAt(0).getText());
+                break;
+            }
             default:
                 out.println("! unknown command: " + command);
         }
@@ -188,6 +206,13 @@ public final class DeviceSession {
                 vpnPermissionRequest = request.intent;
             }
         }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("CYBEREX");
+        for (; logsShown < logs.size(); logsShown++) {
+            ShadowLog.LogItem item = logs.get(logsShown);
+            if (item.type >= android.util.Log.WARN) {
+                out.println("[log] " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
+            }
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             out.println("[toast] " + toast);
@@ -196,6 +221,19 @@ public final class DeviceSession {
     }
 
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
+
+    /** Starts the release host stand-in (the app's release.base setting points at it), or stops it. */
+    private void releaseHost(boolean up) throws Exception {
+        if (releaseHost != null) {
+            releaseHost.stop();
+            releaseHost = null;
+        }
+        if (up) {
+            releaseHost = ReleaseHost.start();
+            System.setProperty("release.base", releaseHost.base());
+        }
+        out.println("[release-host] " + (up ? System.getProperty("release.base") : "down"));
+    }
 
     /**
      * The VPN permission, not given at start (VpnService.prepare asks for it, as on a fresh device): grant gives it

@@ -6,13 +6,18 @@ import android.os.SystemClock
  * Parses the VPN core's output, one line at a time (ProcessWatchdog reads them):
  * `[STATUS] ready`, `[STATUS] connected`, `[STATUS] disconnected` move the session state;
  * `[ERROR] text` is an error, kept in [errorHolder] as the reason of a later exit; any other line
- * is the core's log and becomes the status text.
+ * is the core's log and becomes the status text. Every line goes to the app log (through [Telemetry], as the
+ * core's lines come on the watchdog's reader thread), errors at the error level.
  */
 class LineHandler(private val spec: ProcessSpec, private val errorHolder: ValueHolder3) : (String) -> Unit {
     override fun invoke(line: String) {
         // Lines of a process that was replaced no longer speak for the session.
         if (!ServiceController.isCurrentSpec(spec)) return
         val text = line.trim()
+        if (text.isNotEmpty()) {
+            val level = if (text.startsWith(ERROR_PREFIX)) LogLevel.ERR else LogLevel.LOG
+            Telemetry.add(TelemetryEntry(level, spec.label, text, null))
+        }
         when {
             text == STATUS_READY -> {
                 ServiceController.readyFlow.value = true
