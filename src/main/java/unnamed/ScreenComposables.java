@@ -21,6 +21,7 @@ public final class ScreenComposables {
                 (String) host.getValue(), (String) port.getValue(), (String) user.getValue(), (String) password.getValue(),
                 Boolean.TRUE.equals(useKey.getValue()), (String) privateKey.getValue(), (String) passphrase.getValue(), certificate, serverName);
     }
+
     /** A short toast. */
     public static void showToast(Context context, String text) {
         ToastsKt.showToast(context, text, 0);
