@@ -11,9 +11,4 @@ public abstract class ComposeHelpers extends ToastUtils {
     public static xv1 mutableStateOf(Object value) {
         return createMutableState(value);
     }
-
-    /** A toast (duration 0 short, 1 long). */
-    public static void showToast(android.content.Context context, String text, int duration) {
-        ToastsKt.showToast(context, text, duration);
-    }
 }
