@@ -9,14 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ServiceController;
 
-/** The core process watchdog: a crashed core is started again after the backoff (2 s doubled per quick restart, at most 60 s). */
+/**
+ * The core process watchdog: a crashed core is started again after the backoff (2 s doubled per quick restart, at
+ * most 60 s); a core that ends on an error that is not retried is reported, and the session is down.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoreWatchdogTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -24,8 +29,9 @@ public class CoreWatchdogTest {
     /** Kills the running core and checks that the next start of the VPN service comes exactly after delayMs. */
     private void crashAndExpectRestartAfter(VpnTestSupport device, long delayMs) throws Exception {
         Process core = ServiceController.currentProcess;
+        Job watchdog = ServiceController.watchJob;
         core.destroyForcibly();
-        device.await(() -> ServiceController.currentProcess == null);
+        device.await(() -> !watchdog.isActive());
         device.services.dispatch();
         assertFalse(ServiceController.connected.getValue());
         assertTrue(ServiceController.running.getValue());
@@ -49,6 +55,26 @@ public class CoreWatchdogTest {
         // The doubling stops at 60 s.
         ServiceController.restartAttempts = 5;
         crashAndExpectRestartAfter(device, 60000);
+        device.stopAll();
+    }
+
+    @Test
+    public void coreEndingOnAFatalErrorIsReportedAndNotRestarted() throws Exception {
+        VpnTestSupport device = new VpnTestSupport();
+        ServiceController.start(app);
+        device.await(VpnTestSupport::connected);
+        Process core = ServiceController.currentProcess;
+        Job watchdog = ServiceController.watchJob;
+        core.getOutputStream().write("fail FATAL_AUTH wrong password\n".getBytes(StandardCharsets.UTF_8));
+        core.getOutputStream().flush();
+        device.await(() -> !watchdog.isActive());
+        assertFalse(ServiceController.running.getValue());
+        assertFalse(ServiceController.connected.getValue());
+        String message = ServiceController.lastMessage.getValue();
+        assertTrue(message, message.contains("без перезапуска") && message.contains("FATAL_AUTH wrong password"));
+        device.services.dispatch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertNull(shadowOf(app).peekNextStartedService());
         device.stopAll();
     }
 }
