@@ -57,8 +57,8 @@ import vpncore.VpnCore;
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
- * app finds through its vpncore.command setting (a system property). Activities the app starts and its toasts
- * are printed as they come.
+ * app finds through its vpncore.command setting (a system property). Activities the app starts, its toasts and the
+ * tile's state are printed as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileServiceShadow.class)
@@ -71,11 +71,13 @@ public final class DeviceSession {
     private Services services;
     private String lastToast;
     private Intent vpnPermissionRequest;
+    private String lastTile;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         services = new Services(app);
+        ShadowVpnService.setPrepareResult(vpnDialog());
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }
@@ -172,19 +174,18 @@ public final class DeviceSession {
         } while (System.currentTimeMillis() < end);
         services.dispatch();
         shadowOf(Looper.getMainLooper()).idle();
-        printStarted();
+        printEvents();
     }
 
-    private void printStarted() {
+    private void printEvents() {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             out.println("[activity] " + intent);
         }
-        ShadowActivity activity = shadowOf(controller.get());
         ShadowActivity.IntentForResult request;
-        while ((request = activity.getNextStartedActivityForResult()) != null) {
-            out.println("[activity for result] " + request.intent);
-            if (request.intent.getComponent() != null && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
+        while ((request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            if (request.requestCode >= 0 && request.intent.getComponent() != null
+                    && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
                 vpnPermissionRequest = request.intent;
             }
         }
@@ -193,9 +194,16 @@ public final class DeviceSession {
             out.println("[toast] " + toast);
         }
         lastToast = toast;
+        if (tile != null && !tileState().equals(lastTile)) {
+            printTile();
+        }
     }
 
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
+
+    private static Intent vpnDialog() {
+        return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
 
     /**
      * The VPN permission, not given at start (VpnService.prepare asks for it, as on a fresh device): grant gives it
@@ -203,7 +211,7 @@ public final class DeviceSession {
      */
     private void vpnPermission(String mode) throws Exception {
         if (mode.equals("revoke")) {
-            ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
+            ShadowVpnService.setPrepareResult(vpnDialog());
         } else {
             ShadowVpnService.setPrepareResult(null);
             if (vpnPermissionRequest != null) {
@@ -287,8 +295,18 @@ public final class DeviceSession {
         }
         tile.get().onClick();
         settle(300);
+        printTile();
+    }
+
+    private String tileState() {
         Tile qs = tile.get().getQsTile();
-        out.println("[tile] " + (qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getLabel()));
+        return qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getSubtitle();
+    }
+
+    /** The tile as the quick-settings panel shows it; printed on a click and whenever it changes. */
+    private void printTile() {
+        lastTile = tileState();
+        out.println("[tile] " + lastTile);
     }
 
     /** Words of a command line; "double quotes" keep spaces. */
