@@ -62,7 +62,7 @@ import web.ReleaseHost;
  * app finds through its vpncore.command setting (a system property); the release host is the stand-in
  * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
  * again). Activities the app starts, its toasts and its warnings in the system log (tag CYBEREX) are printed as they
- * come; clipboard prints what the clipboard holds.
+ * come, and so is the tile's state; clipboard prints what the clipboard holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileServiceShadow.class)
@@ -77,11 +77,13 @@ public final class DeviceSession {
     private Intent vpnPermissionRequest;
     private ReleaseHost releaseHost;
     private int logsShown;
+    private String lastTile;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         services = new Services(app);
+        ShadowVpnService.setPrepareResult(vpnDialog());
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }
@@ -190,19 +192,18 @@ public final class DeviceSession {
         } while (System.currentTimeMillis() < end);
         services.dispatch();
         shadowOf(Looper.getMainLooper()).idle();
-        printStarted();
+        printEvents();
     }
 
-    private void printStarted() {
+    private void printEvents() {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             out.println("[activity] " + intent);
         }
-        ShadowActivity activity = shadowOf(controller.get());
         ShadowActivity.IntentForResult request;
-        while ((request = activity.getNextStartedActivityForResult()) != null) {
-            out.println("[activity for result] " + request.intent);
-            if (request.intent.getComponent() != null && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
+        while ((request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            if (request.requestCode >= 0 && request.intent.getComponent() != null
+                    && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
                 vpnPermissionRequest = request.intent;
             }
         }
@@ -218,6 +219,9 @@ public final class DeviceSession {
             out.println("[toast] " + toast);
         }
         lastToast = toast;
+        if (tile != null && !tileState().equals(lastTile)) {
+            printTile();
+        }
     }
 
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
@@ -235,13 +239,17 @@ public final class DeviceSession {
         out.println("[release-host] " + (up ? System.getProperty("release.base") : "down"));
     }
 
+    private static Intent vpnDialog() {
+        return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
+
     /**
      * The VPN permission, not given at start (VpnService.prepare asks for it, as on a fresh device): grant gives it
      * and answers a pending request for it with RESULT_OK; revoke takes it back.
      */
     private void vpnPermission(String mode) throws Exception {
         if (mode.equals("revoke")) {
-            ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
+            ShadowVpnService.setPrepareResult(vpnDialog());
         } else {
             ShadowVpnService.setPrepareResult(null);
             if (vpnPermissionRequest != null) {
@@ -325,8 +333,18 @@ public final class DeviceSession {
         }
         tile.get().onClick();
         settle(300);
+        printTile();
+    }
+
+    private String tileState() {
         Tile qs = tile.get().getQsTile();
-        out.println("[tile] " + (qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getLabel()));
+        return qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getSubtitle();
+    }
+
+    /** The tile as the quick-settings panel shows it; printed on a click and whenever it changes. */
+    private void printTile() {
+        lastTile = tileState();
+        out.println("[tile] " + lastTile);
     }
 
     /** Words of a command line; "double quotes" keep spaces. */
