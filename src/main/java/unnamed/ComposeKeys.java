@@ -21,4 +21,24 @@ public class ComposeKeys {
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+
+    /** The node setters under the names the profile and subscription screens read them by. */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter MEASURE_POLICY_KEY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SCOPE_KEY = NodeSetter.LOCALS;
+    public static final NodeSetter HASH_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter MODIFIER_KEY = NodeSetter.MODIFIER;
+
+    /** Alignments under the names the profile screens pass them by. */
+    public static final BiasAlignment COLUMN_ALIGNMENT = centerStart;
+    public static final BiasAlignment FIELD_ROW_ALIGNMENT = topStart;
+    public static final BiasAlignment TOGGLE_ROW_ALIGNMENT = centerStart;
+    public static final BiasAlignment BOX_KEY = topStart;
+    public static final BiasAlignment COLUMN_KEY = topStart;
+    public static final BiasAlignment COLUMN_ARRANGEMENT_KEY = center;
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.EmptyList;
 
 public final class ConnectAction implements ActionCallback {
     public final ConnectionConfig config;
@@ -53,7 +54,7 @@ public final class ConnectAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             HostPortRegex pattern = ProfileScreenKt.NAME_PATTERN;
             String name = StringUtils.trim((String) this.nameState.getValue()).toString();
@@ -125,7 +126,7 @@ public final class ConnectAction implements ActionCallback {
                     // Hashes take precedence. The token is added only when there are no hashes and
                     // the token is not empty.
                     if (!collection.isEmpty()) {
-                        list.add("hashes=".concat(ListJoiner.joinToString(collection, "+", null, null, new MultiFunction(25), 30)));
+                        list.add("hashes=".concat(ListJoiner.joinToString(collection, "+", null, null, (kotlin.jvm.functions.Function1<String, String>) StringUtils2::normalize, 30)));
                     } else if (token.length() > 0) {
                         list.add("token=" + StringUtils2.encode(token));
                     }

@@ -11,4 +11,27 @@ public class ConnectionScreenKt {
     public static void updateNode(gw composer) {
         composer.initNode();
     }
+
+    /** Updater.set under the name recordIfChanged: records the value on the current node when it changed. */
+    public static void recordIfChanged(Object setter, gw composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Run after the key hash of a node group (see {@link gw#initNode}). */
+    public static void insertSpacer(gw composer) {
+        composer.initNode();
+    }
+
+    public static void commitKeyHash(gw composer) {
+        composer.initNode();
+    }
+
+    /**
+     * The hint shown after the power slider is let go: a dialog whose only content is its close
+     * button; dismiss closes it.
+     */
+    public static void hintDialog(ActionCallback onDismiss, gw composer, int changed) {
+        UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null,
+                (c, f) -> UiWidgets.button((gw) c, onDismiss, true, null, (c2, f2) -> UiWidgets.text((gw) c2, "Закрыть", null)));
+    }
 }

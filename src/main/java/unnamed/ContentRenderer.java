@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function7;
+import kotlin.Unit;
 
 /** Composable sheet bodies drawn inside a {@link ColumnScope}; {@link #kind} selects which one. */
 public final class ContentRenderer implements Invokable, Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {

@@ -39,4 +39,17 @@ public final class FocusUtils {
         }
         return builder.toString();
     }
+
+    /**
+     * A profile row: its title as a button that selects it (the selected one is marked), and an edit button
+     * ("Редактирование") that runs onMenu.
+     */
+    public static void ProfileItem(String title, boolean selected, boolean enabled, ActionCallback onSelect, ActionCallback onMenu, gw composer, int changed) {
+        UiWidgets.node(composer, UiNode.LAYOUT, null, (c, f) -> {
+            UiNode row = UiWidgets.button((gw) c, onSelect, enabled, null, (c2, f2) -> UiWidgets.text((gw) c2, title, null));
+            row.description = selected ? "\u2713" : null;
+            UiWidgets.button((gw) c, onMenu, enabled, null, (c2, f2) -> UiWidgets.image((gw) c2, "Редактирование", null));
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font family by name. */
-public final class FontFamilyValue {
+public class FontFamilyValue {
     public final String name;
 
     public FontFamilyValue(String name) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 /** A font weight (100..900). */
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue emphasis = new FontWeightValue(600);
+    /** The weight of labels (medium). */
+    public static final FontWeightValue LABEL_WEIGHT = new FontWeightValue(500);
 
     public final int weight;
 

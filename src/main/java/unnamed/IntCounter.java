@@ -7,6 +7,10 @@ public final class IntCounter {
     public final int kind;
     public final Object target;
 
+    public IntCounter(int kind) {
+        this(kind, null);
+    }
+
     public IntCounter(int kind, Object target) {
         this.kind = kind;
         this.target = target;

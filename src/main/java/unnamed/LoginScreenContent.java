@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Content of the login/connection form. Until isLoaded is true it shows only a loading line. After
@@ -225,7 +226,7 @@ public final class LoginScreenContent implements Function3 {
             ConnectionScreenKt.recordIfChanged(ComposeKeys.SET_COMPOSITION_LOCALS, composer, compositionScope3);
             CompositeHashes.setHash(hashCode3, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
             ConnectionScreenKt.recordIfChanged(ComposeKeys.SET_MODIFIER, composer, materialize3);
-            Icon2.Icon(((Boolean) callback2.getValue()).booleanValue() ? SessionUtils.getVisibilityOffIcon() : AppUiUtils.getVisibilityIcon(), null, SizeModifiers.size(Modifier2.Companion, 18.0f), appColors.color, composer, 432, 0);
+            Icon2.Icon(((Boolean) callback2.getValue()).booleanValue() ? SessionUtils.getVisibilityOffIcon() : SessionUtils.getVisibilityIcon(), null, SizeModifiers.size(Modifier2.Companion, 18.0f), appColors.color, composer, 432, 0);
             Texts.text(((Boolean) callback2.getValue()).booleanValue() ? "Скрыть пароль" : "Показать пароль", null, appColors.textColor, 0L, FontWeightValue.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography.labelSmall, composer, 1572864, 0, 131002);
             // Closes the toggle row node.
             composer.endGroup(true);
@@ -234,7 +235,7 @@ public final class LoginScreenContent implements Function3 {
             boolean sliderChanged = composer.changed(sliderValue);
             Object sliderListener = composer.rememberedValue();
             if (sliderChanged || sliderListener == EmptyHolder.EMPTY) {
-                sliderListener = new AvatarSource(3, sliderValue);
+                sliderListener = new SliderValueSetter(3, sliderValue);
                 composer.updateRememberedValue(sliderListener);
             }
             Object finishAction = composer.rememberedValue();

@@ -46,7 +46,7 @@ public abstract class ModifierChain2 {
     }
 
     /** The modifier with its composed elements made (materialize); the runtime's modifiers hold none, so it is kept. */
-    public static ModifierChain materialize(gw composer, ModifierChain modifier) {
-        return modifier;
+    public static AnyModifier materialize(gw composer, ModifierChain modifier) {
+        return (AnyModifier) modifier;
     }
 }

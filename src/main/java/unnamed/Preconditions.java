@@ -8,4 +8,8 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -157,7 +157,7 @@ public final class ProfileActionsLambda implements ComposableFunction {
             // EMPTY marks a slot that has never been filled, so the first composition always
             // builds the action.
             if (changed || saveAction == empty) {
-                saveAction = new ProfileSaveAction(profile, profileId, scope, nameState, hostState, portState, userState,
+                saveAction = new ConnectAction(profile, profileId, scope, nameState, hostState, portState, userState,
                         passwordState, sessionState, pinState, mtuState, store, vpn, mode, avatar, onCancel, context,
                         canDelete);
                 composer.updateRememberedValue(saveAction);
@@ -175,7 +175,7 @@ public final class ProfileActionsLambda implements ComposableFunction {
                 // Remembered slots are read by position: the event bus slot comes first, then the
                 // delete action. This order has to stay fixed across recompositions.
                 Object rememberedEvents = composer.rememberedValue();
-                EventBus events = (EventBus) (rememberedEvents == empty
+                Identity events = (Identity) (rememberedEvents == empty
                         ? IconHelper.rememberEventBus(composer) : rememberedEvents);
                 Object deleteAction = composer.rememberedValue();
                 // Created only when the slot is empty. Later compositions keep the first instance

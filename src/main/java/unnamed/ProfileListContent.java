@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One profile row per index in $items, in list order. The row is marked selected when its index

@@ -34,7 +34,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            UiController uiController = (UiController) composer.consume(UiLocals.localController);
+            AppColors uiController = (AppColors) composer.consume(UiLocals.localController);
             // Each field's saved state is keyed on the profile index, so opening another profile
             // starts from fresh initial values instead of the previous profile's input.
             Object[] loadKeys = {Integer.valueOf(i)};
@@ -219,8 +219,8 @@ public abstract class ProfileScreenKt {
                 subtitle = "Узел подписки";
             }
             SheetKt.titledSheet(str2, actionCallback, null, subtitle, null, 0.0f, false,
-                    ComposableLambdas.composableLambda(972273364, new ProfileEditorContent(z, actionCallback, nameState, isMember, addressState, portState, keyState, avatar, numberState, maxLimit, coroutineScope, vpnSettings, i, avatarSource, applicationContext, menuOpen, pickerOpen, sheetOpen, deleteDialogOpen, uiController), composer),
-                    ComposableLambdas.composableLambda(527720291, new ProfileEditorActions(uiController, loadState, nameState, keyState, avatar, extraState, maxLimit, isActive, numberState, level, addressState, portState, menuOpen, pickerOpen, optionState, sheetOpen, isMember, hintOpen), composer),
+                    ComposableLambdas.composableLambda(972273364, new ProfileActionsLambda(z, actionCallback, nameState, isMember, addressState, portState, keyState, avatar, numberState, maxLimit, coroutineScope, vpnSettings, i, avatarSource, applicationContext, menuOpen, pickerOpen, sheetOpen, deleteDialogOpen, uiController), composer),
+                    ComposableLambdas.composableLambda(527720291, new LoginScreenContent(uiController, loadState, nameState, keyState, avatar, extraState, maxLimit, isActive, numberState, level, addressState, portState, menuOpen, pickerOpen, optionState, sheetOpen, isMember, hintOpen), composer),
                     composer, ((i3 >> 6) & 112) | 113246208, 116);
             // Both branches open a replace group with its own key, so the dialog appearing or
             // disappearing does not shift the slots that follow.

@@ -100,6 +100,10 @@ object ServiceController {
     @JvmField
     var lastStartElapsed = 0L
 
+    /** The power (streams) the running connection uses as the core reports it; null when unknown. */
+    @JvmField
+    val level = MutableStateFlow<Int?>(null)
+
     /** Number of live core processes. */
     @JvmField
     val activeCount = MutableStateFlow(0)

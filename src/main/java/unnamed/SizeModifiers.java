@@ -12,4 +12,21 @@ public final class SizeModifiers {
     public static AnyModifier squareSize(ModifierChain modifier, float size) {
         return size(modifier, size, size);
     }
+
+    public static AnyModifier size(ModifierChain modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static AnyModifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return NamedModifier.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static AnyModifier fillFraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static AnyModifier height(ModifierChain modifier, float height) {
+        return NamedModifier.on(modifier, "height", height);
+    }
 }

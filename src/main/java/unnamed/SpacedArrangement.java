@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy: children a fixed space apart, placed by the alignment given. */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final Object alignment;
 

@@ -47,4 +47,34 @@ public class StringFormatter {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return SharedOutlines.startBuilder(first, second, third, fourth, fifth);
     }
+
+    /** The key hash recorded on the current node (Updater.set of SetCompositeKeyHash). */
+    public static void setHash(int hash, gw composer, Object setter, gw unused) {
+        composer.set(setter, hash);
+    }
+
+    public static void updateKeyHash(int hash, gw composer, Object setter, gw unused) {
+        setHash(hash, composer, setter, unused);
+    }
+
+    public static void applyKeyHash(int hash, gw composer, Object setter, gw unused) {
+        setHash(hash, composer, setter, unused);
+    }
+
+    /** A remembered interaction source, stored in the slot just read (remember { MutableInteractionSource() }). */
+    public static Identity createIdentity(gw composer) {
+        Identity identity = new Identity();
+        composer.updateRememberedValue(identity);
+        return identity;
+    }
+
+    /** prefix + count + suffix, e.g. "VK: 3 ...". */
+    public static String format(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** prefix followed by the number, e.g. prefixed(3, "Узлов: "). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Column body of the subscription editor: a name field, a URL field with an optional error line,

@@ -15,4 +15,10 @@ public class TextPaintUtils {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** Modifier.clickable: a click runs onClick; a set bit 3 of defaults leaves enabled at its default (true). */
+    public static AnyModifier clickable(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            ActionCallback onClick, int defaults) {
+        return NamedModifier.clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
+    }
 }

@@ -15,4 +15,38 @@ public class UiComponentsKt {
     public static String normalizeUrl(String url, boolean allowHttp) {
         return SubscriptionsKt.normalizeUrl(url, allowHttp);
     }
+
+    /** A font size in sp (TextUnit packed: the sp unit type in the high word, the float bits in the low one). */
+    public static long packInt(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    public static long sp(int value) {
+        return packInt(value);
+    }
+
+    /**
+     * A labelled text field: it shows value (through the transformation, e.g. masked), typed text goes to onChange;
+     * readOnly disables it. The label and an optional trailing content compose inside it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void settingsRow(String value, kotlin.jvm.functions.Function1<?, ?> onChange, String label, ModifierChain modifier,
+            boolean readOnly, boolean isError, InputOptions options, PasswordVisualTransformation transformation, boolean singleLine,
+            int maxLines, Object leading, Object trailing, gw composer, int changed, int changed1, int defaults) {
+        String shown = transformation != null ? transformation.transform(value) : value;
+        UiNode field = UiWidgets.field(composer, shown, onChange, !readOnly, modifier, (c, f) -> {
+            UiWidgets.text((gw) c, label, null);
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(c, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+        field.error = isError;
+    }
+
+    /** A chip button with its text; a click runs onClick. */
+    public static void choiceChip(String text, ActionCallback onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
+            boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
+        UiWidgets.button(composer, onClick, !loading, modifier, (c, f) -> UiWidgets.text((gw) c, text, null));
+    }
 }

@@ -33,6 +33,8 @@ public final class UiNode extends UpdateHook {
     /** What a back press runs on a dialog, sheet or menu. */
     public Function0<?> onDismiss;
     public boolean enabled = true;
+    /** A field in its error state (printed as "(error)"). */
+    public boolean error;
 
     /** The click this node answers: its own, else a clickable/toggleable element of its modifier. */
     public Function0<?> click() {
@@ -145,6 +147,9 @@ public final class UiNode extends UpdateHook {
         }
         if (!enabled && line.length() > 0) {
             line.append(" (disabled)");
+        }
+        if (error) {
+            line.append(" (error)");
         }
         return line.toString();
     }

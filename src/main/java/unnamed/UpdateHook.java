@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * extends it). The static factories make a new node for the composer's createNode.
  */
 public abstract class UpdateHook {
-    public static final Function0<UiNode> nodeFactory = UiNode::new;
+    public static final ForwardingConsfun CONSTRUCTOR = UiNode::new;
+    public static final Function0<UiNode> nodeFactory = CONSTRUCTOR;
     public static final Function0<UiNode> NODE_FACTORY = nodeFactory;
     public static final Function0<UiNode> nodeConstructor = nodeFactory;
 }

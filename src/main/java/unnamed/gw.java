@@ -26,6 +26,9 @@ public class gw {
     public boolean T;
     /** Hash of the keys of the groups around the current point (also read as U). */
     public long compoundKeyHash;
+    /** compoundKeyHash under the names compoundHash and compositionId (kept equal by sync). */
+    public long compoundHash;
+    public long compositionId;
     public long U;
 
     /** The node the composition hangs its nodes on. */
@@ -451,6 +454,26 @@ public class gw {
 
     // ---- obfuscated names of the same operations -----------------------------------------------------------------
 
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final CompositionLocalMap currentCompositionScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public final boolean R(int parametersChanged, boolean mayRun) {
         return shouldExecute(parametersChanged, mayRun);
     }
@@ -530,6 +553,8 @@ public class gw {
         inserting = !frames.isEmpty() && top().inserting;
         T = inserting;
         U = compoundKeyHash;
+        compoundHash = compoundKeyHash;
+        compositionId = compoundKeyHash;
     }
 
     private static final class Group {

@@ -6,10 +6,15 @@ public final class mf3 {
 
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec bodyStyle;
+    /** The roles under the names the profile screens read (the body and label styles). */
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec labelSmall;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
+        this.bodyMedium = bodyStyle;
+        this.labelSmall = labelStyle;
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Arrangements by name. */
+public final class ArrangementDefaults {
+    public static final String TOP = "Top";
+
+    private ArrangementDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Icons under the name Continuations (see {@link IconSet}). */
+public final class Continuations {
+    private Continuations() {
+    }
+
+    public static StiffnessSpec deleteIcon() {
+        return IconSet.deleteIcon();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Icon composables under the name Icon2 (see {@link Icons#vectorIcon}). */
+public final class Icon2 {
+    private Icon2() {
+    }
+
+    public static void Icon(VectorImage image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(VectorImage image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(VectorImage image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Padding modifiers under the name PaddingModifiers (see {@link Boxing#padding}). */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return Boxing.padding(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text style under the name TextStyle (see {@link TextStyleSpec}). */
+public interface TextStyle {
+    /** TextStyle.copy (see {@link TextStyleSpec#copy}); weight and family may be any of their names. */
+    static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return TextStyleSpec.copy((TextStyleSpec) style, color, fontSize, (FontWeightValue) fontWeight, (FontFamilyValue) fontFamily,
+                letterSpacing, lineHeight, textAlign, defaults);
+    }
+}
