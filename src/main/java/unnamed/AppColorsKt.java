@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local of the app's colours (by default the app's palette). */
+/** The app's colours local under the name AppColorsKt.LocalAppColors (see {@link LocalAppColors}). */
 public final class AppColorsKt {
-    public static final CompositionLocalRef LocalAppColors = new CompositionLocalRef(AppColors::new);
+    public static final CompositionLocalRef LocalAppColors = unnamed.LocalAppColors.local;
 
     private AppColorsKt() {
     }

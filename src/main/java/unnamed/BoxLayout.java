@@ -1,15 +1,24 @@
 package unnamed;
 
-/** Box and column measure policies under the name BoxLayout. */
+/** Column measure policies (ColumnKt.columnMeasurePolicy) under the files' names. */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
+    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return new LayoutMeasurePolicy("column", arrangement, horizontalAlignment);
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** A box's measure policy (with its arrangement and alignment). */
     public static LayoutMeasurePolicy box(Object arrangement, Object alignment, gw composer, int changed) {
         return new LayoutMeasurePolicy("box", arrangement, alignment);
     }
 
     public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
-        return ColumnLayouts.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

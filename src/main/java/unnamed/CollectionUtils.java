@@ -25,6 +25,11 @@ public final class CollectionUtils {
         return (ListBuilder) builder.build();
     }
 
+    /** A fixed-size list view of the array (Kotlin's asList). */
+    public static <T> List<T> toList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** A new mutable list of the elements. */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> mutableListOf(T... elements) {
@@ -34,10 +39,5 @@ public final class CollectionUtils {
     /** An immutable list of one element. */
     public static <T> List<T> listOf(T element) {
         return listOfOne(element);
-    }
-
-    /** A fixed-size list view of the array (Kotlin's asList). */
-    public static <T> List<T> toList(T[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 }

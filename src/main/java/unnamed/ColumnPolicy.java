@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A measure policy under the name ColumnPolicy (see {@link LayoutMeasurePolicy}). */
+/** A column's measure policy under the files' name (every policy is a {@link LayoutMeasurePolicy}). */
 public interface ColumnPolicy {
 }

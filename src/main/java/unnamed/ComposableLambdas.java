@@ -1,10 +1,20 @@
 package unnamed;
 
-/** composableLambda: the body as the content of a slot (groups come from the callers). */
+/** rememberComposableLambda for contents with a receiver scope: the block composed in a group of its key. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static ComposableBlock rememberLambda(int key, ComposableBlock block, gw composer) {
+        return (scope, c, changed) -> {
+            ((gw) c).startGroup(key);
+            Object result = block.invoke(scope, c, changed);
+            ((gw) c).endGroup();
+            return result;
+        };
+    }
+
+    /** composableLambda: the body as the content of a slot (the sheets and lists group it). */
     public static Object composableLambda(int key, Object block, gw composer) {
         return block;
     }

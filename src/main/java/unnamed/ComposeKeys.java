@@ -22,17 +22,30 @@ public class ComposeKeys {
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
 
-    /** The node setters under the names the profile and subscription screens read them by. */
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
-    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
-    public static final NodeSetter MEASURE_POLICY_KEY = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter SCOPE_KEY = NodeSetter.LOCALS;
-    public static final NodeSetter HASH_KEY = NodeSetter.KEY_HASH;
-    public static final NodeSetter MODIFIER_KEY = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+
+    /** A box's default content alignment (Alignment.TopStart). */
+    public static final BiasAlignment CONTENT_ALIGNMENT = topStart;
+
+    // Names the server screens read (the same objects as above).
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final BiasAlignment topStartAlignment = topStart;
+    /** Alignment.Start (horizontal) and Alignment.Top / CenterVertically (vertical). */
+    public static final AlignmentSpec startAlignment = new AlignmentSpec(-1f, Float.NaN);
+    public static final AlignmentSpec start = startAlignment;
+    public static final AlignmentSpec TOP = new AlignmentSpec(Float.NaN, -1f);
+    public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+
+    /** The node setters under the other names the profile screens read them by. */
+    public static final NodeSetter SET_COMPOSITION_LOCALS = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter MEASURE_POLICY_KEY = setPolicy;
+    public static final NodeSetter SCOPE_KEY = setLocals;
+    public static final NodeSetter HASH_KEY = setKeyHash;
+    public static final NodeSetter MODIFIER_KEY = setModifier;
 
     /** Alignments under the names the profile screens pass them by. */
     public static final BiasAlignment COLUMN_ALIGNMENT = centerStart;

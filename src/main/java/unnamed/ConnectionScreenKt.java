@@ -12,18 +12,46 @@ public class ConnectionScreenKt {
         composer.initNode();
     }
 
-    /** Updater.set under the name recordIfChanged: records the value on the current node when it changed. */
-    public static void recordIfChanged(Object setter, gw composer, Object value) {
+    /** Updater.set under the name recordIfChanged (see {@link #setNodeValue}). */
+    public static void recordIfChanged(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    /** The node check under the name insertSpacer (see {@link #updateNode}). */
+    public static void insertSpacer(gw composer) {
+        updateNode(composer);
+    }
+
+    /** Updater.set under the names the server screens call it by (see {@link #setNodeValue}). */
+    public static void set(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    public static void applySetter(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    /** The node check under the names the server screens call it by (see {@link #updateNode}). */
+    public static void syncKeyHash(gw composer) {
+        updateNode(composer);
+    }
+
+    public static void updateKeyHash(gw composer) {
+        updateNode(composer);
+    }
+
+    public static void checkKeyHash(gw composer) {
+        updateNode(composer);
+    }
+
+    /** Updater.set for a setter passed as a ProviderKey (see {@link #setNodeValue}). */
+    public static void recordIfChanged(ProviderKey setter, gw composer, Object value) {
         composer.set(setter, value);
     }
 
-    /** Run after the key hash of a node group (see {@link gw#initNode}). */
-    public static void insertSpacer(gw composer) {
-        composer.initNode();
-    }
-
+    /** The node check under the name commitKeyHash (see {@link #updateNode}). */
     public static void commitKeyHash(gw composer) {
-        composer.initNode();
+        updateNode(composer);
     }
 
     /**

@@ -5,7 +5,7 @@ public final class Continuations {
     private Continuations() {
     }
 
-    public static StiffnessSpec deleteIcon() {
+    public static VectorImage deleteIcon() {
         return IconSet.deleteIcon();
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** A font style passed in the weight slot of a text style: Normal is the regular weight (400). */
-public class FontStyle extends FontWeightValue {
-    public static final FontStyle Normal = new FontStyle(400);
-
-    public FontStyle(int weight) {
-        super(weight);
-    }
+/** A font style passed in the weight slot of a text style (every weight is a {@link FontWeightValue}); Normal is regular (400). */
+public interface FontStyle {
+    FontStyle Normal = new FontWeightValue(400);
 }

@@ -13,7 +13,7 @@ public final class Icon2 {
         Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void draw(VectorImage image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
-        Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void draw(StiffnessSpec image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A vector icon under the name IconImage (see {@link VectorImage}). */
-public class IconImage extends VectorImage {
-    public IconImage(String name) {
-        super(name);
-    }
+/** An icon image under the lists' name (every icon is a {@link VectorImage}). */
+public interface IconImage {
 }

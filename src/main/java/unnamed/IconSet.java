@@ -2,12 +2,12 @@ package unnamed;
 
 /** The app's icons by role. */
 public final class IconSet {
-    private static final StiffnessSpec DELETE = new StiffnessSpec("Delete");
+    private static final VectorImage DELETE = new VectorImage("Delete");
 
     private IconSet() {
     }
 
-    public static StiffnessSpec deleteIcon() {
+    public static VectorImage deleteIcon() {
         return DELETE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Row and column measure policies under the name LayoutKt. */
+/** Row measure policies under the names the button rows and deploy controls call them by (see {@link RowPolicies}). */
 public final class LayoutKt {
     private LayoutKt() {
     }
@@ -9,7 +9,11 @@ public final class LayoutKt {
         return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
 
+    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
     public static LayoutMeasurePolicy column(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
-        return ColumnLayouts.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+        return BoxLayout.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

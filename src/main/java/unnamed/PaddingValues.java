@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Arrangement.spacedBy under the name PaddingValues (see {@link SpacedArrangement}). */
-public class PaddingValues extends SpacedArrangement {
+/** Arrangement.spacedBy under the name most of the files build it by (see {@link SpacedArrangement}). */
+public final class PaddingValues extends SpacedArrangement {
     public PaddingValues(float space, Object alignment) {
         super(space, alignment);
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** The password field's visibility icons. */
 public final class SessionUtils {
-    private static final IconImage VISIBILITY = new IconImage("Visibility");
-    private static final IconImage VISIBILITY_OFF = new IconImage("VisibilityOff");
+    private static final VectorImage VISIBILITY = new VectorImage("Visibility");
+    private static final VectorImage VISIBILITY_OFF = new VectorImage("VisibilityOff");
 
     private SessionUtils() {
     }
 
-    public static IconImage getVisibilityIcon() {
+    public static VectorImage getVisibilityIcon() {
         return VISIBILITY;
     }
 
-    public static IconImage getVisibilityOffIcon() {
+    public static VectorImage getVisibilityOffIcon() {
         return VISIBILITY_OFF;
     }
 }

@@ -9,7 +9,7 @@ public final class SheetKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void titledSheet(String title, ActionCallback onDismiss, ModifierChain modifier, String subtitle, VectorImage icon,
+    public static void titledSheet(String title, ActionCallback onDismiss, ModifierChain modifier, String subtitle, Object icon,
             float maxHeight, boolean skipPartiallyExpanded, Object footer, Object content, gw composer, int changed, int defaults) {
         UiWidgets.popup(composer, UiNode.SHEET, true, onDismiss, modifier, (c, f) -> {
             gw sheet = (gw) c;

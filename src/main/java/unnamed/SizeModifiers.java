@@ -26,6 +26,10 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    public static AnyModifier fillMaxSize(ModifierChain modifier, float fraction) {
+        return NamedModifier.on(modifier, "fillMaxSize", fraction);
+    }
+
     public static AnyModifier height(ModifierChain modifier, float height) {
         return NamedModifier.on(modifier, "height", height);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A vector icon under the name StiffnessSpec (see {@link VectorImage}). */
-public class StiffnessSpec extends IconImage {
-    public StiffnessSpec(String name) {
-        super(name);
-    }
+/** An icon under the name the profile actions use (every icon is a {@link VectorImage}). */
+public interface StiffnessSpec {
 }

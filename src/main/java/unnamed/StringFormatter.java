@@ -19,11 +19,6 @@ public class StringFormatter {
         return prefix + value;
     }
 
-    /** first followed by second. */
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
     /** prefix + value + suffix, e.g. "Invalid(value=5)". */
     public static String concatInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
@@ -76,5 +71,10 @@ public class StringFormatter {
     /** prefix followed by the number, e.g. prefixed(3, "Узлов: "). */
     public static String prefixed(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

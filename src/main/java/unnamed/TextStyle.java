@@ -2,6 +2,7 @@ package unnamed;
 
 /** A text style under the name TextStyle (see {@link TextStyleSpec}). */
 public interface TextStyle {
+
     /** TextStyle.copy (see {@link TextStyleSpec#copy}); weight and family may be any of their names. */
     static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {

@@ -1,12 +1,24 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 
 /**
  * The settings store under the name the settings screens and jobs use. It is a [Repository]:
  * one class holds the behaviour, and a VpnSettings is passed wherever a Repository is taken.
  */
 open class VpnSettings(context: Context) : Repository(context) {
+    /**
+     * Marks whether the VPN session is restored when the system restarts the tunnel service
+     * after the app was killed: set while a session runs, cleared when the user stops it.
+     */
+    suspend fun restore(active: Boolean) {
+        edit { scope -> scope.put(RESTORE_VPN, active) }
+    }
+
+    /** The session was on when the app was killed (see restore). */
+    suspend fun shouldRestore(): Boolean = dataStore.data.first()[RESTORE_VPN.key] == true
+
     companion object {
         /** The per-profile key group (the same object as Repository.profileKeys). */
         @JvmField val PROFILE_KEYS: SettingsKeys = Repository.profileKeys
@@ -73,6 +85,21 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SERVER_WEB_PORT: PreferenceKey = Repository.secondaryPortKey
         @JvmField val WORKERS_PER_HASH = PreferenceKey("workers_per_hash")
 
+        // Per-profile keys of the profile's server (the VPS reached over SSH): its name, the SSH login secrets
+        // (password, or private key with passphrase and certificate), and its last check (ServerStore).
+        @JvmField val SERVER_NAME = PreferenceKey("server_name")
+        @JvmField val SSH_PASSWORD = PreferenceKey("ssh_password")
+        @JvmField val SSH_PRIVATE_KEY = PreferenceKey("ssh_private_key")
+        @JvmField val SSH_KEY_PASSPHRASE = PreferenceKey("ssh_key_passphrase")
+        @JvmField val SSH_CERTIFICATE = PreferenceKey("ssh_certificate")
+        @JvmField val SERVER_CONFIGURED = PreferenceKey("server_configured")
+        @JvmField val LAST_INSPECTION_AT = PreferenceKey("last_inspection_at")
+        @JvmField val LAST_INSPECTION_OK = PreferenceKey("last_inspection_ok")
+        @JvmField val LAST_INSPECTION_ARCH = PreferenceKey("last_inspection_arch")
+        @JvmField val LAST_INSPECTION_SERVICE_STATUS = PreferenceKey("last_inspection_service_status")
+        @JvmField val LAST_INSPECTION_VERSION = PreferenceKey("last_inspection_version")
+        @JvmField val LAST_INSPECTION_MESSAGE = PreferenceKey("last_inspection_message")
+        @JvmField val LAST_INSPECTION_NAME = PreferenceKey("last_inspection_name")
         // Per-profile keys of the connection profiles (ProfileSlots): the profile's name and, for a
         // subscription node, the subscription's URL and title and the node's id in it.
         @JvmField val PROFILE_NAME = PreferenceKey("profile_name")
@@ -81,6 +108,7 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SUB_UUID = PreferenceKey("sub_uuid")
 
         // Global keys.
+        @JvmField val RESTORE_VPN = PreferenceKey("restore_vpn")
         @JvmField val THEME_MODE = PreferenceKey("theme_mode")
         @JvmField val IS_DYNAMIC_COLOR = PreferenceKey("is_dynamic_color")
         @JvmField val THEME_PALETTE = PreferenceKey("theme_palette")

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The mutable state under the name ao1 (see {@link MutableValue}). */
-public interface ao1 extends Callback {
+/** A mutable state under its obfuscated name; the runtime's state ({@link MutableValue}) is one. */
+public interface ao1 extends MutableState, FlowValue {
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * remaining children is taken up again with its slots, so remembered values live across passes; a new key inserts a
  * group; children not reached by the end of their parent left the composition and are forgotten (their effects end).
  * Node groups hold a {@link UiNode}; node children are rebuilt in order on every pass. Fields read under several names
- * (inserting/T, compoundKeyHash/U) are kept equal here.
+ * (inserting/T, compoundKeyHash/U/groupKey) are kept equal here.
  */
 public class gw {
     /** True while the current group is new in this pass (also read as T). */
@@ -30,6 +30,7 @@ public class gw {
     public long compoundHash;
     public long compositionId;
     public long U;
+    public long groupKey;
 
     /** The node the composition hangs its nodes on. */
     public final UiNode root = new UiNode();
@@ -204,7 +205,7 @@ public class gw {
     public final RestartScope endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new RestartScope();
+            group.scope = new v42();
         }
         RestartScope scope = group.scope;
         endGroup();
@@ -214,6 +215,19 @@ public class gw {
     /** Every body runs on each pass, so nothing is ever skipped. */
     public final boolean shouldExecute(int parametersChanged, boolean mayRun) {
         return true;
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean mayRun) {
+        return shouldExecute(parametersChanged, mayRun);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Ends a node group under the name endNode(isNode). */
+    public final void endNode(boolean isNode) {
+        endNode();
     }
 
     /** Nothing is skipped, so a skip keeps the group as it is. */
@@ -542,6 +556,29 @@ public class gw {
         end(isNode);
     }
 
+    public final gw b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final v42 t() {
+        return (v42) endRestartGroup();
+    }
+
+    /** startDefaults: the group in which a composable works out its default arguments. */
+    public final void W() {
+        startGroup(-127, null);
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endGroup();
+    }
+
+    /** defaultsInvalid: no group is ever skipped, so defaults worked out earlier never need redoing. */
+    public final boolean A() {
+        return false;
+    }
+
     // ---- internals ----------------------------------------------------------------------------------------------
 
     private Frame top() {
@@ -555,6 +592,7 @@ public class gw {
         U = compoundKeyHash;
         compoundHash = compoundKeyHash;
         compositionId = compoundKeyHash;
+        groupKey = compoundKeyHash;
     }
 
     private static final class Group {
