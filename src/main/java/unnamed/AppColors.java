@@ -21,6 +21,14 @@ public final class AppColors {
     public final long background;
     public final long surface;
     public final long sheetBackground;
+    /** The roles under the names the profile and subscription screens read (the same values as above). */
+    public final long color;
+    public final long textColor;
+    public final long accentColor;
+    public final long errorColor;
+    public final long error;
+    public final long textMuted;
+    public final long primaryColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -35,6 +43,13 @@ public final class AppColors {
         this.background = background;
         this.surface = surface;
         this.sheetBackground = sheetBackground;
+        this.color = textPrimary;
+        this.textColor = textPrimary;
+        this.accentColor = accent;
+        this.errorColor = danger;
+        this.error = danger;
+        this.textMuted = muted;
+        this.primaryColor = accent;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

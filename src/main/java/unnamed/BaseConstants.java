@@ -10,4 +10,9 @@ public final class BaseConstants {
 
     public static final tt1 COMPANION = tt1.d;
     public static final tt1 companion = tt1.d;
+
+    /** background(brush or colour). */
+    public static AnyModifier background(ModifierChain modifier, Object brush) {
+        return NamedModifier.on(modifier, "background", brush);
+    }
 }

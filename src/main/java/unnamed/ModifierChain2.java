@@ -46,7 +46,7 @@ public abstract class ModifierChain2 {
     }
 
     /** The modifier as the node takes it (see {@link Modifiers#materialize}). */
-    public static ModifierChain materialize(gw composer, ModifierChain modifier) {
-        return Modifiers.materialize(composer, modifier);
+    public static AnyModifier materialize(gw composer, ModifierChain modifier) {
+        return (AnyModifier) Modifiers.materialize(composer, modifier);
     }
 }

@@ -6,6 +6,9 @@ public final class mf3 {
 
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec bodyStyle;
+    /** The roles under the names the profile screens read (the body and label styles). */
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec labelSmall;
     /** bodySmall, under its obfuscated field name. */
     public final TextStyleSpec l;
     /** labelSmall, under its obfuscated field name. */
@@ -14,6 +17,8 @@ public final class mf3 {
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
+        this.bodyMedium = bodyStyle;
+        this.labelSmall = labelSmall;
         this.l = bodySmall;
         this.o = labelSmall;
     }
