@@ -61,8 +61,8 @@ import web.ReleaseHost;
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
  * app finds through its vpncore.command setting (a system property); the release host is the stand-in
  * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
- * again). Activities the app starts, its toasts and its warnings in the system log (tag CYBEREX) are printed as they
- * come, and so is the tile's state; clipboard prints what the clipboard holds.
+ * again). Activities the app starts, its toasts, the tile's state and its warnings in the system log (tag CYBEREX) are
+ * printed as they come; clipboard prints what the clipboard holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileServiceShadow.class)
@@ -75,9 +75,9 @@ public final class DeviceSession {
     private Services services;
     private String lastToast;
     private Intent vpnPermissionRequest;
+    private String lastTile;
     private ReleaseHost releaseHost;
     private int logsShown;
-    private String lastTile;
 
     @Test
     public void run() throws Exception {
@@ -226,6 +226,10 @@ public final class DeviceSession {
 
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
 
+    private static Intent vpnDialog() {
+        return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
+
     /** Starts the release host stand-in (the app's release.base setting points at it), or stops it. */
     private void releaseHost(boolean up) throws Exception {
         if (releaseHost != null) {
@@ -237,10 +241,6 @@ public final class DeviceSession {
             System.setProperty("release.base", releaseHost.base());
         }
         out.println("[release-host] " + (up ? System.getProperty("release.base") : "down"));
-    }
-
-    private static Intent vpnDialog() {
-        return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
     }
 
     /**
