@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's colour roles (packed Compose colours) that the screens read, provided through {@link LocalAppColors}.
  * A role the files read under two names is one value under both (contentColor is textPrimary, mutedColor is muted,
- * removeColor is danger).
+ * removeColor is danger; containerColor and cardBackground are surface, textMuted and inactiveTrack are muted).
  */
 public final class AppColors {
     /** The app's dark palette (the one theme the app draws). */
@@ -20,6 +20,10 @@ public final class AppColors {
     public final long removeColor;
     public final long background;
     public final long surface;
+    public final long containerColor;
+    public final long cardBackground;
+    public final long textMuted;
+    public final long inactiveTrack;
     public final long sheetBackground;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
@@ -34,6 +38,10 @@ public final class AppColors {
         this.removeColor = danger;
         this.background = background;
         this.surface = surface;
+        this.containerColor = surface;
+        this.cardBackground = surface;
+        this.textMuted = muted;
+        this.inactiveTrack = muted;
         this.sheetBackground = sheetBackground;
     }
 

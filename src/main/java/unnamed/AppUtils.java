@@ -32,4 +32,14 @@ public class AppUtils {
     public static IntRangeFactory range(int start, int end) {
         return new IntRangeFactory(start, end, 1);
     }
+
+    /** rememberComposableLambda: the block composed in a group of its key (see {@link ComposableLambda}). */
+    public static ComposableLambda composableLambda(int key, kotlin.jvm.functions.Function2<?, ?, ?> block, gw composer) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    /** rememberComposableLambda for a content with a receiver scope (see {@link ComposableLambdas#rememberLambda}). */
+    public static ComposableBlock composableLambda(int key, ComposableBlock block, gw composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -14,4 +14,12 @@ public class Boxing {
             return ((FloatVector) vector).value;
         }
     };
+
+    /** DropdownMenu under the deploy controls' name (see {@link ServiceConfigConstants#dropdownMenu}). */
+    public static void dropdown(boolean shown, ActionCallback onDismiss, ModifierChain modifier, long offset, Object scrollState,
+            Object properties, Shape shape, long containerColor, float elevation, ComposableBlock content, gw composer, int changed,
+            int defaults) {
+        ServiceConfigConstants.dropdownMenu(shown, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, elevation,
+                content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,11 @@ public final class CallLinks {
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    private static final VectorImage ENTRY_ICON = new VectorImage("Storage");
+
+    /** The icon of one server in the servers list. */
+    public static VectorImage entryIcon() {
+        return ENTRY_ICON;
+    }
 }

@@ -13,4 +13,8 @@ object CoroutineBuilders {
     /** The packed colour of these components (0..1) in the colour space. */
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
+
+    /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
+    @JvmStatic
+    fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
 }

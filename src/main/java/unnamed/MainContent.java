@@ -54,6 +54,7 @@ public final class MainContent implements ComposableFunction {
             case NavigationMenu.ROUTING:
                 break;
             case NavigationMenu.SERVER:
+                ServerScreen.content(composer, activity);
                 break;
             default:
                 break;

@@ -105,6 +105,10 @@ open class Repository(context: Context) {
     suspend fun removeSubscription(url: String) = SubscriptionStore.remove(this, url)
 
     companion object {
+        /** Whether the panel path change that state reports is under way (it holds true while it runs). */
+        @JvmStatic
+        fun isChangingPath(state: FlowValue): Boolean = state.value == true
+
         /** A decompiled edit lambda (invoke(scope, continuation)) as the suspend block edit takes. */
         @Suppress("UNCHECKED_CAST")
         private fun editBlock(lambda: Function2<*, *, *>): suspend (PreferenceScope) -> Unit = lambda as suspend (PreferenceScope) -> Unit

@@ -8,18 +8,21 @@ public final class ScreenComposables {
     }
 
     /**
-     * The server check (ServerSetupAction): logs in to the server of the selected slot (server holds the
-     * ActiveServer) with the values the states hold now: host, port, user, password, and, when useKey holds true,
-     * privateKey with passphrase and certificate. checking holds true while it runs; a changed host key goes into
-     * pendingKey (the prompt) instead of a result; onResult gets the ServerStatus. Nothing starts while deploying
-     * holds true, a check runs already, or the host is empty.
+     * The server check (ServerSetupAction): logs in to the server of the selected profile with the values the states
+     * hold now: host, port, user, password, or, when useKey holds true, privateKey with passphrase and certificate.
+     * checking holds true while it runs; a changed host key goes into pendingKey (the prompt) instead of a result;
+     * onResult gets the ServerStatus, which is also saved as the server's last check. Nothing starts while deploying
+     * or pathChanging holds true, a check runs already, or the host is empty.
      */
     public static void checkServerConnection(AvatarSource onResult, MutableState checking, MutableState host, MutableState port,
-            MutableState user, MutableState password, MutableState useKey, MutableState privateKey, MutableState passphrase,
-            MutableState pendingKey, FlowValue deploying, FlowValue server, Context context, String certificate, String serverName) {
-        ServerInspection.start(context, onResult, checking, pendingKey, deploying, ((ActiveServer) server.getValue()).id,
-                (String) host.getValue(), (String) port.getValue(), (String) user.getValue(), (String) password.getValue(),
-                Boolean.TRUE.equals(useKey.getValue()), (String) privateKey.getValue(), (String) passphrase.getValue(), certificate, serverName);
+            MutableState user, MutableState password, MutableState privateKey, MutableState passphrase, MutableState useKey,
+            MutableState pendingKey, FlowValue deploying, FlowValue pathChanging, Context context, String certificate, String serverName) {
+        if (Boolean.TRUE.equals(deploying.getValue()) || Boolean.TRUE.equals(pathChanging.getValue())) {
+            return;
+        }
+        ServerInspection.start(context, onResult, checking, pendingKey, (String) host.getValue(), (String) port.getValue(),
+                (String) user.getValue(), (String) password.getValue(), Boolean.TRUE.equals(useKey.getValue()),
+                (String) privateKey.getValue(), (String) passphrase.getValue(), certificate, serverName);
     }
 
     /** A short toast. */
@@ -35,11 +38,9 @@ public final class ScreenComposables {
         state.setValue(value);
     }
 
-    /** Clears the form's flags. */
+    /** Clears the form's fields: a flag becomes false, a text "" (see {@link ServerForms#resetFields}). */
     @SafeVarargs
     public static void resetFormFields(androidx.compose.runtime.MutableState<Boolean>... states) {
-        for (androidx.compose.runtime.MutableState<Boolean> state : states) {
-            state.setValue(false);
-        }
+        ServerForms.resetFields(states);
     }
 }

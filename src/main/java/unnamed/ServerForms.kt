@@ -8,23 +8,23 @@ import kotlinx.coroutines.withContext
 
 /** The server form's jobs the server screen's actions hand on to. */
 object ServerForms {
-    /** Clears form states: a text becomes "", a flag false, anything else null. */
+    /** Clears form states (Compose states): a text becomes "", a flag false, anything else null. */
     @JvmStatic
-    fun resetFields(fields: Array<out MutableState>) {
+    @Suppress("UNCHECKED_CAST")
+    fun resetFields(fields: Array<out Any>) {
         for (field in fields) {
-            field.setValue(
-                when (field.value) {
-                    is String -> ""
-                    is Boolean -> false
-                    else -> null
-                }
-            )
+            val state = field as androidx.compose.runtime.MutableState<Any?>
+            state.value = when (state.value) {
+                is String -> ""
+                is Boolean -> false
+                else -> null
+            }
         }
     }
 
     /** Forgets the selected slot's server, then clears the form. */
     @JvmStatic
-    fun deleteSelected(scope: CoroutineScope, repository: Repository, context: Context, fields: Array<out MutableState>) {
+    fun deleteSelected(scope: CoroutineScope, repository: Repository, context: Context, fields: Array<out Any>) {
         scope.launch {
             val slot = ServerStore.selectedSlot(repository)
             ServerStore.delete(repository, slot)

@@ -78,23 +78,23 @@ object ServerInspection {
     }
 
     /**
-     * Starts a check in AppLogger's scope (see ScreenComposables.checkServerConnection): checking is true while it
-     * runs, a changed host key goes into pendingKey, the status to onResult.
+     * Starts a check of the selected profile's server in AppLogger's scope (see ScreenComposables.checkServerConnection):
+     * checking is true while it runs, a changed host key goes into pendingKey, the status to onResult.
      */
     @JvmStatic
     fun start(
-        context: Context, onResult: Function1<Any?, Any?>, checking: MutableState, pendingKey: MutableState, deploying: FlowValue, slot: Int,
+        context: Context, onResult: Function1<Any?, Any?>, checking: MutableState, pendingKey: MutableState,
         host: String, port: String, user: String, password: String, useKey: Boolean, privateKey: String, passphrase: String,
         certificate: String, serverName: String,
     ) {
-        if (deploying.value == true || checking.value == true || host.isBlank()) return
+        if (checking.value == true || host.isBlank()) return
         checking.setValue(true)
         AppLogger.info("Проверка сервера " + serverName.ifBlank { host } + "…")
         val repository = Repository(context)
         AppLogger.scope.launch {
             try {
                 val status = check(
-                    context, repository, slot, host, port.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 22,
+                    context, repository, ServerStore.selectedSlot(repository), host, port.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 22,
                     user.ifBlank { "root" }, password, if (useKey) privateKey else "", passphrase, certificate,
                 )
                 withContext(Dispatchers.Main) { onResult.invoke(status) }

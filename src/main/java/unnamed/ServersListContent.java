@@ -91,7 +91,7 @@ public final class ServersListContent implements ComposableBlock {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      Callback callback = UpdateHook.nodeFactory;
+      NodeFactory callback = UpdateHook.nodeFactory;
       Modifier2 modifier = Modifier2.EMPTY;
       EmptyMarker none = RememberMarkers.EMPTY;
       switch (kind) {
@@ -199,7 +199,7 @@ public final class ServersListContent implements ComposableBlock {
                Iterator iterator = ((List) this.openState.getValue()).iterator();
 
                while (iterator.hasNext()) {
-                  ServerEntry cd = (ServerEntry) iterator.next();
+                  ServerListEntry cd = (ServerListEntry) iterator.next();
                   boolean current;
                   // An entry counts as current when its id matches the active server's id. The
                   // active server is re-read for each entry.

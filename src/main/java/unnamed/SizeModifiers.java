@@ -24,4 +24,22 @@ public final class SizeModifiers {
     public static AnyModifier height(ModifierChain modifier, float height) {
         return NamedModifier.on(modifier, "height", height);
     }
+
+    public static AnyModifier size(ModifierChain modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** A width between min and max (widthIn). */
+    public static AnyModifier widthIn(ModifierChain modifier, float min, float max) {
+        return NamedModifier.on(modifier, "widthIn", min, max);
+    }
+
+    public static AnyModifier widthRange(ModifierChain modifier, float min, float max) {
+        return widthIn(modifier, min, max);
+    }
+
+    /** fillMaxWidth under the deploy controls' name. */
+    public static AnyModifier fraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -47,4 +47,9 @@ public class StringFormatter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Sets the node's compound key hash through the setter (Updater.set of SetCompositeKeyHash, outlined). */
+    public static void applyKeyHash(int keyHash, gw composer, NodeSetter setter, gw sameComposer) {
+        ConnectionScreenKt.setNodeValue(setter, composer, keyHash);
+    }
 }

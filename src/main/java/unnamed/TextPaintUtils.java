@@ -15,4 +15,9 @@ public class TextPaintUtils {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) as the deploy controls call it (label and role not kept). */
+    public static AnyModifier clickable(ModifierChain modifier, boolean enabled, String onClickLabel, ActionCallback onClick, int defaults) {
+        return NamedModifier.clickable(modifier, enabled, onClick);
+    }
 }

@@ -87,4 +87,9 @@ public abstract class TypeAdaptersKt {
         // An alignment outside the nine prebuilt ones gets a new rule on every call.
         return measureRule == null ? new AlignedMeasureRule(alignmentRule, z) : measureRule;
     }
+
+    /** The box measure policy under the servers list's name (see {@link BoxLayouts#boxPolicy}). */
+    public static final LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

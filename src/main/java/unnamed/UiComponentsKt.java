@@ -30,4 +30,9 @@ public class UiComponentsKt {
     public static String normalizeUrl(String url, boolean allowHttp) {
         return SubscriptionsKt.normalizeUrl(url, allowHttp);
     }
+
+    /** A text size in sp (see {@link TextUnits#sp}). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

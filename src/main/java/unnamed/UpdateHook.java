@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  * extends it). The static factories make a new node for the composer's createNode.
  */
 public abstract class UpdateHook {
-    public static final Function0<UiNode> nodeFactory = UiNode::new;
+    public static final NodeFactory nodeFactory = UiNode::new;
     public static final Function0<UiNode> NODE_FACTORY = nodeFactory;
-    public static final Function0<UiNode> nodeConstructor = nodeFactory;
+    public static final NodeFactory nodeConstructor = nodeFactory;
     public static final Function0<UiNode> FACTORY = nodeFactory;
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * remaining children is taken up again with its slots, so remembered values live across passes; a new key inserts a
  * group; children not reached by the end of their parent left the composition and are forgotten (their effects end).
  * Node groups hold a {@link UiNode}; node children are rebuilt in order on every pass. Fields read under several names
- * (inserting/T, compoundKeyHash/U/groupKey) are kept equal here.
+ * (inserting/T, compoundKeyHash/U/groupKey/keyHash) are kept equal here.
  */
 public class gw {
     /** True while the current group is new in this pass (also read as T). */
@@ -28,6 +28,7 @@ public class gw {
     public long compoundKeyHash;
     public long U;
     public long groupKey;
+    public long keyHash;
 
     /** The node the composition hangs its nodes on. */
     public final UiNode root = new UiNode();
@@ -568,6 +569,7 @@ public class gw {
         T = inserting;
         U = compoundKeyHash;
         groupKey = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     private static final class Group {

@@ -40,6 +40,7 @@ public class ServerCheckTest {
         sshd.setState("arch", "aarch64");
         sshd.setState("unit.cyberex", "active");
         sshd.setState("version", "2.4.1");
+        BuildersKtTestSupport.select(context, 3);
     }
 
     @After
@@ -49,8 +50,7 @@ public class ServerCheckTest {
 
     private ServerSetupAction check() throws InterruptedException {
         ServerSetupAction action = new ServerSetupAction(status -> results.add(status), checking, host, port, new MutableValue("admin"),
-                password, useKey, privateKey, new MutableValue(""), pendingKey, new MutableValue(false), new MutableValue(new ActiveServer(3)),
-                context, "", "vps");
+                password, privateKey, new MutableValue(""), useKey, pendingKey, new MutableValue(false), new MutableValue(false), context, "", "vps");
         action.invoke();
         for (long end = System.currentTimeMillis() + 40000; Boolean.TRUE.equals(checking.getValue()) && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Box measure policies under the deploy controls' name (see {@link BoxLayouts#boxPolicy}). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty-slot marker under the deploy controls' name (see {@link EmptyHolder}). */
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = EmptyHolder.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

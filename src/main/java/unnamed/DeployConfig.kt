@@ -1,0 +1,4 @@
+package unnamed
+
+/** One way to set the server up (install, update or reinstall with its options), as the deploy controls pass it on. */
+class DeployConfig

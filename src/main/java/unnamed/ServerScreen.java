@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+/**
+ * The server tab (MainContent, NavigationMenu.SERVER): the servers list with «Добавить сервер» (ServersListContent),
+ * the selected server's check controls (DeployStatusContent), and the forget-server dialog (DeleteConnectionContent).
+ * The form states hold the selected server's values while its editor is closed, and what the editor edits while it
+ * is open; adding a server clears them and opens the editor (AddServerAction).
+ */
+public final class ServerScreen {
+    private ServerScreen() {
+    }
+
+    private static MutableValue state(gw composer, Object initial) {
+        return (MutableValue) composer.remember(new Object[0], () -> new MutableValue(initial));
+    }
+
+    /** The form's states, in the order the servers list hands them to «Добавить сервер». */
+    static final class Form {
+        final MutableValue isNew;
+        final MutableValue name;
+        final MutableValue host;
+        final MutableValue user;
+        final MutableValue password;
+        final MutableValue port;
+        final MutableValue useKey;
+        final MutableValue privateKey;
+        final MutableValue passphrase;
+        final MutableValue certificate;
+        final MutableValue passwordVisible;
+        final MutableValue editorShown;
+
+        Form() {
+            isNew = new MutableValue(false);
+            name = new MutableValue("");
+            host = new MutableValue("");
+            user = new MutableValue("");
+            password = new MutableValue("");
+            port = new MutableValue("");
+            useKey = new MutableValue(false);
+            privateKey = new MutableValue("");
+            passphrase = new MutableValue("");
+            certificate = new MutableValue("");
+            passwordVisible = new MutableValue(false);
+            editorShown = new MutableValue(false);
+        }
+
+        /** The ten fields a new server starts from empty. */
+        MutableValue[] fields() {
+            return new MutableValue[]{name, host, user, password, port, useKey, privateKey, passphrase, certificate, passwordVisible};
+        }
+
+        /** Takes the selected server's stored values. */
+        void load(DeploySettingsSnapshot server) {
+            name.setValue(server.serverName);
+            host.setValue(server.ip);
+            user.setValue(server.sshLogin);
+            password.setValue(server.sshPassword);
+            port.setValue(server.sshPort);
+            useKey.setValue(server.sshKeysMode);
+            privateKey.setValue(server.sshPrivateKey);
+            passphrase.setValue(server.sshKeyPassphrase);
+            certificate.setValue(server.sshCertificate);
+        }
+    }
+
+    public static void content(gw composer, Context context) {
+        VpnSettings settings = (VpnSettings) composer.remember(new Object[0], () -> new VpnSettings(context.getApplicationContext()));
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        Form form = (Form) composer.remember(new Object[0], Form::new);
+        MutableValue serversOpen = state(composer, false);
+        MutableValue checking = state(composer, false);
+        MutableValue deploying = state(composer, false);
+        MutableValue pathChanging = state(composer, false);
+        MutableValue pendingKey = state(composer, null);
+        MutableValue lastResult = state(composer, null);
+        MutableValue menuExpanded = state(composer, false);
+        MutableValue deleteShown = state(composer, false);
+        MutableValue servers = FlowStates.collectAsState(ServerStore.servers(settings), Collections.emptyList(), composer);
+        MutableValue active = FlowStates.collectAsState(ServerStore.active(settings), new ActiveServer(0), composer);
+        MutableValue snapshot = FlowStates.collectAsState(ServerStore.selectedSnapshot(settings), new DeploySettingsSnapshot(), composer);
+        MutableValue tunnelRunning = FlowStates.collectAsState(ServiceController.running, false, composer);
+        // The deploy menu's own states (its jobs keep their values there).
+        MutableValue[] menu = (MutableValue[]) composer.remember(new Object[0], () -> {
+            MutableValue[] states = new MutableValue[11];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = new MutableValue(null);
+            }
+            return states;
+        });
+        boolean hasServer = active.getValue() instanceof ServerListEntry;
+        DeploySettingsSnapshot server = (DeploySettingsSnapshot) snapshot.getValue();
+
+        // While the editor is closed the form shows the selected server.
+        boolean editing = Boolean.TRUE.equals(form.editorShown.getValue());
+        composer.launchedEffect(new Object[]{server, editing}, (effectScope, continuation) -> {
+            if (!editing) {
+                form.load(server);
+            }
+            return UnitValue.INSTANCE;
+        });
+
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+            gw g = (gw) c;
+            // A first server goes into the selected profile; another one gets a new profile.
+            new ServersListContent(serversOpen, colors, false, scope, hasServer ? "server" : "", tunnelRunning, context, settings,
+                    form.isNew, form.name, form.host, form.user, form.password, form.port, form.useKey, form.privateKey, form.passphrase,
+                    form.certificate, form.passwordVisible, form.editorShown, servers, active).invoke(LayoutScope.INSTANCE, g, 0);
+            if (hasServer) {
+                g.startReplaceGroup(1);
+                new DeployStatusContent(checking, deploying, pathChanging, form.host, context, form.port, form.user, form.password,
+                        form.privateKey, form.passphrase, form.useKey, server.serverName, server.sshPort, server.sshLogin, pendingKey, lastResult,
+                        server.sshCertificate, settings, menu[0], menu[1], Boolean.TRUE.equals(checking.getValue()), menuExpanded, colors,
+                        false, false, form.editorShown, null, menu[2], menu[3], menu[4], menu[5], menu[6], menu[7], menu[8], menu[9],
+                        menu[10]).invoke(g, 0);
+                g.endReplaceGroup();
+            } else {
+                g.startReplaceGroup(0);
+                g.endReplaceGroup();
+            }
+            UiWidgets.popup(g, UiNode.DIALOG, Boolean.TRUE.equals(deleteShown.getValue()), () -> {
+                deleteShown.setValue(false);
+                return UnitValue.INSTANCE;
+            }, null, (c2, ch2) -> new DeleteConnectionContent(scope, deleteShown, form.name, form.host, form.user, form.password, form.port,
+                    form.useKey, form.privateKey, form.passphrase, form.certificate, form.passwordVisible, settings, context).invoke(c2, 0));
+            return UnitValue.INSTANCE;
+        });
+        column.measurePolicy = BoxLayout.columnPolicy(null, ComposeKeys.startAlignment, composer, 0);
+    }
+}
