@@ -52,4 +52,9 @@ public class StringFormatter {
     public static void applyKeyHash(int keyHash, gw composer, NodeSetter setter, gw sameComposer) {
         ConnectionScreenKt.setNodeValue(setter, composer, keyHash);
     }
+
+    /** A string builder started with the five parts, under the name concat. */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
 }
