@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's colour roles (packed Compose colours) that the screens read, provided through {@link LocalAppColors}.
  * A role the files read under two names is one value under both (contentColor is textPrimary, mutedColor is muted,
- * removeColor is danger).
+ * removeColor is danger; containerColor and cardBackground are surface, textMuted and inactiveTrack are muted).
  */
 public final class AppColors {
     /** The app's dark palette (the one theme the app draws). */
@@ -20,6 +20,10 @@ public final class AppColors {
     public final long removeColor;
     public final long background;
     public final long surface;
+    public final long containerColor;
+    public final long cardBackground;
+    public final long textMuted;
+    public final long inactiveTrack;
     public final long sheetBackground;
     /** The roles under the names the profile and subscription screens read (the same values as above). */
     public final long color;
@@ -27,7 +31,6 @@ public final class AppColors {
     public final long accentColor;
     public final long errorColor;
     public final long error;
-    public final long textMuted;
     public final long primaryColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
@@ -42,13 +45,16 @@ public final class AppColors {
         this.removeColor = danger;
         this.background = background;
         this.surface = surface;
+        this.containerColor = surface;
+        this.cardBackground = surface;
+        this.textMuted = muted;
+        this.inactiveTrack = muted;
         this.sheetBackground = sheetBackground;
         this.color = textPrimary;
         this.textColor = textPrimary;
         this.accentColor = accent;
         this.errorColor = danger;
         this.error = danger;
-        this.textMuted = muted;
         this.primaryColor = accent;
     }
 

@@ -19,4 +19,12 @@ public class Boxing {
     public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return NamedModifier.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** DropdownMenu under the deploy controls' name (see {@link ServiceConfigConstants#dropdownMenu}). */
+    public static void dropdown(boolean shown, ActionCallback onDismiss, ModifierChain modifier, long offset, Object scrollState,
+            Object properties, Shape shape, long containerColor, float elevation, ComposableBlock content, gw composer, int changed,
+            int defaults) {
+        ServiceConfigConstants.dropdownMenu(shown, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, elevation,
+                content, composer, changed, defaults);
+    }
 }
