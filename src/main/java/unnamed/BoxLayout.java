@@ -12,4 +12,13 @@ public final class BoxLayout {
     public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** A box's measure policy (with its arrangement and alignment). */
+    public static LayoutMeasurePolicy box(Object arrangement, Object alignment, gw composer, int changed) {
+        return new LayoutMeasurePolicy("box", arrangement, alignment);
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

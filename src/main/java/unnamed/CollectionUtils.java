@@ -47,4 +47,9 @@ public final class CollectionUtils {
     public static VectorImage defaultIcon() {
         return INFO;
     }
+
+    /** A new mutable state holding the value (mutableStateOf). */
+    public static MutableValue stateOf(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
             return result;
         };
     }
+
+    /** composableLambda: the body as the content of a slot (the sheets and lists group it). */
+    public static Object composableLambda(int key, Object block, gw composer) {
+        return block;
+    }
 }

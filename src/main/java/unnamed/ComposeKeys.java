@@ -41,4 +41,20 @@ public class ComposeKeys {
     public static final AlignmentSpec start = startAlignment;
     public static final AlignmentSpec TOP = new AlignmentSpec(Float.NaN, -1f);
     public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+
+    /** The node setters under the other names the profile screens read them by. */
+    public static final NodeSetter SET_COMPOSITION_LOCALS = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter MEASURE_POLICY_KEY = setPolicy;
+    public static final NodeSetter SCOPE_KEY = setLocals;
+    public static final NodeSetter HASH_KEY = setKeyHash;
+    public static final NodeSetter MODIFIER_KEY = setModifier;
+
+    /** Alignments under the names the profile screens pass them by. */
+    public static final BiasAlignment COLUMN_ALIGNMENT = centerStart;
+    public static final BiasAlignment FIELD_ROW_ALIGNMENT = topStart;
+    public static final BiasAlignment TOGGLE_ROW_ALIGNMENT = centerStart;
+    public static final BiasAlignment BOX_KEY = topStart;
+    public static final BiasAlignment COLUMN_KEY = topStart;
+    public static final BiasAlignment COLUMN_ARRANGEMENT_KEY = center;
 }

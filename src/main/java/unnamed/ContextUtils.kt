@@ -19,4 +19,9 @@ object ContextUtils {
         alpha: Float, colorFilter: ColorFilterHolder?, composer: gw, changed: Int, defaults: Int) {
         UiWidgets.image(composer, contentDescription, modifier)
     }
+
+    /** The two contexts joined (the right one's elements win). */
+    @JvmStatic
+    fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        first + second
 }

@@ -14,7 +14,7 @@ object CoroutineBuilders {
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
 
-    /** Modifier.clip(shape). */
+    /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
 

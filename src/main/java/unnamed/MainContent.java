@@ -52,13 +52,14 @@ public final class MainContent implements ComposableFunction {
     }
 
     /**
-     * The screen of a tab (an id of {@link NavigationMenu}); a screen that switches tabs takes the navigator. The main
-     * tab's screen is composed here; the routing (1), server (2) and logs (3) screens join here, one branch a tab, as
-     * their files come into the build.
+     * The screen of a tab (an id of {@link NavigationMenu}); a screen that switches tabs takes the navigator. The
+     * routing (1) and logs (3) screens join here, one branch a tab, as their files come into the build.
      */
     private void tabScreen(gw composer, int tab, TabNavigator navigator) {
         if (tab == NavigationMenu.MAIN) {
             mainScreen(composer);
+        } else if (tab == NavigationMenu.SERVER) {
+            ServerScreen.content(composer, activity);
         }
     }
 

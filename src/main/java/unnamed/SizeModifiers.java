@@ -13,8 +13,17 @@ public final class SizeModifiers {
         return size(modifier, size, size);
     }
 
+    public static AnyModifier size(ModifierChain modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** fillMaxWidth(fraction). */
     public static AnyModifier fillMaxWidth(ModifierChain modifier, float fraction) {
         return NamedModifier.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static AnyModifier fillFraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static AnyModifier fillMaxSize(ModifierChain modifier, float fraction) {
@@ -25,7 +34,17 @@ public final class SizeModifiers {
         return NamedModifier.on(modifier, "height", height);
     }
 
-    public static AnyModifier size(ModifierChain modifier, float size) {
-        return size(modifier, size, size);
+    /** A width between min and max (widthIn). */
+    public static AnyModifier widthIn(ModifierChain modifier, float min, float max) {
+        return NamedModifier.on(modifier, "widthIn", min, max);
+    }
+
+    public static AnyModifier widthRange(ModifierChain modifier, float min, float max) {
+        return widthIn(modifier, min, max);
+    }
+
+    /** fillMaxWidth under the deploy controls' name. */
+    public static AnyModifier fraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 }

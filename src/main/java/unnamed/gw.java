@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * remaining children is taken up again with its slots, so remembered values live across passes; a new key inserts a
  * group; children not reached by the end of their parent left the composition and are forgotten (their effects end).
  * Node groups hold a {@link UiNode}; node children are rebuilt in order on every pass. Fields read under several names
- * (inserting/T, compoundKeyHash/U/groupKey) are kept equal here.
+ * (inserting/T, compoundKeyHash/U/groupKey/keyHash) are kept equal here.
  */
 public class gw {
     /** True while the current group is new in this pass (also read as T). */
@@ -26,8 +26,12 @@ public class gw {
     public boolean T;
     /** Hash of the keys of the groups around the current point (also read as U). */
     public long compoundKeyHash;
+    /** compoundKeyHash under the names compoundHash and compositionId (kept equal by sync). */
+    public long compoundHash;
+    public long compositionId;
     public long U;
     public long groupKey;
+    public long keyHash;
 
     /** The node the composition hangs its nodes on. */
     public final UiNode root = new UiNode();
@@ -465,6 +469,26 @@ public class gw {
 
     // ---- obfuscated names of the same operations -----------------------------------------------------------------
 
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final CompositionLocalMap currentCompositionScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public final boolean R(int parametersChanged, boolean mayRun) {
         return shouldExecute(parametersChanged, mayRun);
     }
@@ -567,7 +591,10 @@ public class gw {
         inserting = !frames.isEmpty() && top().inserting;
         T = inserting;
         U = compoundKeyHash;
+        compoundHash = compoundKeyHash;
+        compositionId = compoundKeyHash;
         groupKey = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     private static final class Group {

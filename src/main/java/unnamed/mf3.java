@@ -9,6 +9,7 @@ public final class mf3 {
     /** bodyMedium and labelMedium are bodyStyle and labelStyle under their Material names. */
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec labelMedium;
+    public final TextStyleSpec labelSmall;
     /** bodySmall, under its obfuscated field name. */
     public final TextStyleSpec l;
     /** labelSmall, under its obfuscated field name. */
@@ -19,6 +20,7 @@ public final class mf3 {
         this.bodyStyle = bodyStyle;
         this.bodyMedium = bodyStyle;
         this.labelMedium = labelStyle;
+        this.labelSmall = labelSmall;
         this.l = bodySmall;
         this.o = labelSmall;
     }
