@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.collections.CollectionsKt;
-import kotlin.properties.ReadOnlyProperty;
+import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -25,14 +26,16 @@ public final class SettingsKeys extends IndexedKey {
         dataStoreSpecs = settingKeyArr;
     }
 
-    /** The settings store: one preferences DataStore a process, file "settings" in the app's files. */
-    private static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore$delegate =
-            PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null,
-                    context -> CollectionsKt.emptyList(),
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    /** The settings stores: one preferences DataStore an application (file "settings" in its files). */
+    private static final WeakHashMap<Context, DataStore<Preferences>> stores = new WeakHashMap<>();
 
     public static final DataStore<Preferences> getDataStore(Context context) {
-        return dataStore$delegate.getValue(context, dataStoreSpecs[0]);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (stores) {
+            return stores.computeIfAbsent(app, owner -> PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> PreferenceDataStoreFile.preferencesDataStoreFile(owner, "settings")));
+        }
     }
 
     /** suffixKey under the name SettingsImporter calls it by. */
