@@ -27,4 +27,26 @@ public final class ColorUtils {
         }
         return ((color >>> 6) & 0x3FF) / 1023f;
     }
+
+    /** Color.compositeOver for sRGB colours: the colour laid over the background by its alpha ("source over"). */
+    public static long compositeOver(long color, long background) {
+        if ((color & 0x3F) != 0 || (background & 0x3F) != 0) {
+            return color;
+        }
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = ((fg >>> 24) & 0xFF) / 255f;
+        float ba = ((bg >>> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >>> shift) & 0xFF) / 255f;
+            float b = ((bg >>> shift) & 0xFF) / 255f;
+            argb |= Math.round((f * fa + b * ba * (1f - fa)) / a * 255f) << shift;
+        }
+        return ((long) argb) << 32;
+    }
 }

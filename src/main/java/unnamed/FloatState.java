@@ -42,4 +42,9 @@ public class FloatState implements Callback {
     public String toString() {
         return "FloatState(value=" + value + ")";
     }
+
+    /** The value under its obfuscated getter name. */
+    public float h() {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font family by name. */
-public final class FontFamilyValue {
+public final class FontFamilyValue implements dt0 {
     public final String name;
 
     public FontFamilyValue(String name) {

@@ -4,13 +4,14 @@ package unnamed;
  * Immutable holder of the four theme parts. Two instances are equal only when all four parts are
  * equal under p3.n.
  */
-public final class MaterialThemeValues {
+public final class MaterialThemeValues extends vi1 {
     public final yx colorScheme;
     public final mf3 typography;
     public final st2 shapes;
     public final sl1 motionScheme;
 
     public MaterialThemeValues(yx colorScheme, mf3 typography, st2 shapes, sl1 motionScheme) {
+        super(colorScheme, typography);
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;

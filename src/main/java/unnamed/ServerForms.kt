@@ -31,4 +31,28 @@ object ServerForms {
             withContext(Dispatchers.Main) { resetFields(fields) }
         }
     }
+
+    private val hostWithPort = Regex("^([^:\\[\\]]+):(\\d{1,5})$")
+
+    /**
+     * Whether the editor may save: a host is given and is not written as host:port, and the port is empty or a
+     * number in 1..65535.
+     */
+    @JvmStatic
+    fun canSave(host: String, port: String): Boolean =
+        host.isNotBlank() && !hostWithPort.matches(host) && (port.isBlank() || port.trim().toIntOrNull() in 1..65535)
+
+    /** Saves the editor's fields into the selected profile's server, then runs done on the main thread. */
+    @JvmStatic
+    fun save(
+        scope: CoroutineScope, repository: Repository, name: String, host: String, user: String, password: String, port: String,
+        useKey: Boolean, privateKey: String, passphrase: String, certificate: String, done: Runnable,
+    ) {
+        scope.launch {
+            val slot = ServerStore.selectedSlot(repository)
+            ServerStore.save(repository, slot, name, host, user, password, port, useKey)
+            ServerStore.saveKey(repository, slot, privateKey, passphrase, certificate)
+            withContext(Dispatchers.Main) { done.run() }
+        }
+    }
 }

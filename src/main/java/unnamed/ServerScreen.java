@@ -6,9 +6,14 @@ import java.util.Collections;
 
 /**
  * The server tab (MainContent, NavigationMenu.SERVER): the servers list with «Добавить сервер» (ServersListContent),
- * the selected server's check controls (DeployStatusContent), and the forget-server dialog (DeleteConnectionContent).
- * The form states hold the selected server's values while its editor is closed, and what the editor edits while it
- * is open; adding a server clears them and opens the editor (AddServerAction).
+ * the selected server's status card (StatusPanelContent) and check controls (DeployStatusContent), the server's
+ * editor, the changed-host-key prompt (gt2.sshServerChangedBanner) and the forget-server dialog
+ * (DeleteConnectionContent). The form states hold the selected server's values while its editor is closed, and what
+ * the editor edits while it is open; adding a server clears them and opens the editor (AddServerAction).
+ * <p>
+ * The editor is composed here: the first commit's ServerEditForm / AppUiUtils.ServerEditSheet and the changed-key
+ * trust of MultiActionTask (case 5) are not in the build yet (see the README), so this screen holds their fields,
+ * buttons and the trust step.
  */
 public final class ServerScreen {
     private ServerScreen() {
@@ -80,9 +85,12 @@ public final class ServerScreen {
         MutableValue lastResult = state(composer, null);
         MutableValue menuExpanded = state(composer, false);
         MutableValue deleteShown = state(composer, false);
-        MutableValue servers = FlowStates.collectAsState(ServerStore.servers(settings), Collections.emptyList(), composer);
-        MutableValue active = FlowStates.collectAsState(ServerStore.active(settings), new ActiveServer(0), composer);
-        MutableValue snapshot = FlowStates.collectAsState(ServerStore.selectedSnapshot(settings), new DeploySettingsSnapshot(), composer);
+        // The flows are made once, so their collection carries on across passes.
+        Object[] flows = (Object[]) composer.remember(new Object[]{settings},
+                () -> new Object[]{ServerStore.servers(settings), ServerStore.active(settings), ServerStore.selectedSnapshot(settings)});
+        MutableValue servers = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flows[0], Collections.emptyList(), composer);
+        MutableValue active = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flows[1], new ActiveServer(0), composer);
+        MutableValue snapshot = FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flows[2], new DeploySettingsSnapshot(), composer);
         MutableValue tunnelRunning = FlowStates.collectAsState(ServiceController.running, false, composer);
         // The deploy menu's own states (its jobs keep their values there).
         MutableValue[] menu = (MutableValue[]) composer.remember(new Object[0], () -> {
@@ -112,6 +120,7 @@ public final class ServerScreen {
                     form.certificate, form.passwordVisible, form.editorShown, servers, active).invoke(LayoutScope.INSTANCE, g, 0);
             if (hasServer) {
                 g.startReplaceGroup(1);
+                new StatusPanelContent(2, colors, ServerStatus.of(server), Boolean.TRUE.equals(checking.getValue())).e(null, g, 0);
                 new DeployStatusContent(checking, deploying, pathChanging, form.host, context, form.port, form.user, form.password,
                         form.privateKey, form.passphrase, form.useKey, server.serverName, server.sshPort, server.sshLogin, pendingKey, lastResult,
                         server.sshCertificate, settings, menu[0], menu[1], Boolean.TRUE.equals(checking.getValue()), menuExpanded, colors,
@@ -122,6 +131,20 @@ public final class ServerScreen {
                 g.startReplaceGroup(0);
                 g.endReplaceGroup();
             }
+            editor(g, context, settings, scope, form, checking, pendingKey, lastResult, deploying, pathChanging, deleteShown);
+            ChannelState2 changedKey = (ChannelState2) pendingKey.getValue();
+            g.startReplaceGroup(changedKey != null ? 1 : 0);
+            if (changedKey != null) {
+                gt2.sshServerChangedBanner(changedKey, () -> {
+                    trust(context, changedKey, pendingKey);
+                    check(context, form, checking, pendingKey, lastResult, deploying, pathChanging);
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    pendingKey.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, (gw0) g, 0);
+            }
+            g.endReplaceGroup();
             UiWidgets.popup(g, UiNode.DIALOG, Boolean.TRUE.equals(deleteShown.getValue()), () -> {
                 deleteShown.setValue(false);
                 return UnitValue.INSTANCE;
@@ -130,5 +153,107 @@ public final class ServerScreen {
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, ComposeKeys.startAlignment, composer, 0);
+    }
+
+    /** The server check with the form's values (see DeployClickAction). */
+    private static void check(Context context, Form form, MutableValue checking, MutableValue pendingKey, MutableValue lastResult,
+            MutableValue deploying, MutableValue pathChanging) {
+        new ServerSetupAction(status -> {
+            lastResult.setValue(status);
+            return UnitValue.INSTANCE;
+        }, checking, form.host, form.port, form.user, form.password, form.privateKey, form.passphrase, form.useKey, pendingKey, deploying,
+                pathChanging, context, (String) form.certificate.getValue(), (String) form.name.getValue()).invoke();
+    }
+
+    /** «Доверять новому ключу»: the presented key is stored for the host (as MultiActionTask case 5 does). */
+    private static void trust(Context context, ChannelState2 key, MutableValue pendingKey) {
+        pendingKey.setValue(null);
+        SshKeyStorage.saveKey(context, key);
+        AppLogger2.log("Новый SSH-ключ " + key.host + ":" + key.port + " принят: " + key.fingerprint, LogLevel.LOG);
+    }
+
+    /** A text field of the editor: its label inside, typed text into the state. */
+    private static void field(gw composer, String label, MutableValue state, boolean error) {
+        UiWidgets.field(composer, state.getValue(), value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        }, true, error ? NamedModifier.on(null, "isError", true) : null, (c, ch) -> UiWidgets.text((gw) c, label, null));
+    }
+
+    private static void button(gw composer, String text, boolean enabled, Runnable onClick) {
+        UiWidgets.button(composer, () -> {
+            onClick.run();
+            return UnitValue.INSTANCE;
+        }, enabled, null, (c, ch) -> UiWidgets.text((gw) c, text, null));
+    }
+
+    /**
+     * The server's editor (a sheet while editorShown): name, host, login, the password or the SSH key (taken from the
+     * clipboard), «Авторизация» (a check with these values), the key switch, the SSH port, «Удалить» (for a saved
+     * server: the forget-server dialog) and «Сохранить» (while the host and port are valid).
+     */
+    private static void editor(gw composer, Context context, VpnSettings settings, CoroutineScopeImpl scope, Form form, MutableValue checking,
+            MutableValue pendingKey, MutableValue lastResult, MutableValue deploying, MutableValue pathChanging, MutableValue deleteShown) {
+        boolean shown = Boolean.TRUE.equals(form.editorShown.getValue());
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            lu2 sheetState = k00.U(composer);
+            mu0 close = () -> {
+                form.editorShown.setValue(false);
+                form.isNew.setValue(false);
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (receiver, c, ch) -> {
+                gw g = (gw) c;
+                String host = (String) form.host.getValue();
+                String port = (String) form.port.getValue();
+                boolean connecting = Boolean.TRUE.equals(checking.getValue());
+                boolean useKey = Boolean.TRUE.equals(form.useKey.getValue());
+                UiWidgets.text(g, host.isBlank() ? "Добавить сервер" : connecting ? "Подключение" : "Параметры сервера", null);
+                button(g, "Закрыть", true, close::invoke);
+                field(g, "Название сервера", form.name, false);
+                field(g, "IP-адрес или домен", form.host, !ServerForms.canSave(host, ""));
+                field(g, "Логин (root)", form.user, ((String) form.user.getValue()).isBlank());
+                if (useKey) {
+                    boolean keySet = !((String) form.privateKey.getValue()).isBlank();
+                    button(g, keySet ? "SSH ключ задан" : "Указать SSH ключ", true, () -> pasteKey(context, form));
+                } else {
+                    field(g, "Пароль SSH", form.password, ((String) form.password.getValue()).isEmpty());
+                }
+                if (!connecting) {
+                    button(g, "Авторизация", true, () -> check(context, form, checking, pendingKey, lastResult, deploying, pathChanging));
+                }
+                UiWidgets.toggle(g, useKey, value -> {
+                    form.useKey.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, true, NamedModifier.on(null, NamedModifier.SEMANTICS, "SSH ключи вместо пароля", null));
+                field(g, "SSH порт 22", form.port, !port.isBlank() && !ServerForms.canSave("host", port));
+                if (!Boolean.TRUE.equals(form.isNew.getValue())) {
+                    button(g, "Удалить", true, () -> {
+                        close.invoke();
+                        deleteShown.setValue(true);
+                    });
+                }
+                button(g, "Сохранить", ServerForms.canSave(host, port), () -> ServerForms.save(scope, settings, (String) form.name.getValue(), host,
+                        (String) form.user.getValue(), (String) form.password.getValue(), port, Boolean.TRUE.equals(form.useKey.getValue()),
+                        (String) form.privateKey.getValue(), (String) form.passphrase.getValue(), (String) form.certificate.getValue(), close::invoke));
+                return UnitValue.INSTANCE;
+            };
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+            k00.h(close, null, sheetState, 0f, true, null, colors.sheetBackground, colors.textPrimary, 0L, null, null, null, content, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** «Указать SSH ключ»: the private key (OpenSSH or PEM text) is taken from the clipboard. */
+    private static void pasteKey(Context context, Form form) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (text != null && text.toString().contains("PRIVATE KEY")) {
+            form.privateKey.setValue(text.toString());
+        } else {
+            ScreenComposables.showToast(context, "Скопируйте приватный SSH-ключ в буфер обмена");
+        }
     }
 }

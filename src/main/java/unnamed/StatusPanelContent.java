@@ -285,7 +285,7 @@ public final class StatusPanelContent implements dv0 {
 
                             // Service row
                             el1 serviceRowModifier = dv2.e(bl1.a, 1.0F);
-                            tt1 spaceBetween = m80.g;
+                            SpacedArrangement spaceBetween = m80.g;
                             cl centerVertically = t4.m;
                             l92 serviceRowPolicy = k92.a(spaceBetween, centerVertically, composer, 54);
                             int serviceRowHash = Long.hashCode(composer.U);

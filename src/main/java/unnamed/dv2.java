@@ -12,4 +12,19 @@ public final class dv2 {
     public static AnyModifier g(el1 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** heightIn(min, max) with defaults: mask bit 0 takes no minimum, bit 1 no maximum. */
+    public static AnyModifier i(el1 modifier, float min, float max, int defaults) {
+        return NamedModifier.on(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(size). */
+    public static AnyModifier k(el1 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** width(width). */
+    public static AnyModifier o(el1 modifier, float width) {
+        return NamedModifier.on(modifier, "width", width);
+    }
 }

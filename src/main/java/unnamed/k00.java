@@ -33,4 +33,19 @@ public final class k00 {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** A label and its value on one row (the changed-host-key prompt's «Был» and «Сейчас»). */
+    public static void e(String label, String value, gw0 composer, int changed) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            UiWidgets.text((gw) c, label, null);
+            UiWidgets.text((gw) c, value, null);
+            return UnitValue.INSTANCE;
+        });
+        row.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
+
+    /** The changed-host-key prompt under its second name (see {@link gt2#sshServerChangedBanner}). */
+    public static void g(zx2 host, mu0 onConfirm, mu0 onDecline, gw0 composer, int changed) {
+        gt2.sshServerChangedBanner(host, onConfirm, onDecline, composer, changed);
+    }
 }

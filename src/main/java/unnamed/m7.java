@@ -8,4 +8,15 @@ public class m7 {
     public static xt2 e(int extraBufferCapacity, BufferOverflow overflow) {
         return xt2.of(extraBufferCapacity, overflow);
     }
+
+    /** Material Button: a button node with its content; mask bit 2 leaves it enabled. */
+    public static void f(mu0 onClick, el1 modifier, boolean enabled, e92 shape, bo colors, ul border, Object contentPadding, a00 content,
+            gw0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
+    }
+
+    /** Material Switch: a switch node; mask bit 3 leaves it enabled. */
+    public static void g(boolean checked, ou0 onCheckedChange, el1 modifier, boolean enabled, d33 colors, gw0 composer, int changed, int defaults) {
+        UiWidgets.toggle(composer, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
+    }
 }

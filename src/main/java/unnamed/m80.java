@@ -6,11 +6,20 @@ package unnamed;
  */
 public final class m80 {
     public static final SpacedArrangement g = new SpacedArrangement(0f, null);
+    /** c Start, d Center and e Top (children packed there, no space between them). */
+    public static final SpacedArrangement c = new SpacedArrangement(0f, "Start");
+    public static final SpacedArrangement d = new SpacedArrangement(0f, "Center");
+    public static final SpacedArrangement e = new SpacedArrangement(0f, "Top");
 
     private m80() {
     }
 
     public static void c(int changed, ou0 onDraw, gw composer, el1 modifier) {
         UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.on(modifier, "drawBehind", onDraw), null);
+    }
+
+    /** BorderStroke(width, color). */
+    public static ul b(float width, long color) {
+        return new ul(width, color);
     }
 }

@@ -10,12 +10,21 @@ public final class mf3 {
     public final TextStyleSpec l;
     /** labelSmall, under its obfuscated field name. */
     public final TextStyleSpec o;
+    /** titleLarge, titleMedium, titleSmall and bodyLarge, under their obfuscated field names (the body style). */
+    public final TextStyleSpec g;
+    public final TextStyleSpec h;
+    public final TextStyleSpec i;
+    public final TextStyleSpec k;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
         this.l = bodySmall;
         this.o = labelSmall;
+        this.g = bodyStyle;
+        this.h = bodyStyle;
+        this.i = bodyStyle;
+        this.k = bodyStyle;
     }
 
     @Override

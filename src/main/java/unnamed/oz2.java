@@ -18,4 +18,9 @@ public final class oz2 {
     public static CharSequence t0(String text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank (null counts as blank). */
+    public static boolean Y(String text) {
+        return text == null || text.isBlank();
+    }
 }

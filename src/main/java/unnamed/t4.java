@@ -10,6 +10,18 @@ public final class t4 {
     public static final NodeSetter E = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter F = NodeSetter.KEY_HASH;
     public static final AlignmentSpec l = AlignmentSpec.START;
+    /** b Center, e CenterStart, g CenterEnd (box alignments); m CenterVertically; p Start (a column's). */
+    public static final AlignmentSpec b = new AlignmentSpec(0f, 0f);
+    public static final AlignmentSpec e = new AlignmentSpec(-1f, 0f);
+    public static final AlignmentSpec g = new AlignmentSpec(1f, 0f);
+    public static final AlignmentSpec m = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec p = AlignmentSpec.START;
+    /** The receiver a box hands its content (BoxScopeInstance): h is Modifier.align. */
+    public static final t4 x = new t4();
+
+    public AnyModifier h(el1 modifier, Object alignment) {
+        return NamedModifier.on(modifier, "align", alignment);
+    }
 
     private t4() {
     }

@@ -6,6 +6,9 @@ public final class x10 {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 
+    /** o the layout direction (LocalLayoutDirection), left to right unless provided. */
+    public static final CompositionLocalRef o = new CompositionLocalRef(() -> LayoutDirection.Ltr);
+
     private x10() {
     }
 }

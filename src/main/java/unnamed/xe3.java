@@ -4,6 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Effects under their obfuscated holder name: C rememberCoroutineScope, j DisposableEffect(key), p LaunchedEffect(key1, key2). */
 public final class xe3 {
+    /** h and i: the changed-host-key prompt's button labels (trust the new key; cancel). */
+    public static final a00 h = (composer, changed) -> {
+        UiWidgets.text((gw) composer, "Доверять новому ключу", null);
+        return UnitValue.INSTANCE;
+    };
+    public static final a00 i = (composer, changed) -> {
+        UiWidgets.text((gw) composer, "Отмена", null);
+        return UnitValue.INSTANCE;
+    };
+
     private xe3() {
     }
 

@@ -6,4 +6,9 @@ public class xp {
     public static int b(float value, int hash, int factor) {
         return StringFormatter.hashFloat(value, hash, factor);
     }
+
+    /** first + second. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

@@ -13,4 +13,23 @@ object yi1 {
     /** The packed colour of these components (0..1) in the colour space. */
     @JvmStatic
     fun e(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
+
+    /** RectangleShape. */
+    @JvmField
+    val L: ShapeSpec = ShapeSpec(0f, false)
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun o(modifier: el1, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
+
+    /** The surface colour and the border colour of a dialog card (the app's palette). */
+    @JvmStatic
+    fun j(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).surface
+
+    @JvmStatic
+    fun i(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).muted
+
+    /** Color.compositeOver: the colour laid over the background (alpha blended, as packed sRGB). */
+    @JvmStatic
+    fun q(color: Long, background: Long): Long = ColorUtils.compositeOver(color, background)
 }

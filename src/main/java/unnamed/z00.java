@@ -2,10 +2,18 @@ package unnamed;
 
 /** collectAsState under its obfuscated holder name: A collects the state flow into a remembered state. */
 public final class z00 {
+    /** The up-arrow icon, built on first use (StatusPanelContent). */
+    public static o11 f;
+
     private z00() {
     }
 
     public static ao1 A(qy2 flow, gw composer) {
         return ToastUtils.rememberStateHolder(flow, (gw0) composer);
+    }
+
+    /** updateChangedFlags: the flags a restarted group passes on (see {@link BitUtils#updateFlags}). */
+    public static int U(int flags) {
+        return BitUtils.updateFlags(flags);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Collection builders under their obfuscated holder name: z is setOf. */
+public final class nx {
+    private nx() {
+    }
+
+    public static Set<Object> z(Object[] elements) {
+        Set<Object> set = new LinkedHashSet<>();
+        java.util.Collections.addAll(set, elements);
+        return set;
+    }
+}

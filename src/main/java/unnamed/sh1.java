@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Padding modifiers under their obfuscated holder name (recorded on the node). */
+public final class sh1 {
+    private sh1() {
+    }
+
+    /** padding(all). */
+    public static AnyModifier L(el1 modifier, float all) {
+        return NamedModifier.on(modifier, "padding", all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static AnyModifier M(el1 modifier, float horizontal, float vertical) {
+        return NamedModifier.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 0 takes horizontal 0, bit 1 vertical 0. */
+    public static AnyModifier N(el1 modifier, float horizontal, float vertical, int defaults) {
+        return M(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 0 to 3 take 0 for the side. */
+    public static AnyModifier P(el1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return NamedModifier.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.draggable(state, orientation, enabled, interactionSource, reverseDirection) (recorded on the node). */
+    public static AnyModifier Y(n63 state, mt1 orientation, boolean enabled, boolean reverseDirection, an1 interactionSource) {
+        return NamedModifier.on(Modifier2.INSTANCE, "draggable", state, orientation, enabled, reverseDirection, interactionSource);
+    }
+}

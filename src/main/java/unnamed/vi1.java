@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The Material theme's values under their obfuscated name (MaterialTheme's colour scheme a and typography b); every
+ * {@link MaterialThemeValues} is one.
+ */
+public abstract class vi1 {
+    public final yx a;
+    public final mf3 b;
+
+    protected vi1(yx a, mf3 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
