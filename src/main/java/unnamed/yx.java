@@ -22,4 +22,9 @@ public final class yx {
     public int hashCode() {
         return Long.hashCode(secondaryText);
     }
+
+    public final long p = AppColors.DARK.surface;
+    public final long q = AppColors.DARK.accent;
+    public final long s = AppColors.DARK.textSecondary;
+    public final long w = AppColors.DARK.danger;
 }
