@@ -5,8 +5,9 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static CoroutineScopeImpl rememberScope(gw composer) {
-        return composer.rememberCoroutineScope();
+    /** The scope the caller stores in its own slot (see {@link RememberedScope}). */
+    public static RememberedScope rememberScope(gw composer) {
+        return new RememberedScope(composer.scope);
     }
 
     public static void launchedEffect(ComposableFunction task, gw composer, Object key) {

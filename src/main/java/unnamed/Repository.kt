@@ -24,7 +24,10 @@ open class Repository(context: Context) {
      * continuation)), like PreferenceMigration or PreferenceUpdater. All its writes land together.
      */
     suspend fun edit(block: suspend (PreferenceScope) -> Unit) {
-        dataStore.edit { preferences -> block(PreferenceScope(preferences)) }
+        // DataStore runs the block in the caller's context: on IO it never waits for the main thread.
+        withContext(Dispatchers.IO) {
+            dataStore.edit { preferences -> block(PreferenceScope(preferences)) }
+        }
     }
 
     /**

@@ -27,6 +27,15 @@ public final class UiWidgets {
         }
         UiNode node = composer.currentNode();
         node.kind = kind;
+        // A node taken up again starts clean; the widget sets what it shows.
+        node.text = null;
+        node.description = null;
+        node.value = null;
+        node.onValueChange = null;
+        node.onClick = null;
+        node.onDismiss = null;
+        node.enabled = true;
+        node.error = false;
         composer.set(NodeSetter.MODIFIER, modifier == null ? Modifier2.INSTANCE : modifier);
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
