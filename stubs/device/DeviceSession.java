@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -47,18 +48,21 @@ import unnamed.ComposeHost;
 import unnamed.UiNode;
 import unnamed.gw;
 import vpncore.VpnCore;
+import web.ReleaseHost;
 
 /**
  * The device stand-in's session: the manifest's Application and launcher activity under Robolectric, driven by one
  * command a line from standard input; the screen is printed after each command.
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
- * | vpn-permission grant|revoke | quit
+ * | vpn-permission grant|revoke | release-host up|down | clipboard | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
- * app finds through its vpncore.command setting (a system property). Activities the app starts and its toasts
- * are printed as they come.
+ * app finds through its vpncore.command setting (a system property); the release host is the stand-in
+ * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
+ * again). Activities the app starts, its toasts, the tile's state and its warnings in the system log (tag CYBEREX) are
+ * printed as they come; clipboard prints what the clipboard holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileServiceShadow.class)
@@ -71,13 +75,20 @@ public final class DeviceSession {
     private Services services;
     private String lastToast;
     private Intent vpnPermissionRequest;
+    private String lastTile;
+    private ReleaseHost releaseHost;
+    private int logsShown;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         services = new Services(app);
+        ShadowVpnService.setPrepareResult(vpnDialog());
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
+        }
+        if (System.getProperty("release.base") == null) {
+            releaseHost(true);
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -154,6 +165,15 @@ public final class DeviceSession {
             case "vpn-permission":
                 vpnPermission(args.get(0));
                 break;
+            case "release-host":
+                releaseHost(args.get(0).equals("up"));
+                break;
+            case "clipboard": {
+                ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                out.println(clip == null ? "[clipboard] (empty)" : "[clipboard] " + clip.getDescription().getLabel() + ":\n"
+                        + clip.getItemAt(0).getText());
+                break;
+            }
             default:
                 out.println("! unknown command: " + command);
         }
@@ -172,20 +192,26 @@ public final class DeviceSession {
         } while (System.currentTimeMillis() < end);
         services.dispatch();
         shadowOf(Looper.getMainLooper()).idle();
-        printStarted();
+        printEvents();
     }
 
-    private void printStarted() {
+    private void printEvents() {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             out.println("[activity] " + intent);
         }
-        ShadowActivity activity = shadowOf(controller.get());
         ShadowActivity.IntentForResult request;
-        while ((request = activity.getNextStartedActivityForResult()) != null) {
-            out.println("[activity for result] " + request.intent);
-            if (request.intent.getComponent() != null && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
+        while ((request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            if (request.requestCode >= 0 && request.intent.getComponent() != null
+                    && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
                 vpnPermissionRequest = request.intent;
+            }
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("CYBEREX");
+        for (; logsShown < logs.size(); logsShown++) {
+            ShadowLog.LogItem item = logs.get(logsShown);
+            if (item.type >= android.util.Log.WARN) {
+                out.println("[log] " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
             }
         }
         String toast = ShadowToast.getTextOfLatestToast();
@@ -193,9 +219,29 @@ public final class DeviceSession {
             out.println("[toast] " + toast);
         }
         lastToast = toast;
+        if (tile != null && !tileState().equals(lastTile)) {
+            printTile();
+        }
     }
 
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
+
+    private static Intent vpnDialog() {
+        return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
+
+    /** Starts the release host stand-in (the app's release.base setting points at it), or stops it. */
+    private void releaseHost(boolean up) throws Exception {
+        if (releaseHost != null) {
+            releaseHost.stop();
+            releaseHost = null;
+        }
+        if (up) {
+            releaseHost = ReleaseHost.start();
+            System.setProperty("release.base", releaseHost.base());
+        }
+        out.println("[release-host] " + (up ? System.getProperty("release.base") : "down"));
+    }
 
     /**
      * The VPN permission, not given at start (VpnService.prepare asks for it, as on a fresh device): grant gives it
@@ -203,7 +249,7 @@ public final class DeviceSession {
      */
     private void vpnPermission(String mode) throws Exception {
         if (mode.equals("revoke")) {
-            ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
+            ShadowVpnService.setPrepareResult(vpnDialog());
         } else {
             ShadowVpnService.setPrepareResult(null);
             if (vpnPermissionRequest != null) {
@@ -287,8 +333,18 @@ public final class DeviceSession {
         }
         tile.get().onClick();
         settle(300);
+        printTile();
+    }
+
+    private String tileState() {
         Tile qs = tile.get().getQsTile();
-        out.println("[tile] " + (qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getLabel()));
+        return qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getSubtitle();
+    }
+
+    /** The tile as the quick-settings panel shows it; printed on a click and whenever it changes. */
+    private void printTile() {
+        lastTile = tileState();
+        out.println("[tile] " + lastTile);
     }
 
     /** Words of a command line; "double quotes" keep spaces. */

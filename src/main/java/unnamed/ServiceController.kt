@@ -288,7 +288,8 @@ object ServiceController {
             }
         }
         statusJob?.cancel()
-        runCatching { VpnSettings(app).restore(false) }
+        // The session is not restored after the user stopped it (the write does not hold up the stop).
+        scope.launch { runCatching { VpnSettings(app).restore(false) } }
         connectedSince.value = 0L
         readyFlow.value = false
         updateState(STATE_IDLE, false)

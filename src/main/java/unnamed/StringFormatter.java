@@ -77,4 +77,14 @@ public class StringFormatter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Sets the node's compound key hash through the setter (Updater.set of SetCompositeKeyHash, outlined). */
+    public static void applyKeyHash(int keyHash, gw composer, NodeSetter setter, gw sameComposer) {
+        ConnectionScreenKt.setNodeValue(setter, composer, keyHash);
+    }
+
+    /** A string builder started with the five parts, under the name concat. */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
 }

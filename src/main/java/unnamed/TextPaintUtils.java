@@ -21,4 +21,9 @@ public class TextPaintUtils {
             ActionCallback onClick, int defaults) {
         return NamedModifier.clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) as the deploy controls call it (label and role not kept). */
+    public static AnyModifier clickable(ModifierChain modifier, boolean enabled, String onClickLabel, ActionCallback onClick, int defaults) {
+        return NamedModifier.clickable(modifier, enabled, onClick);
+    }
 }
