@@ -109,9 +109,9 @@ public final class MainContent implements ComposableFunction {
     }
 
     /**
-     * The confirmation of a cyberex:// link the activity was opened with (MainActivity.pendingUrl): «Импорт» clears the
-     * pending link and imports it (ConfigConnectJob, mode 0, in this composition's scope: TaskLauncher kind 1's
-     * action, taken from there once TaskLauncher compiles); «Отмена» or back drops it.
+     * The confirmation of a cyberex:// link the activity was opened with (MainActivity.pendingUrl), a dialog showing the
+     * link: «Импорт» clears the pending link and imports it (ConfigConnectJob, mode 0, in this composition's scope:
+     * TaskLauncher kind 1's action, taken from there once TaskLauncher compiles); «Отмена» or back drops it.
      */
     private void pendingLink(gw composer) {
         String url = (String) activity.pendingUrl.getValue();
@@ -125,7 +125,6 @@ public final class MainContent implements ComposableFunction {
         };
         UiWidgets.popup(composer, UiNode.DIALOG, url != null, dismiss, null, (c, ch) -> {
             gw g = (gw) c;
-            UiWidgets.text(g, "Импорт ссылки cyberex://", null);
             UiWidgets.text(g, url, null);
             UiWidgets.button(g, dismiss, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Отмена", null));
             UiWidgets.button(g, () -> {
