@@ -171,22 +171,23 @@ object SubscriptionFetcher2 {
                     own.remove(match)
                 }
             }
+            fun write(node: NodeInfo, slot: Int) {
+                ProfileSlots.write(scope, SubscriptionProfileWrite(slot, node.host, node.port, node.key, node.hashes, node.streams, node.name, title, url, node.uuid))
+                saved++
+            }
+            for ((node, slot) in placed) write(node, slot)
             for (node in content.nodes) {
                 if (node in placed) continue
-                val slot = own.removeFirstOrNull() ?: ProfileSlots.freeSlot(scope)
+                // A new node takes one of the subscription's other slots, else the first free one.
+                val slot = own.removeFirstOrNull() ?: ProfileSlots.freeSlot(scope)?.also { ProfileSlots.clear(scope, it) }
                 if (slot == null) {
                     skipped++
                     continue
                 }
                 placed[node] = slot
-                ProfileSlots.clear(scope, slot)
-                scope.set(slotKey(VpnSettings.SUB_URL, slot), url)
+                write(node, slot)
             }
             for (slot in own) ProfileSlots.delete(scope, slot)
-            for ((node, slot) in placed) {
-                ProfileSlots.write(scope, SubscriptionProfileWrite(slot, node.host, node.port, node.key, node.hashes, node.streams, node.name, title, url, node.uuid))
-                saved++
-            }
         }
         return SavedServers(saved, skipped)
     }

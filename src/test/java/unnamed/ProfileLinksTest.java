@@ -33,52 +33,17 @@ public class ProfileLinksTest {
     private final VpnSettings settings = new VpnSettings(context);
     private final CoroutineScopeImpl scope = new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
-        throw new AssertionError("timed out");
-    }
-
-    /** Runs a suspend body on a worker thread while the main looper keeps running (store edits may need it). */
-    static Object block(kotlin.jvm.functions.Function2<Object, Object, Object> body) throws InterruptedException {
-        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(
-                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body));
-        new Thread(task).start();
-        long end = System.currentTimeMillis() + 10000;
-        while (!task.isDone()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        try {
-            return task.get();
-        } catch (java.util.concurrent.ExecutionException e) {
-            throw new AssertionError(e.getCause());
-        }
-    }
-
     private ProfileSlots.Profile load(int slot) throws InterruptedException {
-        return (ProfileSlots.Profile) block((s, c) -> settings.loadProfile(slot, (kotlin.coroutines.Continuation) c));
+        return (ProfileSlots.Profile) LinkTestSupport.block((s, c) -> settings.loadProfile(slot, (kotlin.coroutines.Continuation) c));
     }
 
     private int selected() throws InterruptedException {
-        return (Integer) block((s, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.selectedProfile, (kotlin.coroutines.Continuation) c));
+        return (Integer) LinkTestSupport.block((s, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.selectedProfile, (kotlin.coroutines.Continuation) c));
     }
 
     @Before
     public void clearStore() throws InterruptedException {
-        block((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(settings.getDataStore(), (prefs, c2) -> {
-            ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) c));
+        LinkTestSupport.clear(settings);
     }
 
     /** The profile form's save click (ConnectAction) with these inputs; member profiles carry config. */
@@ -91,18 +56,8 @@ public class ProfileLinksTest {
                 saved -> UnitValue.INSTANCE, () -> UnitValue.INSTANCE, context, true);
     }
 
-    /** A link the app makes: a member profile saved with ConnectAction gets its share link. */
     private String appLink() throws InterruptedException {
-        MutableValue[] errors = new MutableValue[3];
-        save(3, "Share", "vpn.example.org", "443", "pa.ss:1", new ConnectionConfig(Arrays.asList("h1", "h2"), null, 50), errors).invoke();
-        settle(() -> {
-            try {
-                return !load(3).link.isEmpty();
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        return load(3).link;
+        return LinkTestSupport.appLink(settings, scope, 3, "vpn.example.org", "pa.ss:1", Arrays.asList("h1", "h2"));
     }
 
     @Test
@@ -145,7 +100,7 @@ public class ProfileLinksTest {
             ProfileScreenKt.ProfileEditor(settings, 1, null, () -> UnitValue.INSTANCE, true, s -> UnitValue.INSTANCE, (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
-        settle(() -> !ComposeHost.find(editor, "IP или домен").isEmpty());
+        LinkTestSupport.settle(() -> !ComposeHost.find(editor, "IP или домен").isEmpty());
         assertTrue(ComposeHost.type(editor, "Имя профиля", "Home"));
         assertTrue(ComposeHost.type(editor, "IP или домен", "home.example.org"));
         assertTrue(ComposeHost.type(editor, "Порт", "8443"));
@@ -153,7 +108,7 @@ public class ProfileLinksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeHost.click(editor, "Сохранить", 0));
         shadowOf(Looper.getMainLooper()).idle();
-        settle(() -> {
+        LinkTestSupport.settle(() -> {
             try {
                 return "home.example.org".equals(load(1).host) && selected() == 1;
             } catch (InterruptedException e) {
@@ -172,7 +127,7 @@ public class ProfileLinksTest {
             return UnitValue.INSTANCE;
         });
         assertTrue(ComposeHost.click(list, "Профиль 1", 0));
-        settle(() -> {
+        LinkTestSupport.settle(() -> {
             try {
                 return selected() == 0;
             } catch (InterruptedException e) {
@@ -186,11 +141,11 @@ public class ProfileLinksTest {
             ProfileScreenKt.ProfileEditor(settings, 1, "Home", () -> UnitValue.INSTANCE, false, s -> UnitValue.INSTANCE, (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
-        settle(() -> !ComposeHost.find(edit, "home.example.org").isEmpty());
+        LinkTestSupport.settle(() -> !ComposeHost.find(edit, "home.example.org").isEmpty());
         assertTrue(ComposeHost.type(edit, "Порт", "9443"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeHost.click(edit, "Сохранить", 0));
-        settle(() -> {
+        LinkTestSupport.settle(() -> {
             try {
                 return "9443".equals(load(1).port);
             } catch (InterruptedException e) {
@@ -201,7 +156,7 @@ public class ProfileLinksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeHost.dump(edit).contains("Удалить профиль?"));
         assertTrue(ComposeHost.click(edit, "Удалить профиль", 2));
-        settle(() -> {
+        LinkTestSupport.settle(() -> {
             try {
                 return load(1).host.isEmpty();
             } catch (InterruptedException e) {
@@ -213,7 +168,7 @@ public class ProfileLinksTest {
 
     @Test
     public void noFreeSlotGivesItsToast() throws Exception {
-        block((s, c) -> settings.edit((scope, c2) -> {
+        LinkTestSupport.block((s, c) -> settings.edit((scope, c2) -> {
             for (int slot = 0; slot < ProfileSlots.SLOT_COUNT; slot++) {
                 ((PreferenceScope) scope).set(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.PROFILE_NAME, slot), "P" + slot);
             }
@@ -225,7 +180,7 @@ public class ProfileLinksTest {
         }
         StartVpnCoroutine job = new StartVpnCoroutine("ssh", settings, (androidx.compose.runtime.State) new MutableValue(Boolean.FALSE), context, flags[0], flags[1], flags[2],
                 flags[3], flags[4], flags[5], flags[6], flags[7], flags[8], flags[9], flags[10], flags[11]);
-        block((s, c) -> job.run((kotlin.coroutines.Continuation) c));
+        LinkTestSupport.block((s, c) -> job.run((kotlin.coroutines.Continuation) c));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Нет свободных профилей для нового сервера", ShadowToast.getTextOfLatestToast());
         assertFalse((Boolean) flags[11].getValue());
@@ -240,7 +195,7 @@ public class ProfileLinksTest {
         assertEquals(link, activity.pendingUrl.getValue());
         // TaskLauncher kind 1 launches this job with the pending URL.
         CoroutineBuilders.launch(scope, null, null, new ConfigConnectJob(settings, link, context, null, 0), 3);
-        settle(() -> "Конфигурация CYBEREX успешно подключена".equals(ShadowToast.getTextOfLatestToast()));
+        LinkTestSupport.settle(() -> "Конфигурация CYBEREX успешно подключена".equals(ShadowToast.getTextOfLatestToast()));
         ProfileSlots.Profile profile = load(selected());
         assertEquals("vpn.example.org", profile.host);
         assertEquals(link, profile.link);
