@@ -32,6 +32,10 @@ public final class AppColors {
     public final long errorColor;
     public final long error;
     public final long primaryColor;
+    /** Secondary text (subtitleColor, secondary) and the accent (info) under the names the settings screens read. */
+    public final long subtitleColor;
+    public final long secondary;
+    public final long info;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -56,6 +60,9 @@ public final class AppColors {
         this.errorColor = danger;
         this.error = danger;
         this.primaryColor = accent;
+        this.subtitleColor = textSecondary;
+        this.secondary = textSecondary;
+        this.info = accent;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

@@ -4,6 +4,7 @@ package unnamed;
 public final class AppFonts {
     public static final FontFamily DEFAULT = new FontFamily("default");
     public static final FontFamilyValue main = DEFAULT;
+    public static final FontFamilyValue heading = DEFAULT;
 
     private AppFonts() {
     }

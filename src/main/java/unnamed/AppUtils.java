@@ -4,6 +4,11 @@ import android.util.Log;
 
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
+    /** The value within min..max (Kotlin's coerceIn, see {@link MathUtils#coerceInInt}). */
+    public static int coerceInInt(int value, int min, int max) {
+        return MathUtils.coerceInInt(value, min, max);
+    }
+
     /** The indices start until end (end excluded), as Kotlin's `start until end`. */
     public static IndexRange rangeUntil(int start, int end) {
         return new IndexRange(start, end - 1);

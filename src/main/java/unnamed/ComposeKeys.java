@@ -41,6 +41,9 @@ public class ComposeKeys {
     public static final AlignmentSpec start = startAlignment;
     public static final AlignmentSpec TOP = new AlignmentSpec(Float.NaN, -1f);
     public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+    /** Alignment.Top and the locals' setter under the names the settings backup screen reads. */
+    public static final AlignmentSpec topAlignment = TOP;
+    public static final NodeSetter setLocalMap = setLocals;
 
     /** The node setters under the other names the profile screens read them by. */
     public static final NodeSetter SET_COMPOSITION_LOCALS = setLocals;

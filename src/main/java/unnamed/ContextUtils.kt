@@ -24,4 +24,10 @@ object ContextUtils {
     @JvmStatic
     fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
         first + second
+
+    private val COPY_ICON = VectorImage("ContentCopy")
+
+    /** Icons.Outlined.ContentCopy. */
+    @JvmStatic
+    fun copyIcon(): ImageVector = COPY_ICON
 }

@@ -11,7 +11,8 @@ import java.util.Objects;
  * Shared markers and equality helpers (R8-merged bucket). Its instances are androidx-activity's two activity-result
  * contracts that the activity registers (R8 merged them into this class): kind 1 asks for one runtime permission
  * (RequestPermission: input the permission, result Boolean granted), kind 2 starts an activity for its result
- * (StartActivityForResult: input the Intent, result a {@link ResultPayload}).
+ * (StartActivityForResult: input the Intent, result a {@link ResultPayload}), kind 3 picks a file (GetContent: input
+ * the MIME type, result the file's Uri or null).
  */
 public class EqualsUtils {
     /** The next-link of a list node that takes no successor any more. */
@@ -22,7 +23,7 @@ public class EqualsUtils {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    /** Which contract: 1 request permission, 2 start activity for result. */
+    /** Which contract: 1 request permission, 2 start activity for result, 3 pick a file. */
     public final int kind;
 
     /** The merged constructor's flag; neither contract reads it. */
@@ -39,6 +40,9 @@ public class EqualsUtils {
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
+        if (kind == 3) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         }
         return (Intent) input;
     }
@@ -67,6 +71,9 @@ public class EqualsUtils {
                 }
             }
             return Boolean.FALSE;
+        }
+        if (kind == 3) {
+            return data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
         }
         return new ResultPayload(data, resultCode);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each invoke starts a fresh coroutine in scope and returns at once; the resulting Job is not
  * kept.
  */
-public final class LaunchWorkerTask implements Action {
+public class LaunchWorkerTask implements Action {
     public LaunchWorkerTask(CoroutineScope scope, Repository dataSource, ClipboardSource settingsStore, Context context, MutableState dependencyA, MutableState dependencyB, MutableState dependencyC, MutableState dependencyD, MutableState dependencyE, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;

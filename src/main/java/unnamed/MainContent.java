@@ -10,7 +10,8 @@ import net.sanityprotocol.cyberex.R;
 
 /**
  * The app's root composable (MainActivity's content, merged lambda 0). Inside the app theme: the app bar, the screen
- * of the selected tab, and the bottom navigation over {@link NavigationMenu#navItems}.
+ * of the selected tab, and the bottom navigation over {@link NavigationMenu#navItems}. The app bar's settings button
+ * opens the settings sheet ({@link SettingsSheet}).
  * <p>
  * The selected tab is held by a {@link TabNavigator} remembered here (the id of a nav item, {@link NavigationMenu#MAIN}
  * at start); each tab's screen is composed in a group of its own key, so a screen's remembered state stays its own.
@@ -36,16 +37,22 @@ public final class MainContent implements ComposableFunction {
 
     private void root(gw composer) {
         TabNavigator navigator = (TabNavigator) composer.remember(new Object[0], TabNavigator::new);
+        MutableValue settingsOpen = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, Backgrounds.background(SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), colors.background, null), (c, ch) -> {
             gw g = (gw) c;
             UiWidgets.text(g, activity.getString(R.string.app_name), null);
+            UiWidgets.button(g, () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, true, null, (c2, ch2) -> UiWidgets.image((gw) c2, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null));
             int tab = navigator.selectedTab();
             g.startReplaceGroup(tab);
             tabScreen(g, tab, navigator);
             g.endReplaceGroup();
             tabBar(g, navigator);
             pendingLink(g);
+            SettingsSheet.show(g, activity, settingsOpen);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);

@@ -49,4 +49,11 @@ public abstract class ModifierChain2 {
     public static AnyModifier materialize(gw composer, ModifierChain modifier) {
         return (AnyModifier) Modifiers.materialize(composer, modifier);
     }
+
+    private static final VectorImage PASTE_ICON = new VectorImage("ContentPaste");
+
+    /** Icons.Outlined.ContentPaste. */
+    public static ImageVector pasteIcon() {
+        return PASTE_ICON;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The app's data hub over the settings store (the preferences DataStore of SettingsKeys). It is
@@ -106,6 +107,18 @@ open class Repository(context: Context) {
 
     /** Removes a subscription with the profiles of its nodes. */
     suspend fun removeSubscription(url: String) = SubscriptionStore.remove(this, url)
+
+    /**
+     * Imports a settings backup (SettingsScreen2): the chosen sections of its JSON are written in one
+     * edit (SettingsImporter). Text that is not a JSON object throws, and nothing is written.
+     */
+    suspend fun importConfig(request: ConfigImport) {
+        val config = JSONObject(request.json)
+        val keys = this as? VpnSettings ?: VpnSettings(context)
+        val importer = SettingsImporter(request.tunnel, config, request.deploy, request.routing, request.general, keys, null)
+        // The importer never suspends: it runs in the edit with no continuation of its own (it takes the v30 kind).
+        edit { scope -> importer.invoke(scope, null) }
+    }
 
     companion object {
         /** Whether the panel path change that state reports is under way (it holds true while it runs). */

@@ -8,4 +8,11 @@ public final class ResourceIcons {
     public static IconPainter painterResource(int resourceId, gw composer) {
         return PainterResources.load(resourceId, composer);
     }
+
+    private static final VectorImage FILE_ICON = new VectorImage("FileOpen");
+
+    /** Icons.Outlined.FileOpen. */
+    public static ImageVector fileIcon() {
+        return FILE_ICON;
+    }
 }

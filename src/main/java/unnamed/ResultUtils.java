@@ -23,4 +23,11 @@ public final class ResultUtils {
     public static long transformLong(long packed, Transformer transformer) {
         return transformer.map(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    private static final VectorImage DOWNLOAD_ICON = new VectorImage("Download");
+
+    /** Icons.Outlined.Download. */
+    public static ImageVector downloadIcon() {
+        return DOWNLOAD_ICON;
+    }
 }

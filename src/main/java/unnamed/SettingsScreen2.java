@@ -51,7 +51,7 @@ public final class SettingsScreen2 implements Function3 {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             ModifierChain outerModifier = SizeModifiers.fillWidth(modifier2, 1.0f);
             PaddingValues paddingValues = new PaddingValues(8.0f, new IntCounter(4));
-            BiasAlignment biasAlignment = ComposeKeys.startAlignment;
+            AlignmentSpec biasAlignment = ComposeKeys.startAlignment;
             BoxMeasurePolicy outerPolicy = BoxLayout.measurePolicy(paddingValues, biasAlignment, composer, 0);
             int hashCodeBox = Long.hashCode(composer.compoundKeyHash);
             CompositionScope outerScope = composer.currentScope();
@@ -61,7 +61,7 @@ public final class SettingsScreen2 implements Function3 {
             // node exists would apply them to the wrong node.
             composer.startReusableNode();
             boolean z = composer.inserting;
-            Callback callback = UpdateHook.nodeFactory;
+            NodeConstructor callback = UpdateHook.nodeFactory;
             // inserting is true on first composition of this slot, which needs a new node.
             // Afterwards the existing node is reused.
             if (z) {

@@ -47,4 +47,9 @@ public final class SizeModifiers {
     public static AnyModifier fraction(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth under the name the settings screens call. */
+    public static AnyModifier fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

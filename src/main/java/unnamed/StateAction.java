@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that changes one state (R8-merged lambdas, by variant): 15 and 21 set it to false (close a dialog or a
- * menu), 16 and 20 flip it (show or hide a password, open or close a menu).
+ * menu), 16 and 20 flip it (show or hide a password, open or close a menu), 24 and 25 choose the settings backup's
+ * mode (export, import).
  */
 public final class StateAction implements ActionCallback {
     public final MutableState state;
@@ -23,6 +24,12 @@ public final class StateAction implements ActionCallback {
             case 16:
             case 20:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            case 24:
+                state.setValue(TransferMode.EXPORT);
+                break;
+            case 25:
+                state.setValue(TransferMode.IMPORT);
                 break;
             default:
                 throw new IllegalStateException("StateAction variant " + variant + " has no behaviour here");

@@ -8,4 +8,9 @@ public class StreamUtils {
     public static String readAll(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** A spacer with its size modifier (see {@link SpacerKt#spacer}). */
+    public static void spacer(gw composer, ModifierChain modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

@@ -23,6 +23,10 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** The parent of a URL path: everything before its last '/' ("/a/sub" gives "/a"). */
     public static String trimPath(String path) {
         return StringsKt.substringBeforeLast(path, '/', "");

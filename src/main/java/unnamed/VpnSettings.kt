@@ -20,6 +20,16 @@ open class VpnSettings(context: Context) : Repository(context) {
     suspend fun shouldRestore(): Boolean = dataStore.data.first()[RESTORE_VPN.key] == true
 
     companion object {
+        /**
+         * Stores a profile's VK access token (SettingsImporter): the token goes under key for that profile, and the
+         * token kept under the other key (altKey) for it is dropped, so the new token is the one read.
+         */
+        @JvmStatic
+        fun saveToken(@Suppress("UNUSED_PARAMETER") settings: VpnSettings, scope: PreferenceScope, key: PreferenceKey, altKey: PreferenceKey, token: String, profile: Int) {
+            scope.set(SettingsKeys.scoped(PROFILE_KEYS, key, profile), token)
+            scope.remove(SettingsKeys.scoped(PROFILE_KEYS, altKey, profile))
+        }
+
         /** The per-profile key group (the same object as Repository.profileKeys). */
         @JvmField val PROFILE_KEYS: SettingsKeys = Repository.profileKeys
         @JvmField val SLOT_KEYS: IndexedKey = Repository.profileKeys

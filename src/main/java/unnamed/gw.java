@@ -485,6 +485,11 @@ public class gw {
         return currentLocals();
     }
 
+    /** The locals in force here, under the name the servers list and the settings backup read them by. */
+    public final CompositionLocalMap currentScope() {
+        return currentLocals();
+    }
+
     public final void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }

@@ -19,6 +19,9 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** labelLarge and titleLarge under the names the settings screens read (the label and the body style). */
+    public final TextStyleSpec label;
+    public final TextStyleSpec titleStyle;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -32,6 +35,8 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.label = labelStyle;
+        this.titleStyle = bodyStyle;
     }
 
     @Override

@@ -27,4 +27,8 @@ public final class yx {
     public final long q = AppColors.DARK.accent;
     public final long s = AppColors.DARK.textSecondary;
     public final long w = AppColors.DARK.danger;
+    /** onSurface, onSurfaceVariant and outline under their Material names (the app palette's text and muted colours). */
+    public final long onSurface = AppColors.DARK.textPrimary;
+    public final long onSurfaceVariant = AppColors.DARK.textSecondary;
+    public final long outline = AppColors.DARK.textSecondary;
 }

@@ -32,7 +32,7 @@ public class MainActivityTest {
         // SDK 35: the notification permission is asked for at start.
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         String screen = ComposeHost.dump(ComposeHost.composerOf(activity));
-        assertTrue(screen, screen.startsWith("CYBEREX\n(Включить VPN) [button]\nОтключено\n"));
+        assertTrue(screen, screen.startsWith("CYBEREX\n[button]\n  (Настройки)\n(Включить VPN) [button]\nОтключено\n"));
         assertTrue(screen, screen.contains("Главная") && screen.contains("Маршрутизация") && screen.contains("Сервер") && screen.contains("Логи"));
     }
 

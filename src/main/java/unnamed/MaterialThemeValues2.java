@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The theme values under the name MaterialThemeValues2 (every theme value is a {@link MaterialThemeValues}). */
+public abstract class MaterialThemeValues2 extends AppTheme {
+    protected MaterialThemeValues2(yx colors, mf3 typography) {
+        super(colors, typography);
+    }
+}

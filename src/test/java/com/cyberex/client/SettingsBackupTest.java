@@ -1,0 +1,95 @@
+package com.cyberex.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ComposeHost;
+import unnamed.PreferenceScope;
+import unnamed.Repository;
+import unnamed.VpnSettings;
+import unnamed.gw;
+
+/** J13 through the settings sheet: the backup exports and imports only the checked sections; damaged text shows its error. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsBackupTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final Repository repository = activity.getViewModel();
+    private final gw composer = ComposeHost.composerOf(activity);
+    private final ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+
+    private void store(String peer, String theme) throws InterruptedException {
+        CoreTestSupport.edit(repository, (scope, continuation) -> {
+            ((PreferenceScope) scope).set(VpnSettings.PEER, peer);
+            ((PreferenceScope) scope).set(VpnSettings.THEME_MODE, theme);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void tap(String text) {
+        assertTrue(text, ComposeHost.click(composer, text, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the jobs write on IO threads). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(ComposeHost.dump(composer) + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    private Object read(Object key) {
+        try {
+            return CoreTestSupport.read(activity, (unnamed.PreferenceKey) key);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void exportAndImportTakeOnlyTheCheckedSections() throws Exception {
+        store("10.0.0.1:4000", "dark");
+        tap("Настройки");
+        tap("Параметры деплоя VPS");
+        tap("Маршрутизация и списки");
+        tap("Скопировать в буфер");
+        await(clipboard::hasPrimaryClip);
+        JSONObject config = new JSONObject(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("10.0.0.1:4000", config.getJSONObject("tunnel").getString("peer"));
+        assertEquals("dark", config.getJSONObject("settings").getString("theme_mode"));
+        assertFalse(config.has("deploy") || config.has("exceptions"));
+
+        store("10.0.0.2:5000", "light");
+        tap("Импорт");
+        tap("Общие настройки приложения");
+        tap("Из буфера");
+        await(() -> "10.0.0.1:4000".equals(read(VpnSettings.PEER)));
+        assertEquals("light", read(VpnSettings.THEME_MODE));
+    }
+
+    @Test
+    public void damagedTextShowsItsErrorAndKeepsTheSettings() throws Exception {
+        store("10.0.0.3:6000", "dark");
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", "{\"tunnel\": {\"peer\""));
+        tap("Настройки");
+        tap("Импорт");
+        tap("Из буфера");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Expected"));
+        assertEquals("10.0.0.3:6000", read(VpnSettings.PEER));
+    }
+}
