@@ -41,6 +41,13 @@ public final class CollectionUtils {
         return listOfOne(element);
     }
 
+    private static final VectorImage INFO = new VectorImage("Info");
+
+    /** The default icon set's info icon. */
+    public static VectorImage defaultIcon() {
+        return INFO;
+    }
+
     /** A new mutable state holding the value (mutableStateOf). */
     public static MutableValue stateOf(Object value) {
         return new MutableValue(value);

@@ -13,6 +13,13 @@ object ContextUtils {
     @JvmStatic
     suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 
+    /** Image(painter): an image node with its content description (alpha and colour filter are not drawn). */
+    @JvmStatic
+    fun image(painter: IconPainter, contentDescription: String?, modifier: ModifierChain?, alignment: Any?, contentScale: Any?,
+        alpha: Float, colorFilter: ColorFilterHolder?, composer: gw, changed: Int, defaults: Int) {
+        UiWidgets.image(composer, contentDescription, modifier)
+    }
+
     /** The two contexts joined (the right one's elements win). */
     @JvmStatic
     fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =

@@ -17,4 +17,10 @@ object CoroutineBuilders {
     /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
+
+    /** Modifier.graphicsLayer: scale, alpha, translation and shape are kept on the element (nothing is drawn). */
+    @JvmStatic
+    fun graphicsLayer(modifier: ModifierChain, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Any?, clip: Boolean, defaults: Int): AnyModifier =
+        NamedModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip)
 }

@@ -16,4 +16,8 @@ public final class Icon2 {
     public static void draw(StiffnessSpec image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
         Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
