@@ -103,9 +103,55 @@ public final class MainContent implements ComposableFunction {
                 connected ? colors.accent : colors.textSecondary);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
             content.invoke(LayoutScope.INSTANCE, c, 0);
+            profiles((gw) c, active);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.CENTER_HORIZONTALLY, composer, 0);
+    }
+
+    /**
+     * The profiles of the main tab: the first commit's profile rows (ProfileListContent: a click selects a profile
+     * while no session runs, its edit entry opens the editor) and its editor sheet (ProfileScreenKt.ProfileEditor),
+     * opened for a row or, with «Вручную», for a new profile in the first free slot (none free: StartVpnCoroutine's
+     * toast); nothing while the store is still being read.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void profiles(gw composer, boolean running) {
+        VpnSettings settings = (VpnSettings) activity.getViewModel();
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        java.util.Map<Integer, String> titles = (java.util.Map<Integer, String>) FlowStates.collectAsState((Flow) composer.remember(new Object[]{settings}, settings::getProfileTitles),
+                java.util.Collections.emptyMap(), composer).getValue();
+        int selected = (Integer) FlowStates.collectAsState((Flow) settings.selectedProfile, 0, composer).getValue();
+        // The store's flows are made once (a new flow each pass would restart its collection); -1 until the store has been read.
+        Integer free = (Integer) FlowStates.collectAsState((Flow) composer.remember(new Object[]{settings}, settings.getDao()::freeProfileIds), -1, composer).getValue();
+        MutableValue editing = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(null));
+        MutableValue isNew = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        java.util.List<Integer> slots = new java.util.ArrayList<>(new java.util.TreeSet<>(titles.keySet()));
+        new ProfileListContent(slots, titles, selected, !running, activity, scope, settings, () -> UnitValue.INSTANCE, slot -> {
+            isNew.setValue(Boolean.FALSE);
+            editing.setValue(slot);
+            return UnitValue.INSTANCE;
+        }).invoke(composer, 0);
+        UiWidgets.button(composer, () -> {
+            if (free != null && free < 0) {
+                return UnitValue.INSTANCE;
+            } else if (free == null) {
+                ScreenComposables.showToast(activity, "Нет свободных профилей для нового сервера");
+            } else {
+                isNew.setValue(Boolean.TRUE);
+                editing.setValue(free);
+            }
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Вручную", null));
+        Integer slot = (Integer) editing.getValue();
+        composer.startReplaceGroup(slot == null ? -1 : slot);
+        if (slot != null) {
+            ProfileScreenKt.ProfileEditor(settings, slot, titles.get(slot), () -> {
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            }, (Boolean) isNew.getValue(), saved -> UnitValue.INSTANCE, (Composer) composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

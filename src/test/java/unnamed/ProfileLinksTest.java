@@ -94,57 +94,46 @@ public class ProfileLinksTest {
         assertEquals("", load(1).host);
     }
 
+    /** Waits until slot holds host (and is the selected one when selectedToo). */
+    private void settleOn(int slot, String host, boolean selectedToo) throws InterruptedException {
+        LinkTestSupport.settle(() -> {
+            try {
+                return host.equals(load(slot).host) && (!selectedToo || selected() == slot);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    /** «Вручную» on the main tab opens the editor of the first free slot; these inputs are saved there. */
+    private void create(gw screen, int slot, String name, String host) throws InterruptedException {
+        LinkTestSupport.settle(() -> ComposeHost.click(screen, "Вручную", 0) && !ComposeHost.find(screen, "IP или домен").isEmpty());
+        assertTrue(ComposeHost.type(screen, "Имя профиля", name));
+        assertTrue(ComposeHost.type(screen, "IP или домен", host));
+        assertTrue(ComposeHost.type(screen, "Порт", "8443"));
+        assertTrue(ComposeHost.type(screen, "Пароль подключения", "s3cret"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.click(screen, "Сохранить", 0));
+        settleOn(slot, host, true);
+    }
+
     @Test
-    public void j9CreateSwitchEditAndDeleteThroughTheEditorAndTheList() throws Exception {
-        gw editor = ComposeHost.compose((c, f) -> {
-            ProfileScreenKt.ProfileEditor(settings, 1, null, () -> UnitValue.INSTANCE, true, s -> UnitValue.INSTANCE, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        });
-        LinkTestSupport.settle(() -> !ComposeHost.find(editor, "IP или домен").isEmpty());
-        assertTrue(ComposeHost.type(editor, "Имя профиля", "Home"));
-        assertTrue(ComposeHost.type(editor, "IP или домен", "home.example.org"));
-        assertTrue(ComposeHost.type(editor, "Порт", "8443"));
-        assertTrue(ComposeHost.type(editor, "Пароль подключения", "s3cret"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ComposeHost.click(editor, "Сохранить", 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        LinkTestSupport.settle(() -> {
-            try {
-                return "home.example.org".equals(load(1).host) && selected() == 1;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        editor.dispose();
+    public void j9CreateSwitchEditAndDeleteOnTheMainTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        gw screen = ComposeHost.composerOf(activity);
+        create(screen, 1, "Home", "home.example.org");
+        create(screen, 2, "Work", "work.example.org");
         assertEquals("Home", load(1).name);
-        assertEquals("8443", load(1).port);
-        assertEquals(1, selected());
+        LinkTestSupport.settle(() -> ComposeHost.find(screen, "Сохранить").isEmpty() && !ComposeHost.find(screen, "Home").isEmpty());
 
-        // Switch back to slot 0 in the profile list.
-        gw list = ComposeHost.compose((c, f) -> {
-            new ProfileListContent(Arrays.asList(0, 1), java.util.Collections.singletonMap(1, "Home"), 1, true, context, scope, settings,
-                    () -> UnitValue.INSTANCE, s -> UnitValue.INSTANCE).invoke(c, 0);
-            return UnitValue.INSTANCE;
-        });
-        assertTrue(ComposeHost.click(list, "Профиль 1", 0));
-        LinkTestSupport.settle(() -> {
-            try {
-                return selected() == 0;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        list.dispose();
-
-        // Edit slot 1, then delete it.
-        gw edit = ComposeHost.compose((c, f) -> {
-            ProfileScreenKt.ProfileEditor(settings, 1, "Home", () -> UnitValue.INSTANCE, false, s -> UnitValue.INSTANCE, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        });
-        LinkTestSupport.settle(() -> !ComposeHost.find(edit, "home.example.org").isEmpty());
-        assertTrue(ComposeHost.type(edit, "Порт", "9443"));
+        // Switch back to Home in the profile list (slot 0 is the default profile), then edit it.
+        assertTrue(ComposeHost.click(screen, "Home", 0));
+        settleOn(1, "home.example.org", true);
+        assertTrue(ComposeHost.click(screen, "Редактирование", 1));
+        LinkTestSupport.settle(() -> !ComposeHost.find(screen, "home.example.org").isEmpty());
+        assertTrue(ComposeHost.type(screen, "Порт", "9443"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ComposeHost.click(edit, "Сохранить", 0));
+        assertTrue(ComposeHost.click(screen, "Сохранить", 0));
         LinkTestSupport.settle(() -> {
             try {
                 return "9443".equals(load(1).port);
@@ -152,18 +141,16 @@ public class ProfileLinksTest {
                 throw new RuntimeException(e);
             }
         });
-        assertTrue(ComposeHost.click(edit, "Удалить профиль", 0));
+
+        // Delete Work through its editor's confirmation.
+        LinkTestSupport.settle(() -> ComposeHost.find(screen, "Сохранить").isEmpty());
+        assertTrue(ComposeHost.click(screen, "Редактирование", 2));
+        LinkTestSupport.settle(() -> !ComposeHost.find(screen, "work.example.org").isEmpty());
+        assertTrue(ComposeHost.click(screen, "Удалить профиль", 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ComposeHost.dump(edit).contains("Удалить профиль?"));
-        assertTrue(ComposeHost.click(edit, "Удалить профиль", 2));
-        LinkTestSupport.settle(() -> {
-            try {
-                return load(1).host.isEmpty();
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        edit.dispose();
+        assertTrue(ComposeHost.dump(screen).contains("Удалить профиль?"));
+        assertTrue(ComposeHost.click(screen, "Удалить профиль", 2));
+        settleOn(2, "", false);
     }
 
     @Test
