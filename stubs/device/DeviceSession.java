@@ -61,8 +61,8 @@ import web.ReleaseHost;
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
  * app finds through its vpncore.command setting (a system property); the release host is the stand-in
  * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
- * again). Activities the app starts, its toasts and its warnings in the system log (tag CYBEREX) are printed as they
- * come; clipboard prints what the clipboard holds.
+ * again). Activities the app starts, its toasts, the tile's state and its warnings in the system log (tag CYBEREX) are
+ * printed as they come; clipboard prints what the clipboard holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileServiceShadow.class)
@@ -75,6 +75,7 @@ public final class DeviceSession {
     private Services services;
     private String lastToast;
     private Intent vpnPermissionRequest;
+    private String lastTile;
     private ReleaseHost releaseHost;
     private int logsShown;
 
@@ -82,6 +83,7 @@ public final class DeviceSession {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         services = new Services(app);
+        ShadowVpnService.setPrepareResult(vpnDialog());
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }
@@ -190,19 +192,18 @@ public final class DeviceSession {
         } while (System.currentTimeMillis() < end);
         services.dispatch();
         shadowOf(Looper.getMainLooper()).idle();
-        printStarted();
+        printEvents();
     }
 
-    private void printStarted() {
+    private void printEvents() {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             out.println("[activity] " + intent);
         }
-        ShadowActivity activity = shadowOf(controller.get());
         ShadowActivity.IntentForResult request;
-        while ((request = activity.getNextStartedActivityForResult()) != null) {
-            out.println("[activity for result] " + request.intent);
-            if (request.intent.getComponent() != null && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
+        while ((request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            if (request.requestCode >= 0 && request.intent.getComponent() != null
+                    && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
                 vpnPermissionRequest = request.intent;
             }
         }
@@ -218,9 +219,16 @@ public final class DeviceSession {
             out.println("[toast] " + toast);
         }
         lastToast = toast;
+        if (tile != null && !tileState().equals(lastTile)) {
+            printTile();
+        }
     }
 
     private static final String VPN_DIALOG = "com.android.vpndialogs.ConfirmDialog";
+
+    private static Intent vpnDialog() {
+        return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
 
     /** Starts the release host stand-in (the app's release.base setting points at it), or stops it. */
     private void releaseHost(boolean up) throws Exception {
@@ -241,7 +249,7 @@ public final class DeviceSession {
      */
     private void vpnPermission(String mode) throws Exception {
         if (mode.equals("revoke")) {
-            ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG));
+            ShadowVpnService.setPrepareResult(vpnDialog());
         } else {
             ShadowVpnService.setPrepareResult(null);
             if (vpnPermissionRequest != null) {
@@ -325,8 +333,18 @@ public final class DeviceSession {
         }
         tile.get().onClick();
         settle(300);
+        printTile();
+    }
+
+    private String tileState() {
         Tile qs = tile.get().getQsTile();
-        out.println("[tile] " + (qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getLabel()));
+        return qs == null ? "?" : (qs.getState() == Tile.STATE_ACTIVE ? "on" : "off") + " " + qs.getSubtitle();
+    }
+
+    /** The tile as the quick-settings panel shows it; printed on a click and whenever it changes. */
+    private void printTile() {
+        lastTile = tileState();
+        out.println("[tile] " + lastTile);
     }
 
     /** Words of a command line; "double quotes" keep spaces. */

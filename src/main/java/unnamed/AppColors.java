@@ -25,6 +25,13 @@ public final class AppColors {
     public final long textMuted;
     public final long inactiveTrack;
     public final long sheetBackground;
+    /** The roles under the names the profile and subscription screens read (the same values as above). */
+    public final long color;
+    public final long textColor;
+    public final long accentColor;
+    public final long errorColor;
+    public final long error;
+    public final long primaryColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -43,6 +50,12 @@ public final class AppColors {
         this.textMuted = muted;
         this.inactiveTrack = muted;
         this.sheetBackground = sheetBackground;
+        this.color = textPrimary;
+        this.textColor = textPrimary;
+        this.accentColor = accent;
+        this.errorColor = danger;
+        this.error = danger;
+        this.primaryColor = accent;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

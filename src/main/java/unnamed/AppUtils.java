@@ -33,6 +33,11 @@ public class AppUtils {
         return new IntRangeFactory(start, end, 1);
     }
 
+    /** The session time under the VPN button (see {@link SessionDuration}). */
+    public static void DurationLabel(boolean show, gw composer, int changed) {
+        SessionDuration.show(show, composer);
+    }
+
     /** rememberComposableLambda: the block composed in a group of its key (see {@link ComposableLambda}). */
     public static ComposableLambda composableLambda(int key, kotlin.jvm.functions.Function2<?, ?, ?> block, gw composer) {
         return new ComposableLambda(key, true, block);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer's empty-slot marker under the deploy controls' name (see {@link EmptyHolder}). */
+/** The composer's empty-slot marker under the name ComposerDefaults.EMPTY (see {@link EmptyHolder}). */
 public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = EmptyHolder.EMPTY;
 

@@ -43,4 +43,23 @@ public class ConnectionScreenKt {
     public static void checkKeyHash(gw composer) {
         updateNode(composer);
     }
+
+    /** Updater.set for a setter passed as a ProviderKey (see {@link #setNodeValue}). */
+    public static void recordIfChanged(ProviderKey setter, gw composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The node check under the name commitKeyHash (see {@link #updateNode}). */
+    public static void commitKeyHash(gw composer) {
+        updateNode(composer);
+    }
+
+    /**
+     * The hint shown after the power slider is let go: a dialog whose only content is its close
+     * button; dismiss closes it.
+     */
+    public static void hintDialog(ActionCallback onDismiss, gw composer, int changed) {
+        UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null,
+                (c, f) -> UiWidgets.button((gw) c, onDismiss, true, null, (c2, f2) -> UiWidgets.text((gw) c2, "Закрыть", null)));
+    }
 }

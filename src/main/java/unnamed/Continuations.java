@@ -18,4 +18,8 @@ public final class Continuations {
     public static RegexMatchHolder findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatchHolder(matcher) : null;
     }
+
+    public static VectorImage deleteIcon() {
+        return IconSet.deleteIcon();
+    }
 }

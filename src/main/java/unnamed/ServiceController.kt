@@ -170,6 +170,10 @@ object ServiceController {
     @JvmField
     var lastStartElapsed = 0L
 
+    /** The power (streams) the running connection uses as the core reports it; null when unknown. */
+    @JvmField
+    val level = MutableStateFlow<Int?>(null)
+
     /** Number of live core processes. */
     @JvmField
     val activeCount = MutableStateFlow(0)
@@ -284,7 +288,8 @@ object ServiceController {
             }
         }
         statusJob?.cancel()
-        runCatching { VpnSettings(app).restore(false) }
+        // The session is not restored after the user stopped it (the write does not hold up the stop).
+        scope.launch { runCatching { VpnSettings(app).restore(false) } }
         connectedSince.value = 0L
         readyFlow.value = false
         updateState(STATE_IDLE, false)

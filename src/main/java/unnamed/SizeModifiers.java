@@ -13,8 +13,17 @@ public final class SizeModifiers {
         return size(modifier, size, size);
     }
 
+    public static AnyModifier size(ModifierChain modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** fillMaxWidth(fraction). */
     public static AnyModifier fillMaxWidth(ModifierChain modifier, float fraction) {
         return NamedModifier.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static AnyModifier fillFraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static AnyModifier fillMaxSize(ModifierChain modifier, float fraction) {
@@ -23,10 +32,6 @@ public final class SizeModifiers {
 
     public static AnyModifier height(ModifierChain modifier, float height) {
         return NamedModifier.on(modifier, "height", height);
-    }
-
-    public static AnyModifier size(ModifierChain modifier, float size) {
-        return size(modifier, size, size);
     }
 
     /** A width between min and max (widthIn). */

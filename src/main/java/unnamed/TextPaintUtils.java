@@ -16,6 +16,12 @@ public class TextPaintUtils {
         }
     }
 
+    /** Modifier.clickable: a click runs onClick; a set bit 3 of defaults leaves enabled at its default (true). */
+    public static AnyModifier clickable(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            ActionCallback onClick, int defaults) {
+        return NamedModifier.clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) as the deploy controls call it (label and role not kept). */
     public static AnyModifier clickable(ModifierChain modifier, boolean enabled, String onClickLabel, ActionCallback onClick, int defaults) {
         return NamedModifier.clickable(modifier, enabled, onClick);

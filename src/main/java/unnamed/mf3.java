@@ -6,6 +6,10 @@ public final class mf3 {
 
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec bodyStyle;
+    /** bodyMedium and labelMedium are bodyStyle and labelStyle under their Material names. */
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec labelMedium;
+    public final TextStyleSpec labelSmall;
     /** bodySmall, under its obfuscated field name. */
     public final TextStyleSpec l;
     /** labelSmall, under its obfuscated field name. */
@@ -19,6 +23,9 @@ public final class mf3 {
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
+        this.bodyMedium = bodyStyle;
+        this.labelMedium = labelStyle;
+        this.labelSmall = labelSmall;
         this.l = bodySmall;
         this.o = labelSmall;
         this.g = bodyStyle;

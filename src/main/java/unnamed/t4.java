@@ -9,7 +9,10 @@ public final class t4 {
     public static final NodeSetter D = NodeSetter.LOCALS;
     public static final NodeSetter E = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter F = NodeSetter.KEY_HASH;
-    public static final AlignmentSpec l = AlignmentSpec.START;
+    public static final AlignmentSpec l = ComposeKeys.startAlignment;
+
+    private t4() {
+    }
     /** b Center, e CenterStart, g CenterEnd (box alignments); m CenterVertically; p Start (a column's). */
     public static final AlignmentSpec b = new AlignmentSpec(0f, 0f);
     public static final AlignmentSpec e = new AlignmentSpec(-1f, 0f);
@@ -21,8 +24,5 @@ public final class t4 {
 
     public AnyModifier h(el1 modifier, Object alignment) {
         return NamedModifier.on(modifier, "align", alignment);
-    }
-
-    private t4() {
     }
 }

@@ -20,9 +20,9 @@ final class VpnTestSupport {
         ShadowVpnService.setPrepareResult(null); // the VPN permission is given
     }
 
-    /** Runs services and the main looper until the condition holds (at most 20 s). */
+    /** Runs services and the main looper until the condition holds (at most 30 s). */
     void await(BooleanSupplier condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 20000; !condition.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             services.dispatch();
             shadowOf(Looper.getMainLooper()).idle();

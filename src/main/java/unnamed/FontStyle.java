@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A font style passed in the weight slot of a text style (every weight is a {@link FontWeightValue}); Normal is regular (400). */
+public interface FontStyle {
+    FontStyle Normal = new FontWeightValue(400);
+}
