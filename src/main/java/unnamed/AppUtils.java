@@ -4,6 +4,29 @@ import android.util.Log;
 
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
+    /**
+     * A row of choice chips over options (pairs of a value and its label): a click on a chip hands its value to onSelect;
+     * the selected one is marked as checked.
+     */
+    public static void choiceRow(java.util.List<?> options, Object selected, AvatarSource onSelect, ModifierChain modifier, boolean disabled,
+            gw composer, int changed) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
+            for (Object option : options) {
+                HostPort pair = (HostPort) option;
+                UiNode chip = UiWidgets.button((gw) c, () -> onSelect.invoke(pair.key), !disabled, null,
+                        (c2, ch2) -> UiWidgets.text((gw) c2, String.valueOf(pair.value), null));
+                chip.value = EqualsUtils.areEqual(pair.key, selected);
+            }
+            return UnitValue.INSTANCE;
+        });
+        row.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
+
+    /** rememberComposableLambda for a composable function object (see {@link #composableLambda}). */
+    public static ComposableLambda rememberLambda(int key, ComposableFunction block, gw composer) {
+        return composableLambda(key, (kotlin.jvm.functions.Function2<?, ?, ?>) block, composer);
+    }
+
     /** The value within min..max (Kotlin's coerceIn, see {@link MathUtils#coerceInInt}). */
     public static int coerceInInt(int value, int min, int max) {
         return MathUtils.coerceInInt(value, min, max);

@@ -27,4 +27,33 @@ public class Boxing {
         ServiceConfigConstants.dropdownMenu(shown, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, elevation,
                 content, composer, changed, defaults);
     }
+
+    /** Padding by axis (horizontal, vertical) under the settings sheet's names; a defaults bit leaves that side 0. */
+    public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier paddingAxis(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Padding by side (start, top, end, bottom); a defaults bit leaves that side 0. */
+    public static AnyModifier paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return NamedModifier.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** A rounded shape of the given corner size (RoundedCornerShape(dp)). */
+    public static Object dp(float size, int defaults) {
+        return new ElevationValue("RoundedCorner(" + size + ")");
+    }
+
+    /** The settings sheet's close icon (Icons.Default.Close). */
+    public static final ComposableLambda iconContent = new ComposableLambda(0, false, (composer, changed) -> {
+        UiWidgets.image((gw) composer, "Close", null);
+        return UnitValue.INSTANCE;
+    });
+
+    /** The content of the participant's logs button: its text was not kept. */
+    public static final ComposableLambda buttonContent = UiWidgets.EMPTY_CONTENT;
 }

@@ -26,6 +26,13 @@ public class ComposeKeys {
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    /** The setters and the centre alignments under the names the settings sheet reads. */
+    public static final NodeSetter SetMeasurePolicy = setPolicy;
+    public static final NodeSetter SetLocalMap = setLocals;
+    public static final NodeSetter SetKeyHash = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final AlignmentSpec Center = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final AlignmentSpec CenterVertically = AlignmentSpec.CENTER_VERTICALLY;
 
     /** The column alignment Alignment.CenterHorizontally. */
     public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;

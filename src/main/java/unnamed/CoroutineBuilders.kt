@@ -23,4 +23,11 @@ object CoroutineBuilders {
     fun graphicsLayer(modifier: ModifierChain, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shape: Any?, clip: Boolean, defaults: Int): AnyModifier =
         NamedModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip)
+
+    /** The sheet's container and outline colours (the app palette's). */
+    @JvmStatic
+    fun containerColor(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).sheetBackground
+
+    @JvmStatic
+    fun outlineColor(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).textSecondary
 }

@@ -56,4 +56,9 @@ public abstract class ModifierChain2 {
     public static ImageVector pasteIcon() {
         return PASTE_ICON;
     }
+
+    /** materialize under the name the settings sheet calls. */
+    public static AnyModifier resolve(gw composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -30,4 +30,23 @@ public final class ResultUtils {
     public static ImageVector downloadIcon() {
         return DOWNLOAD_ICON;
     }
+
+    /**
+     * A settings switch row: its label and switch; a click on the row or the switch hands the other value to onChange.
+     * With onInfo it has an info button described by infoDescription.
+     */
+    public static void switchSetting(String label, boolean checked, AvatarSource onChange, Object modifier, Object description,
+            boolean disabled, Action onInfo, String infoDescription, gw composer, int changed, int defaults) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            UiWidgets.text((gw) c, label, null);
+            UiWidgets.toggle((gw) c, checked, onChange, !disabled, null);
+            if (onInfo != null) {
+                UiWidgets.button((gw) c, onInfo, true, null, (c2, ch2) -> UiWidgets.image((gw) c2, infoDescription, null));
+            }
+            return UnitValue.INSTANCE;
+        });
+        if (!disabled) {
+            row.onClick = () -> onChange.invoke(!checked);
+        }
+    }
 }

@@ -29,9 +29,85 @@ public final class SettingsSheet {
             open.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }, null, (c, ch) -> {
+            settings((gw) c, activity, open);
             backup((gw) c, activity);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** The settings' states of the sheet itself: help shown (Wi-Fi autopause, battery), logs, the profile menu. */
+    private static final class SettingsStates {
+        final MutableValue autoPauseHelp = new MutableValue(Boolean.FALSE);
+        final MutableValue batteryHelp = new MutableValue(Boolean.FALSE);
+        final MutableValue logs = new MutableValue(Boolean.FALSE);
+        final MutableValue profileMenu = new MutableValue(Boolean.FALSE);
+        final MutableValue profileSelection = new MutableValue(0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static MutableValue state(gw composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        return FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    }
+
+    /** A handler that stores the picked value (a global key, or the selected profile's) in scope. */
+    private static AvatarSource saver(CoroutineScopeImpl scope, VpnSettings settings, PreferenceKey key, boolean perProfile) {
+        return value -> {
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(settings, key, value, perProfile), 3);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** The settings store and the flows of the values the settings show (made once, so each is collected once). */
+    private static final class SettingsFlows {
+        final VpnSettings settings;
+        final kotlinx.coroutines.flow.Flow<?> role;
+        final kotlinx.coroutines.flow.Flow<?> profiles;
+        final kotlinx.coroutines.flow.Flow<?> fingerprint;
+        final kotlinx.coroutines.flow.Flow<?> theme;
+        final kotlinx.coroutines.flow.Flow<?> wifiPause;
+        final kotlinx.coroutines.flow.Flow<?> design;
+        final kotlinx.coroutines.flow.Flow<?> batteryMode;
+        final kotlinx.coroutines.flow.Flow<?> batteryLevel;
+        final kotlinx.coroutines.flow.Flow<?> showLogs;
+
+        SettingsFlows(VpnSettings settings) {
+            this.settings = settings;
+            role = settings.valueOf(VpnSettings.ROLE, Role.Owner.name());
+            profiles = settings.getProfileTitles();
+            fingerprint = settings.profileValueOf(VpnSettings.SELECTED_FINGERPRINT, "chrome");
+            theme = settings.valueOf(VpnSettings.THEME_MODE, "system");
+            wifiPause = settings.valueOf(VpnSettings.AUTO_PAUSE_ON_WIFI, false);
+            design = settings.valueOf(VpnSettings.THEME_PALETTE, "classic");
+            batteryMode = settings.valueOf(VpnSettings.BATTERY_SAVER_MODE, "off");
+            batteryLevel = settings.valueOf(VpnSettings.BATTERY_SAVER_PERCENT, 20);
+            showLogs = settings.valueOf(VpnSettings.LOGGING_ENABLED, false);
+        }
+    }
+
+    /** The settings (SettingsContent2, its sheet variant), over the settings store; its close button closes the sheet. */
+    private static void settings(gw composer, MainActivity activity, MutableValue open) {
+        SettingsFlows flows = (SettingsFlows) composer.remember(new Object[0], () -> new SettingsFlows(new VpnSettings(activity)));
+        VpnSettings settings = flows.settings;
+        SettingsStates states = (SettingsStates) composer.remember(new Object[0], SettingsStates::new);
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        Role role = Role.valueOf((String) state(composer, flows.role, Role.Owner.name()).getValue());
+        int profileId = (Integer) state(composer, settings.selectedProfile, 0).getValue();
+        AvatarSource onProfileChange = key -> {
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(settings, VpnSettings.PROFILE_INDEX, Integer.valueOf((String) key)), 3);
+            return UnitValue.INSTANCE;
+        };
+        MutableValue profiles = state(composer, flows.profiles, java.util.Collections.emptyMap());
+        String fingerprint = (String) state(composer, flows.fingerprint, "chrome").getValue();
+        String theme = (String) state(composer, flows.theme, "system").getValue();
+        boolean wifiPause = (Boolean) state(composer, flows.wifiPause, false).getValue();
+        MutableValue design = state(composer, flows.design, "classic");
+        MutableValue batteryMode = state(composer, flows.batteryMode, "off");
+        MutableValue batteryLevel = state(composer, flows.batteryLevel, 20);
+        MutableValue showLogs = state(composer, flows.showLogs, false);
+        new SettingsContent2(role, role == Role.Owner, scope, settings, profileId, onProfileChange, states.profileMenu, states.profileSelection,
+                profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
+                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
+                states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
     }
 
     /** The settings backup (SettingsScreen2) with its clipboard, file picker and import. */

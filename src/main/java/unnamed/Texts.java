@@ -10,4 +10,9 @@ public final class Texts {
             Object style, gw composer, int changed, int changed1, int defaults) {
         UiWidgets.text(composer, text, modifier);
     }
+
+    /** prefix + number + suffix, e.g. "\u2264 20 %". */
+    public static String join(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

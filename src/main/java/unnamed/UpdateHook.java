@@ -10,4 +10,5 @@ public abstract class UpdateHook {
     public static final NodeConstructor NODE_FACTORY = nodeFactory;
     public static final NodeConstructor nodeConstructor = nodeFactory;
     public static final NodeConstructor FACTORY = nodeFactory;
+    public static final NodeConstructor Constructor = nodeFactory;
 }

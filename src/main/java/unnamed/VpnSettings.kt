@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The settings store under the name the settings screens and jobs use. It is a [Repository]:
@@ -18,6 +21,26 @@ open class VpnSettings(context: Context) : Repository(context) {
 
     /** The session was on when the app was killed (see restore). */
     suspend fun shouldRestore(): Boolean = dataStore.data.first()[RESTORE_VPN.key] == true
+
+    // The settings sheet (SettingsContent2): global values and the selected profile's fingerprint.
+
+    /** A global value (absent: default). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> valueOf(key: PreferenceKey, default: T): Flow<T> = dataStore.data.map { (it[key.key] as T?) ?: default }.distinctUntilChanged()
+
+    /** Stores a global value (null removes it). */
+    suspend fun saveValue(key: PreferenceKey, value: Any?) = edit { it.set(key, value) }
+
+    /** The selected profile's value of a per-profile key (absent: default). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> profileValueOf(key: PreferenceKey, default: T): Flow<T> = dataStore.data.map {
+        (it[SettingsKeys.scoped(PROFILE_KEYS, key, it[PROFILE_INDEX.key] as Int? ?: 0).key] as T?) ?: default
+    }.distinctUntilChanged()
+
+    /** Stores the selected profile's value of a per-profile key. */
+    suspend fun saveProfileValue(key: PreferenceKey, value: Any?) = edit {
+        it.set(SettingsKeys.scoped(PROFILE_KEYS, key, it.get(PROFILE_INDEX) as Int? ?: 0), value)
+    }
 
     companion object {
         /**
@@ -126,6 +149,8 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val BATTERY_SAVER_PERCENT = PreferenceKey("battery_saver_percent")
         @JvmField val LOGGING_ENABLED = PreferenceKey("logging_enabled")
         @JvmField val DETAILED_LOGS = PreferenceKey("detailed_logs")
+        /** The user's role (a Role's name; absent: Owner). */
+        @JvmField val ROLE = PreferenceKey("role")
 
         // SettingsKeys.suffixKey lists the per-profile keys in four groups (36 text, 26 flag, 16 number
         // and 1 long slots); every group gives the same "name_index" key. The slots hold the

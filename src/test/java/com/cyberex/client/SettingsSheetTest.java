@@ -22,9 +22,12 @@ import unnamed.Repository;
 import unnamed.VpnSettings;
 import unnamed.gw;
 
-/** J13 through the settings sheet: the backup exports and imports only the checked sections; damaged text shows its error. */
+/**
+ * J14 and J13 through the settings sheet: its dropdowns, chips and switches store their values; the backup exports and
+ * imports only the checked sections; damaged text shows its error.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsBackupTest {
+public class SettingsSheetTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final Repository repository = activity.getViewModel();
     private final gw composer = ComposeHost.composerOf(activity);
@@ -58,6 +61,24 @@ public class SettingsBackupTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Test
+    public void settingsAreStoredFromTheSheet() throws Exception {
+        tap("Настройки");
+        tap("Участник");
+        tap("Автопауза при Wi-Fi");
+        tap("Экономия батареи");
+        tap("Свой уровень");
+        await(() -> ComposeHost.dump(composer).contains("Включать при заряде"));
+        assertEquals("level", read(VpnSettings.BATTERY_SAVER_MODE));
+        tap("Включать при заряде");
+        tap("≤ 40 %");
+        await(() -> Integer.valueOf(40).equals(read(VpnSettings.BATTERY_SAVER_PERCENT)));
+        assertEquals("Participant", read(VpnSettings.ROLE));
+        assertEquals(Boolean.TRUE, read(VpnSettings.AUTO_PAUSE_ON_WIFI));
+        tap("Close");
+        assertFalse(ComposeHost.dump(composer).contains("Экономия батареи"));
     }
 
     @Test

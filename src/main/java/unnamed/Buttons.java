@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The settings buttons: an outlined button composes its content; a click runs onClick while enabled. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void outlined(Action onClick, ModifierChain modifier, boolean disabled, Insets padding, long[] colors, StrokeSpec border,
+            Object shape, Function2<?, ?, ?> content, gw composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, (defaults & 4) != 0 || !disabled, modifier, content);
+    }
+}

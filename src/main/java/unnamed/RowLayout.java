@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A row's measure policy under the name RowLayout (see {@link LayoutKt#rowPolicy}). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return LayoutKt.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
