@@ -66,7 +66,7 @@ public final class MainContent implements ComposableFunction {
     /**
      * The main tab: the connect button with the session state (VpnStatusContent in a column). Its click runs the
      * connect job: a session that is on is stopped; else the VPN permission is asked for when needed (its answer goes
-     * on in PermissionCallback), or the session starts and the battery-optimisation prompt follows.
+     * on in PermissionCallback), or the session starts and the battery-optimisation prompt follows (TaskLauncher kind 2).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void mainScreen(gw composer) {
@@ -80,25 +80,19 @@ public final class MainContent implements ComposableFunction {
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
         boolean active = running || pending;
         String label = connected ? "Подключено" : active ? status : "Отключено";
-        ActionCallback onClick = new ActionCallback() {
+        ActionCallback onClick = new TaskLauncher(scope, activity.getViewModel(), new ActionCallback() {
             @Override
             public Object invoke() {
-                CoroutineBuilders.launch(scope, null, null, new ConnectionJob(activity.getViewModel(), new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        activity.vpnPermissionLauncher.launch(VpnService.prepare(activity));
-                        return UnitValue.INSTANCE;
-                    }
-                }, new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        activity.startPowerMonitoring();
-                        return UnitValue.INSTANCE;
-                    }
-                }, jobBusy, null, 8), 3);
+                activity.vpnPermissionLauncher.launch(VpnService.prepare(activity));
                 return UnitValue.INSTANCE;
             }
-        };
+        }, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                activity.startPowerMonitoring();
+                return UnitValue.INSTANCE;
+            }
+        }, jobBusy);
         VpnStatusContent content = new VpnStatusContent(stopping, connected, active, !(Boolean) jobBusy.getValue() && !stopping, onClick, 1.0f, connected, label,
                 connected ? colors.accent : colors.textSecondary);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
@@ -110,8 +104,8 @@ public final class MainContent implements ComposableFunction {
 
     /**
      * The confirmation of a cyberex:// link the activity was opened with (MainActivity.pendingUrl), a dialog showing the
-     * link: «Импорт» clears the pending link and imports it (ConfigConnectJob, mode 0, in this composition's scope:
-     * TaskLauncher kind 1's action, taken from there once TaskLauncher compiles); «Отмена» or back drops it.
+     * link: «Импорт» clears the pending link and imports it (TaskLauncher kind 1: ConfigConnectJob, mode 0, in this
+     * composition's scope); «Отмена» or back drops it.
      */
     private void pendingLink(gw composer) {
         String url = (String) activity.pendingUrl.getValue();
@@ -127,11 +121,8 @@ public final class MainContent implements ComposableFunction {
             gw g = (gw) c;
             UiWidgets.text(g, url, null);
             UiWidgets.button(g, dismiss, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Отмена", null));
-            UiWidgets.button(g, () -> {
-                activity.setPendingUrl(null);
-                CoroutineBuilders.launch(scope, null, null, new ConfigConnectJob(activity.getViewModel(), url, activity, null, 0), 3);
-                return UnitValue.INSTANCE;
-            }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
+            UiWidgets.button(g, new TaskLauncher(activity, scope, activity.getViewModel(), url, activity, 1), true, null,
+                    (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
             return UnitValue.INSTANCE;
         });
     }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -62,6 +63,9 @@ open class Repository(context: Context) {
     val dao: ProfileSource = object : ProfileSource {
         override fun freeProfileIds(): Flow<Int?> = ProfileSlots.freeSlots(this@Repository)
     }
+
+    /** One read of the store (FetchContinuation's method): the value stored under key; with no key, all the settings. */
+    suspend fun fetch(key: PreferenceKey?): Any? = PreferencesMap(dataStore.data.first()).let { if (key == null) it else it.get(key) }
 
     suspend fun selectProfile(slot: Int) = edit { it.set(selectedProfileKey, slot) }
 

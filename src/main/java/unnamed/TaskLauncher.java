@@ -29,7 +29,7 @@ public final class TaskLauncher implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ActionHost) this.owner).dispatch((ActionCallback) this.state, (ActionRequest) this.dependency, (ChunkSink) this.extra, (Density) this.payload);

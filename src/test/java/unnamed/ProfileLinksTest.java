@@ -193,8 +193,9 @@ public class ProfileLinksTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         assertEquals(link, activity.pendingUrl.getValue());
-        // TaskLauncher kind 1 launches this job with the pending URL.
-        CoroutineBuilders.launch(scope, null, null, new ConfigConnectJob(settings, link, context, null, 0), 3);
+        // «Импорт» of the link dialog: TaskLauncher kind 1 clears the pending URL and launches the connect job.
+        new TaskLauncher(activity, scope, settings, link, context, 1).invoke();
+        assertNull(activity.pendingUrl.getValue());
         LinkTestSupport.settle(() -> "Конфигурация CYBEREX успешно подключена".equals(ShadowToast.getTextOfLatestToast()));
         ProfileSlots.Profile profile = load(selected());
         assertEquals("vpn.example.org", profile.host);
