@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
     /** The indices start until end (end excluded), as Kotlin's `start until end`. */
@@ -46,5 +49,17 @@ public class AppUtils {
     /** rememberComposableLambda for a content with a receiver scope (see {@link ComposableLambdas#rememberLambda}). */
     public static ComposableBlock composableLambda(int key, ComposableBlock block, gw composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** The domains of a list text, one a line (each trimmed, blank lines dropped), that the validator matches whole. */
+    public static List<String> parseDomainList(HostPortRegex validator, String text) {
+        List<String> domains = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            String domain = line.trim();
+            if (!domain.isEmpty() && validator.matches(domain)) {
+                domains.add(domain);
+            }
+        }
+        return domains;
     }
 }

@@ -15,6 +15,9 @@ public class Boxing {
         }
     };
 
+    /** The float converter under the name an infinite transition's animations take it by. */
+    public static final ValueConverter DEFAULT_MODE = floatConverter;
+
     /** padding(horizontal, vertical); a set bit in defaults leaves that side at 0 (bit 0 horizontal, 1 vertical). */
     public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return NamedModifier.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);

@@ -40,7 +40,7 @@ public final class MultiActionTask implements ActionCallback {
         this.fourth = renderSyncer;
     }
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int avatar = this.mode;
         String trimmed = "";
         UnitValue unit = UnitValue.INSTANCE;

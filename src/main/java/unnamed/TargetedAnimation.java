@@ -4,7 +4,7 @@ package unnamed;
  * An animation from an initial to a target value by a spec (TargetBasedAnimation): the values as the converter's
  * vectors, with the start velocity (null for none).
  */
-public final class TargetedAnimation {
+public class TargetedAnimation {
     public final AnimSpec spec;
     public final ValueConverter converter;
     public final Object initialValue;

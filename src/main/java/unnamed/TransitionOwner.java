@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The infinite transition that runs a set of animations (InfiniteTransition). */
-public interface TransitionOwner {
+/** The infinite transition that runs a set of animations (InfiniteTransition); runningState: whether they run. */
+public class TransitionOwner {
+    public final MutableValue runningState = new MutableValue(Boolean.FALSE);
 }
