@@ -27,4 +27,9 @@ public class Boxing {
         ServiceConfigConstants.dropdownMenu(shown, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, elevation,
                 content, composer, changed, defaults);
     }
+
+    /** A boolean boxed (Kotlin's Boxing.boxBoolean). */
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

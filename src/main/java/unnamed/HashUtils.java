@@ -8,4 +8,9 @@ public final class HashUtils {
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** The same step under the name EffectiveServerPorts2 calls. */
+    public static int mix(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -23,4 +23,9 @@ public final class PreferenceWriter {
     public static int mixLong(int hash, int factor, long value) {
         return mix(hash, factor, value);
     }
+
+    /** A data class hash step with an int (see {@link HashUtils#combine}). */
+    public static int mixInt(int value, int hash, int factor) {
+        return HashUtils.combine(value, hash, factor);
+    }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.connection.channel.direct.Session;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Changes the panel's secret path on the server over SSH, restarts the service and checks that the
@@ -106,7 +108,7 @@ public final class SecretPathUpdater extends SuspendLambda implements Composable
                         }
                         List fields = null;
                         if (markerLine != null) {
-                            fields = StringUtils.split(StringUtils.trim(StringUtils.substringAfter(markerLine, "CYBEREX_SECRET_PATH_OK|")).toString(), new char[]{});
+                            fields = StringUtils.split(StringUtils.trim(StringUtils.substringAfter(markerLine, "CYBEREX_SECRET_PATH_OK|")).toString(), new char[]{'|'});
                         }
                         if (fields != null) {
                             parts = fields;
@@ -146,7 +148,7 @@ public final class SecretPathUpdater extends SuspendLambda implements Composable
                         }
                         List fields = null;
                         if (markerLine != null) {
-                            fields = StringUtils.split(StringUtils.trim(StringUtils.substringAfter(markerLine, "CYBEREX_SECRET_PATH_ERROR|")).toString(), new char[]{});
+                            fields = StringUtils.split(StringUtils.trim(StringUtils.substringAfter(markerLine, "CYBEREX_SECRET_PATH_ERROR|")).toString(), new char[]{'|'});
                         }
                         if (fields != null) {
                             parts = fields;

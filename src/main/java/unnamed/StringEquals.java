@@ -14,4 +14,9 @@ public class StringEquals {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Kotlin's trimIndent: drops the first and last blank lines and the lines' common indent. */
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

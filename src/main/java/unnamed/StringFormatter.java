@@ -97,4 +97,9 @@ public class StringFormatter {
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** A data class's toString start with two ints: prefix, first, middle, second, suffix. */
+    public static StringBuilder concat(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -32,4 +32,29 @@ public final class StringUtils {
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** The text without the given char at either end (Kotlin's trim(vararg chars) with one char). */
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
+
+    /** True when the text contains the other (case-sensitive). */
+    public static boolean contains(String text, String other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** The text's lines (split at \n, \r\n or \r). */
+    public static List<String> lines(String text) {
+        return StringsKt.lines(text);
+    }
+
+    /** The part after the first occurrence of the delimiter, or the whole text when it is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** split(text, chars): the text cut at each of the chars. */
+    public static List<String> split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -64,4 +64,9 @@ public class UiComponentsKt {
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         UiWidgets.button(composer, onClick, !loading, modifier, (c, f) -> UiWidgets.text((gw) c, text, null));
     }
+
+    /** Kotlin's `first to second`. */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

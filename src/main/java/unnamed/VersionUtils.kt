@@ -101,4 +101,12 @@ object VersionUtils {
         is SocketTimeoutException -> describeError("timed out")
         else -> describeError(error.message ?: error.javaClass.simpleName)
     }
+
+    /**
+     * A remote command run as root: through `sudo -S` with no prompt when a password is known (the caller writes it to
+     * the command's standard input), as it is when the login has none.
+     */
+    @JvmStatic
+    fun wrapWithSudo(command: String, password: String): String =
+        if (password.isEmpty()) command else "sudo -S -p '' $command"
 }
