@@ -55,7 +55,7 @@ import web.ReleaseHost;
  * command a line from standard input; the screen is printed after each command.
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
- * | vpn-permission grant|revoke | release-host up|down | clipboard | quit
+ * | vpn-permission grant|revoke | release-host up|down | clipboard | app PACKAGE [LABEL] | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
@@ -143,6 +143,10 @@ public final class DeviceSession {
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(args.get(0))));
                 settle(100);
+                break;
+            case "app":
+                // Stand-in for the apps installed on the phone (the routing screen lists them): app PACKAGE [LABEL].
+                installApp(args.get(0), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : args.get(0));
                 break;
             case "clip":
                 ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
@@ -241,6 +245,16 @@ public final class DeviceSession {
             System.setProperty("release.base", releaseHost.base());
         }
         out.println("[release-host] " + (up ? System.getProperty("release.base") : "down"));
+    }
+
+    /** Registers an installed app with Robolectric's package manager (the phone's apps, for the routing screen). */
+    private void installApp(String packageName, String label) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     /**

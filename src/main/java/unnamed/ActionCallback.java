@@ -8,8 +8,8 @@ public interface ActionCallback extends mu0 {
         return invoke();
     }
 
-    default void run() {
-        invoke();
+    default Object run() {
+        return invoke();
     }
 
     default Object execute() {

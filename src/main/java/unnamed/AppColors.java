@@ -32,6 +32,14 @@ public final class AppColors {
     public final long errorColor;
     public final long error;
     public final long primaryColor;
+    /** The same roles under the names the routing screens read. */
+    public final long titleColor;
+    public final long info;
+    public final long secondaryTextColor;
+    public final long secondary;
+    public final long surfaceColor;
+    public final long activeColor;
+    public final long inactiveColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -56,6 +64,13 @@ public final class AppColors {
         this.errorColor = danger;
         this.error = danger;
         this.primaryColor = accent;
+        this.titleColor = textPrimary;
+        this.info = textPrimary;
+        this.secondaryTextColor = textSecondary;
+        this.secondary = textSecondary;
+        this.surfaceColor = surface;
+        this.activeColor = accent;
+        this.inactiveColor = muted;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

@@ -19,7 +19,7 @@ public final class AppInfoMapper implements AvatarSource {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         PackageManager packageManager = this.packageManager;
         ApplicationInfo info = (ApplicationInfo) obj;
         switch (this.variant) {

@@ -42,6 +42,18 @@ object AppLogger {
         appContext = context.applicationContext ?: context
     }
 
+    /**
+     * Restarts a running VPN session so it takes changed routing rules: the stop, then a new start (which waits for
+     * the stop). Nothing happens when no session is on.
+     */
+    @JvmStatic
+    fun restartService(context: Context) {
+        if (ServiceController.isSessionOn()) {
+            ServiceController.stop(context)
+            ServiceController.start(context)
+        }
+    }
+
     @JvmStatic
     fun info(message: String) {
         Log.i(TAG, message)

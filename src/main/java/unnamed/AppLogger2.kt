@@ -44,6 +44,16 @@ object AppLogger2 {
     @Volatile
     private var levels = 0
 
+    /** The app rules changed (an import): a running session restarts to take them. */
+    @JvmStatic
+    fun notifyRulesChanged() = refresh()
+
+    /** A running session restarts to take the saved app lists. */
+    @JvmStatic
+    fun refresh() {
+        (AppLogger.appContext ?: ServiceController.appContext())?.let { AppLogger.restartService(it) }
+    }
+
     @JvmStatic
     fun setMode(mode: Int) {
         levels = mode

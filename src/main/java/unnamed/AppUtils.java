@@ -47,4 +47,9 @@ public class AppUtils {
     public static ComposableBlock composableLambda(int key, ComposableBlock block, gw composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** The addresses, ranges and CIDRs of a list text as the routing rules take them (see {@link DomainSettingsScreen#parseIpRanges}). */
+    public static java.util.List parseHostList(String text) {
+        return DomainSettingsScreen.parseIpRanges(text);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class BaseConstants {
     public static final tt1 defaultStyle = tt1.d;
     public static final tt1 nodeCompanion = tt1.d;
+    public static final tt1 Companion = tt1.d;
 
     private BaseConstants() {
     }

@@ -27,4 +27,15 @@ public class BitUtils {
         kotlinx.coroutines.flow.Flow<Object> values = (kotlinx.coroutines.flow.Flow<Object>) flow;
         return FlowStates.collectAsState(values, flow.getValue(), composer);
     }
+
+    /** collectAsState: the flow's latest value as a state remembered here, starting at initial (see {@link FlowStates}). */
+    @SuppressWarnings("unchecked")
+    public static MutableValue collectFlowState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, gw composer, int changed) {
+        return FlowStates.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, composer);
+    }
+
+    /** collectAsState of a state flow, starting at its value. */
+    public static MutableValue observeAsState(kotlinx.coroutines.flow.StateFlow<?> flow, gw composer) {
+        return collectFlowState(flow, flow.getValue(), composer, 0);
+    }
 }

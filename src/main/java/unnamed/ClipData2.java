@@ -1,15 +1,8 @@
 package unnamed;
 
-/** A text with its styles (AnnotatedString) under the name ClipData2: b is the plain text. */
-public final class ClipData2 {
-    public final String b;
-
+/** A text with its styles (AnnotatedString) under the name ClipData2 (see {@link fe}): b is the plain text. */
+public final class ClipData2 extends fe {
     public ClipData2(String text) {
-        this.b = text;
-    }
-
-    @Override
-    public String toString() {
-        return b;
+        super(text);
     }
 }

@@ -61,7 +61,7 @@ public final class ClipboardExportAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Context context = this.context;
             // If all three sections are off, only a toast is shown and the clipboard is left

@@ -18,4 +18,11 @@ public final class ComposableLambdas {
     public static Object composableLambda(int key, Object block, gw composer) {
         return block;
     }
+
+    /** rememberComposableLambda under the name rememberCachedValue: the body in a group of its own key. */
+    public static ComposableBlock rememberCachedValue(int key, kotlin.jvm.functions.Function3<?, ?, ?, ?> body, gw composer) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body;
+        return rememberLambda(key, block::invoke, composer);
+    }
 }

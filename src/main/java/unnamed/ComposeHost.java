@@ -23,12 +23,15 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
-    /** Composes the content into a view that becomes the activity's content. */
+    /** Composes the content into a view that becomes the activity's content; the activity is its LocalContext. */
     public static ComposeContext setContent(Activity activity, Function2<?, ?, ?> content) {
         ComposeContext composer = new ComposeContext();
         activity.setContentView(new HostView(activity, composer));
         live.add(composer);
-        composer.setContent(content);
+        composer.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            ((gw) c).provide(AndroidCompositionLocals.LocalContext.provides(activity), content);
+            return UnitValue.INSTANCE;
+        });
         return composer;
     }
 

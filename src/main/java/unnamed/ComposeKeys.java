@@ -57,4 +57,6 @@ public class ComposeKeys {
     public static final BiasAlignment BOX_KEY = topStart;
     public static final BiasAlignment COLUMN_KEY = topStart;
     public static final BiasAlignment COLUMN_ARRANGEMENT_KEY = center;
+    public static final AlignmentSpec alignStart = AlignmentSpec.START;
+    public static final AlignmentSpec alignTop = TOP;
 }

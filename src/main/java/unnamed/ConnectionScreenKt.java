@@ -62,4 +62,10 @@ public class ConnectionScreenKt {
         UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null,
                 (c, f) -> UiWidgets.button((gw) c, onDismiss, true, null, (c2, f2) -> UiWidgets.text((gw) c2, "Закрыть", null)));
     }
+    /** Updater.set and the node check under the names the domain sheet calls them by. */
+    public static void update(Object setter, gw composer, Object value) {
+    }
+
+    public static void markUpdated(gw composer) {
+    }
 }

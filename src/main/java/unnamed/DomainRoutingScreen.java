@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column content for the domain-routing sheet, called with a ColumnScope, the composer and change
@@ -47,14 +48,14 @@ public final class DomainRoutingScreen implements Invokable {
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             // Full width, 92% of the available height, 16 horizontal padding and 16 bottom
             // padding. For example, 800 of height gives 736 before padding.
-            Modifier2 padding = Status.padding(Status.paddingSymmetric(PaddingUtils.fillHeight(PaddingUtils.fillWidth(spacingTokens, 1.0f), 0.92f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ModifierChain padding = Status.padding(Status.paddingSymmetric(PaddingUtils.fillHeight(PaddingUtils.fillWidth(spacingTokens, 1.0f), 0.92f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Outer column node
             SuiPathParser columnPolicy = BoxLayout.measurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
             // Key hash, locals and modifier are read before startNode, so they belong to this
             // node's position in the composition.
             int keyHash = Long.hashCode(composer.groupKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierChain2.materialize(composer, padding);
+            ModifierChain columnModifier = ModifierChain2.materialize(composer, padding);
             BaseConstants.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.isSubcompositionActive;
@@ -79,12 +80,12 @@ public final class DomainRoutingScreen implements Invokable {
             ComponentKey setModifier = ComposeKeys.setModifier;
             ConnectionScreenKt.update(setModifier, composer, columnModifier);
             // Header row: title and close button
-            Modifier2 headerRowModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f);
+            ModifierChain headerRowModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             ColumnLayout headerPolicy = LayoutKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalValues headerLocals = composer.currentLocals();
-            Modifier2 headerModifier = ModifierChain2.materialize(composer, headerRowModifier);
+            ModifierChain headerModifier = ModifierChain2.materialize(composer, headerRowModifier);
             composer.startNode();
             if (composer.isSubcompositionActive) {
                 composer.createNode(nodeFactory);
@@ -122,7 +123,7 @@ public final class DomainRoutingScreen implements Invokable {
             MutableState ruListState = this.ruListState;
             closeChanged = closeChanged | composer.changed(ruListState);
             Object closeAction = composer.getRemembered();
-            EmptyHolder empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet, as on first composition.
             if (closeChanged || closeAction == empty) {
                 closeAction = new ScreenActionTask(scope, drawerState, itemRenderer, domainsState, routingState, blackListState, ruListState);
@@ -133,12 +134,12 @@ public final class DomainRoutingScreen implements Invokable {
             composer.end(true);
             Spacer.place(composer, PaddingUtils.height(spacingTokens, 12.0f));
             // Black/white list mode selector
-            Modifier2 modeRowModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f);
+            ModifierChain modeRowModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f);
             // Mode buttons are laid out with 8 spacing between them.
-            ColumnLayout modePolicy = LayoutKt.measurePolicy(new PaddingValues(8.0f, new IntCounter(4)), ComposeKeys.alignTop, composer, 0);
+            ColumnLayout modePolicy = LayoutKt.measurePolicy(new PaddingValues(8.0f, new SpacingAlignment(4)), ComposeKeys.alignTop, composer, 0);
             int modeKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalValues modeLocals = composer.currentLocals();
-            Modifier2 modeModifier = ModifierChain2.materialize(composer, modeRowModifier);
+            ModifierChain modeModifier = ModifierChain2.materialize(composer, modeRowModifier);
             composer.startNode();
             if (composer.isSubcompositionActive) {
                 composer.createNode(nodeFactory);
@@ -158,7 +159,7 @@ public final class DomainRoutingScreen implements Invokable {
                 composer.updateRemembered(blackAction);
             }
             ActionCallback onBlackList = (ActionCallback) blackAction;
-            Modifier2 blackModifier = weightScope.weight(1.0f, true);
+            ModifierChain blackModifier = weightScope.weight(1.0f, true);
             boolean whiteListSelected = ((Boolean) blackListState.getValue()).booleanValue();
             ThemeRole outline = ThemeRole.Outline;
             ThemeRole accent = ThemeRole.Accent;
@@ -199,13 +200,13 @@ public final class DomainRoutingScreen implements Invokable {
                 composer.startGroup(1113525996);
                 composer.end(false);
             }
-            SizeModifiers sizeModifiers = TextFieldShapes.DEFAULT;
+            Object sizeModifiers = TextFieldShapes.DEFAULT;
             long j2 = d.textColor;
             long j3 = d.surfaceColor;
             FieldColors fieldColors = FieldColorsFactory.colors(j2, j2, j3, j3, d.accentColor, 0L, 0L, composer, 2147477196);
             // Weight 1 lets the field take the column height left over between the fixed rows
             // above and the footer.
-            Modifier2 fieldModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f).then(new WeightModifier(1.0f, true));
+            ModifierChain fieldModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f).then(new WeightModifier(1.0f, true));
             // The text action captures the mode, routing and domains states, so any of them
             // changing rebuilds it.
             boolean textChanged = composer.changed(blackListState) | composer.changed(routingState) | composer.changed(domainsState);
@@ -224,11 +225,11 @@ public final class DomainRoutingScreen implements Invokable {
                     12582912, 0, 0, 2097016);
             Spacer.place(composer, PaddingUtils.height(spacingTokens, 8.0f));
             // Footer row: recognized count and actions
-            Modifier2 footerRowModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f);
+            ModifierChain footerRowModifier = PaddingUtils.fillWidth(spacingTokens, 1.0f);
             ColumnLayout footerPolicy = LayoutKt.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalValues footerLocals = composer.currentLocals();
-            Modifier2 footerModifier = ModifierChain2.materialize(composer, footerRowModifier);
+            ModifierChain footerModifier = ModifierChain2.materialize(composer, footerRowModifier);
             composer.startNode();
             if (composer.isSubcompositionActive) {
                 composer.createNode(nodeFactory);
@@ -243,10 +244,10 @@ public final class DomainRoutingScreen implements Invokable {
             String str = "\u0420\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u043d\u043e: " + this.recognizedCount;
             TextStyle textStyle2 = ((ScreenState) composer.readLocal(themeKey)).typography.bodyStyle;
             Button.render(str, null, f.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 24576, 114682);
-            ColumnLayout actionsPolicy = LayoutKt.measurePolicy(new PaddingValues(8.0f, new IntCounter(4)), centerVertically, composer, 48);
+            ColumnLayout actionsPolicy = LayoutKt.measurePolicy(new PaddingValues(8.0f, new SpacingAlignment(4)), centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.groupKeyHash);
             LocalValues actionsLocals = composer.currentLocals();
-            Modifier2 actionsModifier = ModifierChain2.materialize(composer, spacingTokens);
+            ModifierChain actionsModifier = ModifierChain2.materialize(composer, spacingTokens);
             composer.startNode();
             if (composer.isSubcompositionActive) {
                 composer.createNode(nodeFactory);
@@ -264,7 +265,7 @@ public final class DomainRoutingScreen implements Invokable {
                 boolean clearChanged = composer.changed(blackListState) | composer.changed(routingState) | composer.changed(domainsState) | composer.changed(ruListState);
                 Object clearAction = composer.getRemembered();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new MultiActionTask(blackListState, routingState, domainsState, ruListState, 6);
+                    clearAction = new ClearListAction(blackListState, routingState, domainsState, ruListState, 6);
                     composer.updateRemembered(clearAction);
                 }
                 UiComponentsKt.button("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", (ActionCallback) clearAction, null, null, outline, false, false, 36.0f,

@@ -12,9 +12,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 
 public abstract class DomainSettingsScreen {
-   public static final AutoEvictingCache emptyInput   = new AutoEvictingCache("");
+   public static final AutoEvictingCache emptyInput   = new AutoEvictingCache("[\\p{L}\\p{N}]([\\p{L}\\p{N}-]{0,61}[\\p{L}\\p{N}])?");
    public static final AutoEvictingCache emptyDraft   = new AutoEvictingCache("");
 
    public static final void infoCard(String label, String title, String subtitle, Action onClick, Composer composer, int changed) {
@@ -27,10 +30,10 @@ public abstract class DomainSettingsScreen {
             0L,
             0L,
             null,
-            new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
+            new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
             null,
             onClick,
-            ComposableLambdas.rememberCachedValue(-1439523156, new ScreenLambda(colors, title, label, subtitle, 8), composer),
+            ComposableLambdas.rememberCachedValue(-1439523156, new InfoCardContent(colors, title, label, subtitle), composer),
             composer,
             dirty << 12 & 0x1c00000 | 0x6000000,
             95
@@ -297,7 +300,7 @@ public abstract class DomainSettingsScreen {
             flags & 0x70 | 0x180 | flags << 6 & 0xe000 | flags << 3 & 0x70000, 73);
          ModifierChain listModifier = PaddingKt.paddingEdges(
             PaddingAnchors.verticalScroll(new WeightModifier(1.0F, true), PaddingAnchors.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new Insets(8.0F, new Spacer(4)), LayoutDefaults.start, composer, 0);
+         MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new Insets(8.0F, new SpacingAlignment(4)), LayoutDefaults.start, composer, 0);
          int listKeyHash = Long.hashCode(composer.compositeKeyHashCode);
          CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
          ModifierChain listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -377,7 +380,7 @@ public abstract class DomainSettingsScreen {
             }
 
             infoCard("", "Маршрутизация по доменам", domainsSubtitle, (Action) openDomains, composer, 54);
-            PaddingValues configPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+            EdgePadding configPadding = new EdgePadding(16.0F, 12.0F, 16.0F, 12.0F);
             boolean configCardChanged = composer.changed(configDialogState);
             Object openConfig = composer.rememberedValue();
             if (configCardChanged || openConfig == empty) {
@@ -402,7 +405,7 @@ public abstract class DomainSettingsScreen {
                | (repositoryBits == 4 || (flags & 8) != 0 && composer.changedInstance(repository));
             Object onAppsSaved = composer.rememberedValue();
             if (appsSaveChanged || onAppsSaved == empty) {
-               onAppsSaved = new ComposeBlock(allowedApps, blockedApps, scope, appsDialogState, useBlacklistState, repository);
+               onAppsSaved = new AppSelectionSave(allowedApps, blockedApps, scope, appsDialogState, useBlacklistState, repository);
                composer.updateRememberedValue(onAppsSaved);
             }
 
@@ -443,7 +446,7 @@ public abstract class DomainSettingsScreen {
                | (repositoryBits == 4 || (flags & 8) != 0 && composer.changedInstance(repository)) | composer.changedInstance(applicationContext);
             Object onIpsSaved = composer.rememberedValue();
             if (ipsSaveChanged || onIpsSaved == empty) {
-               onIpsSaved = new ScreenLambda(scope, ipsDialogState, repository, applicationContext);
+               onIpsSaved = new IpRulesSave(scope, ipsDialogState, repository, applicationContext);
                composer.updateRememberedValue(onIpsSaved);
             }
 
@@ -519,7 +522,7 @@ public abstract class DomainSettingsScreen {
    public static final String normalizeRange(String value) {
       String trimmed = StringUtils.trim(value).toString();
       if (StringUtils.contains(trimmed, '-')) {
-         List parts = StringUtils.split(trimmed, new char[0]);
+         List parts = StringUtils.split(trimmed, new char[]{'-'});
          if (parts.size() == 2) {
             trimmed = InlineHelpers.join(
                StringUtils.trim((String) parts.get(0)).toString(),
@@ -534,7 +537,7 @@ public abstract class DomainSettingsScreen {
 
    public static final boolean isValidDomain(String domain) {
       if (domain.length() >= 3 && domain.length() <= 253) {
-         List labels = StringUtils.split(domain, new char[0]);
+         List labels = StringUtils.split(domain, new char[]{'.'});
          if (labels.size() >= 2) {
             String tld = (String) ListJoiner.last(labels);
             if (tld.length() >= 2) {
@@ -570,7 +573,7 @@ public abstract class DomainSettingsScreen {
          return false;
       } else {
          if (StringUtils.contains(trimmed, '/')) {
-            List parts = StringUtils.split(trimmed, new char[0]);
+            List parts = StringUtils.split(trimmed, new char[]{'/'});
             if (parts.size() != 2) {
                return false;
             }
@@ -589,7 +592,7 @@ public abstract class DomainSettingsScreen {
                return false;
             }
          } else if (StringUtils.contains(trimmed, '-')) {
-            List parts = StringUtils.split(trimmed, new char[0]);
+            List parts = StringUtils.split(trimmed, new char[]{'-'});
             if (parts.size() != 2 || !isValidIpv4(StringUtils.trim((String) parts.get(0)).toString()) || !isValidIpv4(StringUtils.trim((String) parts.get(1)).toString())) {
                return false;
             }
@@ -602,7 +605,7 @@ public abstract class DomainSettingsScreen {
    }
 
    public static final boolean isValidIpv4(String address) {
-      List parts = StringUtils.split(address, new char[0]);
+      List parts = StringUtils.split(address, new char[]{'.'});
       if (parts.size() != 4) {
          return false;
       } else {
@@ -628,7 +631,7 @@ public abstract class DomainSettingsScreen {
    }
 
    public static final boolean isValidHostname(String host) {
-      if (host.length() >= 3 && host.length() <= 255 && StringUtils.split(host, new char[0]).size() >= 2) {
+      if (host.length() >= 3 && host.length() <= 255 && StringUtils.split(host, new char[]{'.'}).size() >= 2) {
          return emptyDraft.matches(host);
       } else {
          return false;
@@ -678,7 +681,7 @@ public abstract class DomainSettingsScreen {
    }
 
    public static final List parseDomains(String text) {
-      Pattern pattern = Pattern.compile("");
+      Pattern pattern = Pattern.compile("[\\s,;]+");
       int index = 0;
       StringUtils.requireNonNegativeLimit(0);
       Matcher matcher = pattern.matcher(text);
@@ -715,7 +718,7 @@ public abstract class DomainSettingsScreen {
    }
 
    public static final List parseIpRanges(String text) {
-      Pattern pattern = Pattern.compile("");
+      Pattern pattern = Pattern.compile("[\\r\\n,;]+");
       int index = 0;
       StringUtils.requireNonNegativeLimit(0);
       Matcher matcher = pattern.matcher(text);

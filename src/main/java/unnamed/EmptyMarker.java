@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The class of the composer's empty-slot marker. */
-public final class EmptyMarker extends EmptyValue implements no {
+public final class EmptyMarker extends EmptyValue implements no, EmptySlot {
     EmptyMarker() {
     }
 

@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
  * Nothing is filtered when this is built. Each iterator() call returns a new zo0, so every pass
  * starts over the underlying sequence.
  */
-public final class FilteringSequence implements Sequence {
+public class FilteringSequence implements Sequence {
     public final Sequence sequence;
     public final boolean sendWhen;
     public final Function1 predicate;

@@ -52,4 +52,9 @@ public final class FocusUtils {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** Hides the sheet (its state, under the name Job), then runs the callback. */
+    public static void launchWithCompletion(CoroutineScope scope, ActionCallback callback, Job sheetState) {
+        yi1.I(scope, null, null, new ResultWork(sheetState, null, 0), 3).u(new CallbackLambda(callback, 0));
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 /** A compiled regular expression (Kotlin's Regex) as the files use it: whole-input match, find, findAll. */
-public final class HostPortRegex {
+public class HostPortRegex {
     public final Pattern pattern;
 
     public HostPortRegex(String pattern) {

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that lists installed apps. The mode picks one of two variants of filter, mapper
@@ -15,7 +17,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements ComposeF
     public final int mode;
     public final Context context;
 
-    public InstalledAppsLoader(Context p1, SuspendContinuation continuation, int i) {
+    public InstalledAppsLoader(Context p1, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.context = p1;
@@ -28,15 +30,15 @@ public final class InstalledAppsLoader extends SuspendLambda implements ComposeF
         switch (this.mode) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) p1;
-                return ((InstalledAppsLoader) create((SuspendContinuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((InstalledAppsLoader) create((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
                 CoroutineScope scopeArg = (CoroutineScope) p1;
-                return ((InstalledAppsLoader) create((SuspendContinuation) p2, scopeArg)).invokeSuspend(Unit.INSTANCE);
+                return ((InstalledAppsLoader) create((Continuation) p2, scopeArg)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The new instance copies context and mode, so it runs the same branch. The given scope is
         // stored for invokeSuspend.
         switch (this.mode) {

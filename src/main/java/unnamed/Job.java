@@ -19,4 +19,9 @@ public class Job {
     public boolean isCancelled() {
         return getCurrentValue() != DrawerValue.Hidden;
     }
+
+    /** hide(): the sheet moves to hidden (at once: the runtime draws no frames). */
+    public void hide() {
+        currentValue.setValue(DrawerValue.Hidden);
+    }
 }

@@ -33,4 +33,23 @@ public class ListJoiner {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** join under another name (joinToString). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** The items without repeats, in first-seen order (distinct). */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** The first count items (take). */
+    public static List limitTo(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
 }

@@ -60,6 +60,9 @@ public final class MainContent implements ComposableFunction {
             mainScreen(composer);
         } else if (tab == NavigationMenu.SERVER) {
             ServerScreen.content(composer, activity);
+        } else if (tab == NavigationMenu.ROUTING) {
+            DomainSettingsScreen.DomainSettingsContent(activity.getViewModel(), NavigationMenu.navItems.get(NavigationMenu.ROUTING).label, null,
+                    Modifier2.INSTANCE, null, (Composer) composer, 0);
         }
     }
 

@@ -9,6 +9,9 @@ public final class MaterialThemeValues extends vi1 {
     public final mf3 typography;
     public final st2 shapes;
     public final sl1 motionScheme;
+    /** The colour scheme and the typography under the names the routing screens read. */
+    public final yx colors;
+    public final mf3 textStyles;
 
     public MaterialThemeValues(yx colorScheme, mf3 typography, st2 shapes, sl1 motionScheme) {
         super(colorScheme, typography);
@@ -16,6 +19,8 @@ public final class MaterialThemeValues extends vi1 {
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
+        this.colors = colorScheme;
+        this.textStyles = typography;
         // Touches yz so that its static state is initialized.
         int ignored = yz.a;
     }

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -107,6 +109,67 @@ open class Repository(context: Context) {
     /** Removes a subscription with the profiles of its nodes. */
     suspend fun removeSubscription(url: String) = SubscriptionStore.remove(this, url)
 
+    // Routing rules of the selected profile (the routing screens). The flows carry the names the screens read them
+    // by; the keys are named as the settings export names its fields. The app lists are comma lists of packages.
+
+    /** The selected profile's value of a per-profile key (absent: default). */
+    private fun <T> slotValue(key: PreferenceKey, default: T): Flow<T> =
+        dataStore.data.map { prefs ->
+            val slot = prefs[selectedProfileKey.key] as Int? ?: 0
+            @Suppress("UNCHECKED_CAST")
+            (prefs[SettingsKeys.suffixKey(profileKeys, key, slot).key] as T?) ?: default
+        }.distinctUntilChanged()
+
+    /** Apps kept out of the tunnel (the app black list). */
+    @JvmField val tunnelAllowedApps: Flow<String> = slotValue(VpnSettings.EXCLUDED_APPS, "")
+
+    /** Apps sent through the tunnel (the app white list). */
+    @JvmField val tunnelBlockedApps: Flow<String> = slotValue(VpnSettings.WHITELIST_APPS, "")
+
+    /** The app white list is the one in force (else the black list). */
+    @JvmField val useBlacklist: Flow<Boolean> = slotValue(VpnSettings.IS_WHITELIST, false)
+
+    /** The ready-made RU domain list (assets/domains.txt) is part of the domain black list. */
+    @JvmField val inputIsRun: Flow<Boolean> = slotValue(VpnSettings.TEMPLATE_DOMAINS_ENABLED, false)
+
+    /** The domain white list is the one in force (else the black list). */
+    @JvmField val useDelay: Flow<Boolean> = slotValue(VpnSettings.DOMAIN_IS_WHITELIST, false)
+
+    /** Domains kept out of the tunnel (comma list). */
+    @JvmField val updateDomains: Flow<String> = slotValue(VpnSettings.DIRECT_DOMAINS_BLACK, "")
+
+    /** Domains sent through the tunnel (comma list). */
+    @JvmField val editableList: Flow<String> = slotValue(VpnSettings.DIRECT_DOMAINS_WHITE, "")
+
+    /** The IP white list is the one in force (else the black list). */
+    @JvmField val inputIsIps: Flow<Boolean> = slotValue(VpnSettings.IP_IS_WHITELIST, false)
+
+    /** Addresses, ranges and CIDRs kept out of the tunnel (comma list). */
+    @JvmField val useFilter: Flow<String> = slotValue(VpnSettings.DIRECT_IPS_BLACK, "")
+
+    /** Addresses, ranges and CIDRs sent through the tunnel (comma list). */
+    @JvmField val editableIpList: Flow<String> = slotValue(VpnSettings.DIRECT_IPS_WHITE, "")
+
+    /**
+     * Writes per-profile keys of the selected profile in one edit: a null value leaves its key as it is, an empty
+     * text removes it.
+     */
+    suspend fun saveSlotValues(vararg values: Pair<PreferenceKey, Any?>) = edit { scope ->
+        val slot = scope.get(selectedProfileKey) as Int? ?: 0
+        for ((key, value) in values) {
+            if (value != null) scope.set(SettingsKeys.suffixKey(profileKeys, key, slot), if (value == "") null else value)
+        }
+    }
+
+    /** The app white list is the one in force (SelectionSyncJob). */
+    suspend fun saveEnabled(whitelist: Boolean) = saveSlotValues(VpnSettings.IS_WHITELIST to whitelist)
+
+    /** The app black list (SelectionSyncJob's selection). */
+    suspend fun saveSelectedItems(apps: String) = saveSlotValues(VpnSettings.EXCLUDED_APPS to apps)
+
+    /** The app white list (SelectionSyncJob's available items). */
+    suspend fun saveAvailableItems(apps: String) = saveSlotValues(VpnSettings.WHITELIST_APPS to apps)
+
     companion object {
         /** Whether the panel path change that state reports is under way (it holds true while it runs). */
         @JvmStatic
@@ -116,11 +179,21 @@ open class Repository(context: Context) {
         @Suppress("UNCHECKED_CAST")
         private fun editBlock(lambda: Function2<*, *, *>): suspend (PreferenceScope) -> Unit = lambda as suspend (PreferenceScope) -> Unit
 
+        /** Compose's stability flags of the class (stable: 0), which the screens pass on in their change flags. */
+        @JvmField val `$stable`: Int = 0
+
         /** The per-profile key group: the key of profile slot i is "name_i" (slot 0: the key itself). */
         @JvmField val profileKeys = SettingsKeys()
 
         /** The selected profile slot (Integer; absent reads as 0). */
         @JvmField val selectedProfileKey = PreferenceKey("profile_index")
+
+        // What the routing screens show before the settings are read.
+        @JvmField val defaultTunnelAllowedApps: String? = ""
+        @JvmField val defaultTunnelBlockedApps: String? = ""
+        @JvmField val defaultUseBlacklist: Boolean? = false
+        @JvmField val defaultInputIsRun: Boolean? = false
+        @JvmField val defaultUpdateDomains: String? = ""
 
         // A stored value and the time it was stored, in two pairs (SaveSettingsSuspendLambda).
         @JvmField val PRIMARY_VALUE_KEY = PreferenceKey("primary_value")

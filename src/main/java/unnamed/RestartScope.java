@@ -4,9 +4,7 @@ package unnamed;
  * The scope endRestartGroup answers: the caller leaves here the block that would run the group again. Every pass
  * recomposes the whole tree, so invalidating it schedules that pass.
  */
-public class RestartScope {
-    public Object updateScope;
-
+public class RestartScope extends Key {
     public void invalidate() {
         ComposeHost.scheduleRecompose();
     }

@@ -59,12 +59,20 @@ public final class RuleImporter implements mu0 {
     }
 
     /**
+     * The same importer as the rules sheet builds it: its scope, section states and close callback by their names there
+     * (the runtime's scopes are all d50s and its states all ao1s).
+     */
+    public RuleImporter(Context context, ClipboardHelper clipboardSource, boolean defaultAppsWhitelist, CoroutineScope scope, boolean defaultDomainsWhitelist, boolean defaultIpsWhitelist, Set savedBlacklist, Set savedWhitelist, String domainWhitelistText, String domainBlacklistText, String ipWhitelistText, String ipBlacklistText, MutableState appsEnabled, MutableState domainsEnabled, MutableState ipsEnabled, VpnSettings vpnConfig, lu2 rulesStore, kotlin.jvm.functions.Function0 onFinished) {
+        this(context, (ww) clipboardSource, defaultAppsWhitelist, (d50) scope, defaultDomainsWhitelist, defaultIpsWhitelist, savedBlacklist, savedWhitelist, domainWhitelistText, domainBlacklistText, ipWhitelistText, ipBlacklistText, (ao1) appsEnabled, (ao1) domainsEnabled, (ao1) ipsEnabled, vpnConfig, rulesStore, (mu0) onFinished::invoke);
+    }
+
+    /**
      * Runs one import. Every outcome is reported with a toast, except a JSON section of the wrong
      * shape. That case throws out of this method after any earlier section's job has already
      * started.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             boolean appsSelected = (Boolean) this.appsEnabled.getValue();
             Context context = this.context;

@@ -66,7 +66,7 @@ public final class RuleImporter2 implements mu0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any throwable raised during the import goes through sneakyThrow unchanged. For example,
         // a JSONException from getJSONObject when "apps" holds a string instead of an object.
         try {

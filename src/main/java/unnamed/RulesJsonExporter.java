@@ -56,6 +56,16 @@ public final class RulesJsonExporter implements Action {
         this.ipsEnabled = ipsEnabled;
     }
 
+    /** The same exporter built with the section states by their writable name (the runtime's states are all MutableValues). */
+    public RulesJsonExporter(Context context, boolean appsWhitelist, Set set, Set set2, boolean domainsWhitelist, boolean templateDomains,
+                      List list, String domainBlacklistText, String domainWhitelistText, boolean ipsWhitelist, String ipBlacklistText,
+                      String ipWhitelistText, ClipboardHelper clipboard, MutableState appsEnabled, MutableState domainsEnabled,
+                      MutableState ipsEnabled) {
+        this(context, appsWhitelist, set, set2, domainsWhitelist, templateDomains, list, domainBlacklistText, domainWhitelistText,
+                ipsWhitelist, ipBlacklistText, ipWhitelistText, clipboard, (MutableValue) appsEnabled, (MutableValue) domainsEnabled,
+                (MutableValue) ipsEnabled);
+    }
+
     @Override
     public final Object invoke() {
         try {

@@ -77,7 +77,7 @@ public final class ScreenActionTask implements ActionCallback {
         this.busyState = busyState;
     }
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         FlowValue portState = this.portInput;
         FlowValue hostState = this.hostInput;

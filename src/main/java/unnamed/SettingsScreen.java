@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen implements Function3 {
@@ -134,7 +136,7 @@ public final class SettingsScreen implements Function3 {
             Object next = $composer.O();
             no empty = j10.a;
             if (changed || next == empty) {
-                next = new BottomSheetActionSupplier(scope, snackbarHost, onClose, 13);
+                next = new SheetCloseAction(scope, snackbarHost, onClose);
                 $composer.j0(next);
             }
             UiComponentsKt.iconButton(fill, "Закрыть", (Function0) next, null, 0.0F, 0.0F, $composer, 48, 56);

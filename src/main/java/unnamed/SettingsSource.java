@@ -9,4 +9,21 @@ public class SettingsSource {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10f);
     }
+
+    /**
+     * The drawable drawn into a new bitmap of its own size (Drawable.toBitmap; mask is the decompiled defaults mask, the
+     * size arguments it stood for were not kept). A bitmap drawable gives its bitmap.
+     */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int mask) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

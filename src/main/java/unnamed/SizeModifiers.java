@@ -2,6 +2,9 @@ package unnamed;
 
 /** Size modifiers (kept on the node; no layout is computed). */
 public final class SizeModifiers {
+    /** Modifier.fillMaxWidth() as a value, under the name the routing screen reads. */
+    public static final AnyModifier fillMaxWidth = fillMaxWidth(Modifier2.INSTANCE, 1.0f);
+
     private SizeModifiers() {
     }
 

@@ -6,4 +6,15 @@ public class Spacer {
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return BitUtils.pack(pivotFractionX, pivotFractionY);
     }
+
+    /** A Spacer (an empty node of the modifier's size). */
+    public static void place(gw composer, ModifierChain modifier) {
+        jh2.f(composer, modifier);
+    }
+
+    /** A labelled switch row (see {@link MiscUtils#showHint}). */
+    public static void toggleRow(String label, boolean checked, AvatarSource onCheckedChange, ModifierChain modifier, boolean enabled,
+            Object colors, gw composer, int changed, int defaults) {
+        MiscUtils.showHint(label, checked, onCheckedChange, composer, changed);
+    }
 }

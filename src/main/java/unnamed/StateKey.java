@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The theme values' composition local under the holder name StateKey (the same key as {@link ThemeLocals#current}). */
-public final class StateKey {
-    public static final CompositionLocalRef local = ThemeLocals.current;
-
-    private StateKey() {
-    }
+/**
+ * The theme values' composition local under the holder name StateKey (the same key as {@link ThemeLocals#current});
+ * every composition local key is a StateKey.
+ */
+public interface StateKey {
+    CompositionLocalRef local = ThemeLocals.current;
 }

@@ -4,13 +4,18 @@ package unnamed;
  * Action that sets one state to a fixed value chosen by kind. Kind numbers must match what each
  * caller passes.
  */
-public final class StateSetterAction implements ActionCallback {
+public final class StateSetterAction implements ActionCallback, Action {
     public final Callback state;
     public final int kind;
 
     public StateSetterAction(Callback callback, int i) {
         this.kind = i;
         this.state = callback;
+    }
+
+    /** The same action over a state typed by its writable name (the runtime's states are all Callbacks). */
+    public StateSetterAction(MutableState state, int i) {
+        this((Callback) state, i);
     }
 
     @Override

@@ -87,4 +87,14 @@ public class StringFormatter {
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return builderOf(first, second, third, fourth, fifth);
     }
+
+    /** The next step of a data class hash with a flag: (hash + the flag's hash) * factor. */
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends the four parts in order (a data class's toString, outlined). */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -23,6 +23,10 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** The parent of a URL path: everything before its last '/' ("/a/sub" gives "/a"). */
     public static String trimPath(String path) {
         return StringsKt.substringBeforeLast(path, '/', "");
@@ -31,5 +35,44 @@ public final class StringUtils {
     /** True for null or "". */
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    /** split(text, delimiters) on characters (ignoreCase = false, no limit). */
+    public static List<String> split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The text before the first delimiter (the whole text when it has none). */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** The text after the first delimiter (the whole text when it has none). */
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** The text without the given characters at either end. */
+    public static String trimChars(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static boolean contains(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's check of a split limit: it must not be negative. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class TextValueSupplier implements mu0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 4 and 5 normalize the text as IP ranges, and kind 6 as domains, with one entry per
         // line. Every other kind, including out-of-range values, wraps the text unchanged.
         switch (this.kind) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocalRef current = new CompositionLocalRef(
             () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
+    public static final CompositionLocalRef localTheme = current;
 
     private ThemeLocals() {
     }

@@ -60,8 +60,14 @@ public class UiComponentsKt {
     }
 
     /** A chip button with its text; a click runs onClick. */
-    public static void choiceChip(String text, ActionCallback onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
+    public static void choiceChip(String text, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         UiWidgets.button(composer, onClick, !loading, modifier, (c, f) -> UiWidgets.text((gw) c, text, null));
+    }
+
+    /** An icon button: the icon with its content description; a click runs onClick. */
+    public static void iconButton(Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier,
+            float size, float iconSize, gw composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, true, modifier, (c, ch) -> UiWidgets.image((gw) c, contentDescription, null));
     }
 }

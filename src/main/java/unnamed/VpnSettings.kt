@@ -61,9 +61,11 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val SELECTED_FINGERPRINT = PreferenceKey("selected_fingerprint")
         @JvmField val SELECTED_TURN_SUBNET = PreferenceKey("selected_turn_subnet")
         @JvmField val TURN_SUBNET_IP_LIMIT = PreferenceKey("turn_subnet_ip_limit")
-        @JvmField val SLOT_LIST_KEY = PreferenceKey("slot_list")
-        @JvmField val SLOT_LIST_BACKUP_KEY = PreferenceKey("slot_list_backup")
-        @JvmField val SLOT_ITEMS_KEY = PreferenceKey("slot_items")
+        // The app lists as PreferenceMigration names them: the migration inverts the white list of the slots in
+        // white-list mode (keeping the list it found as a backup); its other body stores the black list.
+        @JvmField val SLOT_LIST_KEY: PreferenceKey = WHITELIST_APPS
+        @JvmField val SLOT_LIST_BACKUP_KEY = PreferenceKey("whitelist_apps_backup")
+        @JvmField val SLOT_ITEMS_KEY: PreferenceKey = EXCLUDED_APPS
         @JvmField val MANUAL_PORTS_ENABLED: PreferenceKey = Repository.customPortsKey
         @JvmField val NO_DNS = PreferenceKey("no_dns")
         @JvmField val DOCKER_INSTALL = PreferenceKey("docker_install")
@@ -79,7 +81,7 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val IP_ROUTING_ENABLED = PreferenceKey("ip_routing_enabled")
         @JvmField val IP_IS_WHITELIST = PreferenceKey("ip_is_whitelist")
         @JvmField val PARTICIPANT_SHOW_LOGS = PreferenceKey("participant_show_logs")
-        @JvmField val SLOT_FLAG_KEY = PreferenceKey("slot_flag")
+        @JvmField val SLOT_FLAG_KEY: PreferenceKey = IS_WHITELIST
         @JvmField val LISTEN_PORT = PreferenceKey("listen_port")
         @JvmField val SERVER_PEER_PORT: PreferenceKey = Repository.portKey
         @JvmField val SERVER_WEB_PORT: PreferenceKey = Repository.secondaryPortKey

@@ -32,6 +32,12 @@ public class gw {
     public long U;
     public long groupKey;
     public long keyHash;
+    /** The same hash under the names the routing screens read (compositeKeyHashCode, groupKeyHash, key, keyHash). */
+    public long compositeKeyHashCode;
+    public long groupKeyHash;
+    public long key;
+    /** True while the current group is new in this pass, under the name isSubcompositionActive. */
+    public boolean isSubcompositionActive;
 
     /** The node the composition hangs its nodes on. */
     public final UiNode root = new UiNode();
@@ -580,6 +586,36 @@ public class gw {
         return false;
     }
 
+    // ---- the same operations under the names of the routing screens ---------------------------------------------
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean mayRun) {
+        return shouldExecute(parametersChanged, mayRun);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
     // ---- internals ----------------------------------------------------------------------------------------------
 
     private Frame top() {
@@ -595,6 +631,10 @@ public class gw {
         compositionId = compoundKeyHash;
         groupKey = compoundKeyHash;
         keyHash = compoundKeyHash;
+        compositeKeyHashCode = compoundKeyHash;
+        groupKeyHash = compoundKeyHash;
+        key = compoundKeyHash;
+        isSubcompositionActive = inserting;
     }
 
     private static final class Group {

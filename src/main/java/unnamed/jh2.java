@@ -5,7 +5,7 @@ public final class jh2 {
     private jh2() {
     }
 
-    public static void f(gw composer, el1 modifier) {
+    public static void f(gw composer, ModifierChain modifier) {
         UiWidgets.node(composer, UiNode.LAYOUT, modifier, null);
     }
 }

@@ -29,7 +29,7 @@ public final class k00 {
             if (dragHandle != null) {
                 ((Function2<Object, Object, Object>) dragHandle).invoke(c, 0);
             }
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.a, c, 0);
             return UnitValue.INSTANCE;
         });
     }

@@ -19,6 +19,16 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** labelLarge under its obfuscated field name. */
+    public final TextStyleSpec m;
+    /** The same roles under the names the routing screens read. */
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec title;
+    public final TextStyleSpec subtitleStyle;
+    public final TextStyleSpec body;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec labelLarge;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -32,6 +42,14 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.m = labelStyle;
+        this.titleLarge = g;
+        this.titleStyle = h;
+        this.title = h;
+        this.subtitleStyle = h;
+        this.body = k;
+        this.caption = bodySmall;
+        this.labelLarge = m;
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions under their obfuscated holder name: P contains, d0 removePrefix, t0 trim. */
+/**
+ * Kotlin's string functions under their obfuscated holder name: P contains, d0 removePrefix, t0 trim, Y isBlank, b0 lines,
+ * m0 substringAfter.
+ */
 public final class oz2 {
     private oz2() {
     }
@@ -22,5 +26,14 @@ public final class oz2 {
     /** isBlank (null counts as blank). */
     public static boolean Y(String text) {
         return text == null || text.isBlank();
+    }
+
+    public static List<String> b0(String text) {
+        return StringsKt.lines(text);
+    }
+
+    /** The text after the first delimiter (the whole text when it has none). */
+    public static String m0(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 }

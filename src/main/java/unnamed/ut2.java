@@ -10,4 +10,9 @@ public final class ut2 {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf: a state holding the value. */
+    public static MutableValue t(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -27,4 +27,13 @@ public final class yx {
     public final long q = AppColors.DARK.accent;
     public final long s = AppColors.DARK.textSecondary;
     public final long w = AppColors.DARK.danger;
+
+    /** The roles the routing screens read, from the app's palette. */
+    public final long onSurface = AppColors.DARK.textPrimary;
+    public final long contentColor = AppColors.DARK.textPrimary;
+    public final long primary = AppColors.DARK.accent;
+    public final long surfaceTint = AppColors.DARK.accent;
+    public final long onSurfaceVariant = AppColors.DARK.textSecondary;
+    public final long outline = AppColors.DARK.muted;
+    public final long surfaceVariant = AppColors.DARK.surface;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node's setter under the name ComponentKey (see {@link NodeSetter}). */
+public interface ComponentKey {
+}

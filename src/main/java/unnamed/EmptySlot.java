@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The empty-slot marker under the name EmptySlot (see {@link EmptyHolder}). */
+public interface EmptySlot {
+}

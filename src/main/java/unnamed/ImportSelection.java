@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Whether the rules import sheet has its domain or IP section selected (see {@link MiscUtils#isStateTrue}). */
+public final class ImportSelection {
+    private ImportSelection() {
+    }
+
+    public static boolean isDomainsSelected(ao1 state) {
+        return MiscUtils.isStateTrue(state);
+    }
+
+    public static boolean isIpsSelected(ao1 state) {
+        return MiscUtils.isStateTrue(state);
+    }
+}

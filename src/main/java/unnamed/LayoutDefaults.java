@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The layout node's setters and the start alignment under the names the routing screen uses (see {@link t4}). */
+public final class LayoutDefaults {
+    public static final AlignmentSpec start = AlignmentSpec.START;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    private LayoutDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local key under the name LocalKey (see {@link CompositionLocalRef}). */
+public interface LocalKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The theme's composition local under the name LocalThemeState (see {@link ThemeLocals#current}); every local key is one. */
+public interface LocalThemeState {
+    CompositionLocalRef local = ThemeLocals.current;
+}

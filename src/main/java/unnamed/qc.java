@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An animatable float (Animatable) under its obfuscated name: its value is a state the composition reads. The UI
+ * runtime draws no frames, so animateTo (c) lands on the target at once and returns.
+ */
+public final class qc {
+    public final MutableValue value;
+
+    public qc(float initial) {
+        this.value = new MutableValue(initial);
+    }
+
+    /** animateTo(target, spec, block) with its defaults (mask): the value becomes the target. */
+    public static Object c(qc animatable, float target, yx2 spec, Function1 block, Continuation continuation, int mask) {
+        animatable.value.setValue(target);
+        return UnitValue.INSTANCE;
+    }
+}
