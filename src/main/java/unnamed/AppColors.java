@@ -32,10 +32,16 @@ public final class AppColors {
     public final long errorColor;
     public final long error;
     public final long primaryColor;
-    /** Secondary text (subtitleColor, secondary) and the accent (info) under the names the settings screens read. */
-    public final long subtitleColor;
-    public final long secondary;
+    /** The same roles under the names the routing screens read. */
+    public final long titleColor;
     public final long info;
+    public final long secondaryTextColor;
+    public final long secondary;
+    public final long surfaceColor;
+    public final long activeColor;
+    public final long inactiveColor;
+    /** Secondary text under the name the settings backup reads. */
+    public final long subtitleColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -60,9 +66,14 @@ public final class AppColors {
         this.errorColor = danger;
         this.error = danger;
         this.primaryColor = accent;
-        this.subtitleColor = textSecondary;
+        this.titleColor = textPrimary;
+        this.info = textPrimary;
+        this.secondaryTextColor = textSecondary;
         this.secondary = textSecondary;
-        this.info = accent;
+        this.surfaceColor = surface;
+        this.activeColor = accent;
+        this.inactiveColor = muted;
+        this.subtitleColor = textSecondary;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

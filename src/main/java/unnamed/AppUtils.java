@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
     /**
@@ -74,5 +77,22 @@ public class AppUtils {
     /** rememberComposableLambda for a content with a receiver scope (see {@link ComposableLambdas#rememberLambda}). */
     public static ComposableBlock composableLambda(int key, ComposableBlock block, gw composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** The domains of a list text, one a line (each trimmed, blank lines dropped), that the validator matches whole. */
+    public static List<String> parseDomainList(HostPortRegex validator, String text) {
+        List<String> domains = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            String domain = line.trim();
+            if (!domain.isEmpty() && validator.matches(domain)) {
+                domains.add(domain);
+            }
+        }
+        return domains;
+    }
+
+    /** The addresses, ranges and CIDRs of a list text as the routing rules take them (see {@link DomainSettingsScreen#parseIpRanges}). */
+    public static java.util.List parseHostList(String text) {
+        return DomainSettingsScreen.parseIpRanges(text);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An activity-result request as the screens hold it (rememberLauncherForActivityResult): request hands its input to
- * the launcher, whose contract gives it its meaning (a permission, or the type of the file to pick).
+ * A launcher for an activity result as a screen remembers it (ManagedActivityResultLauncher): request hands the input
+ * (a permission to ask for, or the type of a file to pick) to the activity's launcher.
  */
 public final class FileImporter {
     public final ResultLauncher launcher;

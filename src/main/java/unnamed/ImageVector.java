@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A vector icon under the name ImageVector (every icon is a {@link VectorImage}). */
+/** A vector icon (ImageVector) under its name in the files (see {@link VectorImage}). */
 public interface ImageVector {
 }

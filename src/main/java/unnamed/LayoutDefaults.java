@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Arrangement.SpaceBetween and BorderStroke under the settings sheet's names. */
+/** The layout node's setters and the start alignment under the names the routing screen uses (see {@link t4}). */
 public final class LayoutDefaults {
+    public static final AlignmentSpec start = AlignmentSpec.START;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
     private LayoutDefaults() {
     }
 
+    /** Arrangement.SpaceBetween and BorderStroke under the settings sheet's names. */
     public static final Insets SpaceBetween = new Insets(0f, null);
 
     public static StrokeSpec border(float width, long color) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Kotlin's Intrinsics under the name ObjectUtils: areEqual is {@link EqualsUtils#areEqual}. */
-public final class ObjectUtils extends EqualsUtils {
+/** Kotlin's null-safe equality (Intrinsics.areEqual) under the name ObjectUtils. */
+public final class ObjectUtils {
     private ObjectUtils() {
-        super(0, false);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return StringEquals.areEqual(first, second);
     }
 }

@@ -9,6 +9,11 @@ public class StreamUtils {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** readAll under the name readText. */
+    public static String readText(java.io.BufferedReader reader) {
+        return readAll(reader);
+    }
+
     /** A spacer with its size modifier (see {@link SpacerKt#spacer}). */
     public static void spacer(gw composer, ModifierChain modifier) {
         SpacerKt.spacer(composer, modifier);

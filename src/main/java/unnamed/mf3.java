@@ -19,9 +19,18 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
-    /** labelLarge and titleLarge under the names the settings screens read (the label and the body style). */
-    public final TextStyleSpec label;
+    /** labelLarge under its obfuscated field name. */
+    public final TextStyleSpec m;
+    /** The same roles under the names the routing screens read. */
+    public final TextStyleSpec titleLarge;
     public final TextStyleSpec titleStyle;
+    public final TextStyleSpec title;
+    public final TextStyleSpec subtitleStyle;
+    public final TextStyleSpec body;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec labelLarge;
+    /** labelLarge under the name the settings backup reads. */
+    public final TextStyleSpec label;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -35,8 +44,15 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.m = labelStyle;
+        this.titleLarge = g;
+        this.titleStyle = h;
+        this.title = h;
+        this.subtitleStyle = h;
+        this.body = k;
+        this.caption = bodySmall;
+        this.labelLarge = m;
         this.label = labelStyle;
-        this.titleStyle = bodyStyle;
     }
 
     @Override
