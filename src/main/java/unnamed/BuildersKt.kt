@@ -16,10 +16,14 @@ object BuildersKt {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: Function2<*, *, *>, mask: Int): LaunchedJob =
         LaunchedJob.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, suspending(task)))
 
-    /** The task as a Kotlin suspend lambda over the scope. */
+    /**
+     * The task as a Kotlin suspend lambda over the scope. The task gets the coroutine's scope under every scope name
+     * the files cast it to (CoroutineScopeImpl: d50, TaskScope, the unnamed CoroutineScope), on the coroutine's job.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun suspending(task: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (task as Function2<Any?, Any?, Any?>).invoke(this, continuation) }
+        val scope = CoroutineScopeImpl(coroutineContext)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (task as Function2<Any?, Any?, Any?>).invoke(scope, continuation) }
     }
 }

@@ -9,52 +9,56 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A decompiled suspend lambda (l0: emit an interaction) launched through the files' launch helper (yi1.I) on the main
- * looper: it suspends in the source's emit, which waits with kotlinx's delay, and resumes to its end; a cancelled
- * launch stops it while it waits.
+ * The first commit's hover start (StateToggleContinuation, mode 0), launched through the files' launch helper (yi1.I)
+ * on a node's main-looper scope, launches the emit of its interaction (l0) the same way: it suspends in the source's
+ * emit, which waits with kotlinx's delay, and resumes to its end; detaching the node cancels it while it waits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineFrameTest {
     private final List<Object> emitted = new ArrayList<>();
-    private final CaptchaEvent press = new CaptchaEvent() { };
-    /** An interaction source whose emit takes 500 ms. */
-    private final an1 slowSource = (interaction, continuation) -> {
-        emitted.add(interaction);
-        return DelayKt.delay(500L, continuation);
-    };
+    private final t0 node = new t0() { };
 
-    private LaunchedJob launchEmit() {
-        CoroutineScopeImpl scope = AuthIcons.scopeOf(MainDispatchers.dispatcher);
-        LaunchedJob job = yi1.I(scope, null, null, new l0(slowSource, press, null, 0), 3);
+    /** Starts a hover on the node, whose interaction source takes 500 ms an emit; answers the running emit. */
+    private Job startHover() {
+        node.s = (interaction, continuation) -> {
+            emitted.add(interaction);
+            return DelayKt.delay(500L, continuation);
+        };
+        node.attach();
+        yi1.I(node.F0(), null, null, new StateToggleContinuation(node, null, 0), 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(press), emitted);
-        assertTrue("suspended in emit", job.isActive());
-        return job;
+        assertEquals(List.of(node.G), emitted);
+        List<Job> running = SequencesKt.toList(JobKt.getJob(node.F0().getCoroutineContext()).getChildren());
+        assertEquals(1, running.size());
+        assertTrue("suspended in emit", running.get(0).isActive());
+        return running.get(0);
     }
 
     @Test
-    public void launchedLambdaSuspendsOnDelayAndResumes() {
-        Job job = launchEmit();
+    public void launchedEmitSuspendsOnDelayAndResumes() {
+        Job emit = startHover();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
-        assertTrue(job.isActive());
+        assertTrue(emit.isActive());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertTrue(job.isCompleted());
-        assertFalse(job.isCancelled());
+        assertTrue(emit.isCompleted());
+        assertFalse(emit.isCancelled());
     }
 
     @Test
-    public void cancelledLaunchStopsTheLambda() {
-        LaunchedJob job = launchEmit();
-        job.cancel(null);
+    public void detachingTheNodeCancelsTheWaitingEmit() {
+        Job emit = startHover();
+        node.detach();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(job.isCompleted());
-        assertTrue(job.isCancelled());
+        assertTrue(emit.isCompleted());
+        assertTrue(emit.isCancelled());
     }
 }
