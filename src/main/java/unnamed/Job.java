@@ -16,11 +16,6 @@ public class Job {
         anchoredDraggable = new AnchoredDraggable(EnumSet.of(DrawerValue.Hidden, DrawerValue.Expanded, initialValue));
     }
 
-    /** Moves the sheet to value; the runtime does not animate, so it rests there at once (hide, partialExpand). */
-    public void settle(DrawerValue value) {
-        currentValue.setValue(value);
-    }
-
     public DrawerValue getCurrentValue() {
         return (DrawerValue) currentValue.getValue();
     }
