@@ -135,11 +135,11 @@ public final class ServerScreen {
             ChannelState2 changedKey = (ChannelState2) pendingKey.getValue();
             g.startReplaceGroup(changedKey != null ? 1 : 0);
             if (changedKey != null) {
-                gt2.sshServerChangedBanner(changedKey, () -> {
-                    trust(context, changedKey, pendingKey);
+                // «Доверять новому ключу» (MultiActionTask mode 5): the presented key is stored for the host, then the check runs again.
+                gt2.sshServerChangedBanner(changedKey, new MultiActionTask(context, changedKey, () -> {
                     check(context, form, checking, pendingKey, lastResult, deploying, pathChanging);
                     return UnitValue.INSTANCE;
-                }, () -> {
+                }, pendingKey), () -> {
                     pendingKey.setValue(null);
                     return UnitValue.INSTANCE;
                 }, (gw0) g, 0);
@@ -163,13 +163,6 @@ public final class ServerScreen {
             return UnitValue.INSTANCE;
         }, checking, form.host, form.port, form.user, form.password, form.privateKey, form.passphrase, form.useKey, pendingKey, deploying,
                 pathChanging, context, (String) form.certificate.getValue(), (String) form.name.getValue()).invoke();
-    }
-
-    /** «Доверять новому ключу»: the presented key is stored for the host (as MultiActionTask case 5 does). */
-    private static void trust(Context context, ChannelState2 key, MutableValue pendingKey) {
-        pendingKey.setValue(null);
-        SshKeyStorage.saveKey(context, key);
-        AppLogger2.log("Новый SSH-ключ " + key.host + ":" + key.port + " принят: " + key.fingerprint, LogLevel.LOG);
     }
 
     /** A text field of the editor: its label inside, typed text into the state. */
