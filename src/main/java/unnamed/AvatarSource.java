@@ -18,4 +18,9 @@ public interface AvatarSource extends Function1<Object, Object> {
     default Object navigateTo(int index) {
         return invoke(index);
     }
+
+    /** invoke under the name a response mapper is called by (the parsed JSON). */
+    default Object parse(Object value) {
+        return invoke(value);
+    }
 }

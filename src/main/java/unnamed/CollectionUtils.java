@@ -41,6 +41,17 @@ public final class CollectionUtils {
         return listOfOne(element);
     }
 
+    /** A read-only list of the elements (Kotlin's listOf(vararg)); an array argument gives its elements. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** An immutable list of one element (Collections.singletonList). */
+    public static <T> List<T> singletonList(T element) {
+        return listOfOne(element);
+    }
+
     private static final VectorImage INFO = new VectorImage("Info");
 
     /** The default icon set's info icon. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * (inline when the completion is a frame too). A resume arriving from another dispatcher is sent
  * back to the frame's own dispatcher first, as Kotlin's intercepted continuations do.
  */
-public abstract class ContinuationBase implements Continuation<Object>, v30, ContinuationHandle, ResumeTarget, CoroutineFrame {
+public abstract class ContinuationBase extends FrameRoot implements v30, ContinuationHandle, ResumeTarget, CoroutineFrame {
     public final Continuation<Object> completion;
 
     protected ContinuationBase(Continuation completion) {
@@ -36,7 +36,8 @@ public abstract class ContinuationBase implements Continuation<Object>, v30, Con
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object value, Throwable failure) {
+        Object result = failure != null ? ResultKt.createFailure(failure) : value;
         CoroutineContext context = getContext();
         Object interceptor = context.get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher dispatcher && dispatcher.isDispatchNeeded(context)) {

@@ -8,4 +8,9 @@ public class StreamUtils {
     public static String readAll(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** readAll under the name the VK client reads a response by. */
+    public static String readText(java.io.BufferedReader reader) {
+        return readAll(reader);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public abstract class VkApiClient {
-  private static final String API_BASE = "https://api.vk.ru/method/";
+  private static final String API_BASE = VkApiBase.resolve("https://api.vk.ru/method/");
   private static final String API_VERSION = "5.199";
 
   public static final Set RETRYABLE_ERROR_CODES = AppUiUtils.setOfElements(

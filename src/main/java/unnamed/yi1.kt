@@ -3,6 +3,10 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
 
 /** Obfuscated helper bucket; I is kotlinx's launch. */
 object yi1 {
@@ -32,4 +36,17 @@ object yi1 {
     /** Color.compositeOver: the colour laid over the background (alpha blended, as packed sRGB). */
     @JvmStatic
     fun q(color: Long, background: Long): Long = ColorUtils.compositeOver(color, background)
+
+    /** withContext(context, block) called from a frame: the block's result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun S(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? {
+        val body = block as suspend CoroutineScope.() -> Any?
+        val call: suspend () -> Any? = { withContext(context, body) }
+        return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    /** Double.roundToInt. */
+    @JvmStatic
+    fun M(value: Double): Int = value.roundToInt()
 }
