@@ -60,13 +60,16 @@ public final class MainContent implements ComposableFunction {
             mainScreen(composer);
         } else if (tab == NavigationMenu.SERVER) {
             ServerScreen.content(composer, activity);
+        } else if (tab == NavigationMenu.ROUTING) {
+            DomainSettingsScreen.DomainSettingsContent(activity.getViewModel(), NavigationMenu.navItems.get(NavigationMenu.ROUTING).label, null,
+                    Modifier2.INSTANCE, null, (Composer) composer, 0);
         }
     }
 
     /**
      * The main tab: the connect button with the session state (VpnStatusContent in a column). Its click runs the
      * connect job: a session that is on is stopped; else the VPN permission is asked for when needed (its answer goes
-     * on in PermissionCallback), or the session starts and the battery-optimisation prompt follows.
+     * on in PermissionCallback), or the session starts and the battery-optimisation prompt follows (TaskLauncher kind 2).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void mainScreen(gw composer) {
@@ -80,38 +83,78 @@ public final class MainContent implements ComposableFunction {
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
         boolean active = running || pending;
         String label = connected ? "Подключено" : active ? status : "Отключено";
-        ActionCallback onClick = new ActionCallback() {
+        ActionCallback onClick = new TaskLauncher(scope, activity.getViewModel(), new ActionCallback() {
             @Override
             public Object invoke() {
-                CoroutineBuilders.launch(scope, null, null, new ConnectionJob(activity.getViewModel(), new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        activity.vpnPermissionLauncher.launch(VpnService.prepare(activity));
-                        return UnitValue.INSTANCE;
-                    }
-                }, new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        activity.startPowerMonitoring();
-                        return UnitValue.INSTANCE;
-                    }
-                }, jobBusy, null, 8), 3);
+                activity.vpnPermissionLauncher.launch(VpnService.prepare(activity));
                 return UnitValue.INSTANCE;
             }
-        };
+        }, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                activity.startPowerMonitoring();
+                return UnitValue.INSTANCE;
+            }
+        }, jobBusy);
         VpnStatusContent content = new VpnStatusContent(stopping, connected, active, !(Boolean) jobBusy.getValue() && !stopping, onClick, 1.0f, connected, label,
                 connected ? colors.accent : colors.textSecondary);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
             content.invoke(LayoutScope.INSTANCE, c, 0);
+            profiles((gw) c, active);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.CENTER_HORIZONTALLY, composer, 0);
     }
 
     /**
+     * The profiles of the main tab: the first commit's profile rows (ProfileListContent: a click selects a profile
+     * while no session runs, its edit entry opens the editor) and its editor sheet (ProfileScreenKt.ProfileEditor),
+     * opened for a row or, with «Вручную», for a new profile in the first free slot (none free: StartVpnCoroutine's
+     * toast); nothing while the store is still being read.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void profiles(gw composer, boolean running) {
+        VpnSettings settings = (VpnSettings) activity.getViewModel();
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        java.util.Map<Integer, String> titles = (java.util.Map<Integer, String>) FlowStates.collectAsState((Flow) composer.remember(new Object[]{settings}, settings::getProfileTitles),
+                java.util.Collections.emptyMap(), composer).getValue();
+        int selected = (Integer) FlowStates.collectAsState((Flow) settings.selectedProfile, 0, composer).getValue();
+        // The store's flows are made once (a new flow each pass would restart its collection); -1 until the store has been read.
+        Integer free = (Integer) FlowStates.collectAsState((Flow) composer.remember(new Object[]{settings}, settings.getDao()::freeProfileIds), -1, composer).getValue();
+        MutableValue editing = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(null));
+        MutableValue isNew = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        java.util.List<Integer> slots = new java.util.ArrayList<>(new java.util.TreeSet<>(titles.keySet()));
+        new ProfileListContent(slots, titles, selected, !running, activity, scope, settings, () -> UnitValue.INSTANCE, slot -> {
+            isNew.setValue(Boolean.FALSE);
+            editing.setValue(slot);
+            return UnitValue.INSTANCE;
+        }).invoke(composer, 0);
+        UiWidgets.button(composer, () -> {
+            if (free != null && free < 0) {
+                return UnitValue.INSTANCE;
+            } else if (free == null) {
+                ScreenComposables.showToast(activity, "Нет свободных профилей для нового сервера");
+            } else {
+                isNew.setValue(Boolean.TRUE);
+                editing.setValue(free);
+            }
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Вручную", null));
+        Integer slot = (Integer) editing.getValue();
+        composer.startReplaceGroup(slot == null ? -1 : slot);
+        if (slot != null) {
+            ProfileScreenKt.ProfileEditor(settings, slot, titles.get(slot), () -> {
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            }, (Boolean) isNew.getValue(), saved -> UnitValue.INSTANCE, (Composer) composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The confirmation of a cyberex:// link the activity was opened with (MainActivity.pendingUrl), a dialog showing the
-     * link: «Импорт» clears the pending link and imports it (ConfigConnectJob, mode 0, in this composition's scope:
-     * TaskLauncher kind 1's action, taken from there once TaskLauncher compiles); «Отмена» or back drops it.
+     * link: «Импорт» clears the pending link and imports it (TaskLauncher kind 1: ConfigConnectJob, mode 0, in this
+     * composition's scope); «Отмена» or back drops it.
      */
     private void pendingLink(gw composer) {
         String url = (String) activity.pendingUrl.getValue();
@@ -127,11 +170,8 @@ public final class MainContent implements ComposableFunction {
             gw g = (gw) c;
             UiWidgets.text(g, url, null);
             UiWidgets.button(g, dismiss, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Отмена", null));
-            UiWidgets.button(g, () -> {
-                activity.setPendingUrl(null);
-                CoroutineBuilders.launch(scope, null, null, new ConfigConnectJob(activity.getViewModel(), url, activity, null, 0), 3);
-                return UnitValue.INSTANCE;
-            }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
+            UiWidgets.button(g, new TaskLauncher(activity, scope, activity.getViewModel(), url, activity, 1), true, null,
+                    (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
             return UnitValue.INSTANCE;
         });
     }

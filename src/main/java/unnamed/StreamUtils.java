@@ -9,7 +9,7 @@ public class StreamUtils {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** readAll under the name the VK client reads a response by. */
+    /** readAll under the name readText. */
     public static String readText(java.io.BufferedReader reader) {
         return readAll(reader);
     }
