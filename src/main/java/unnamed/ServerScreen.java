@@ -11,9 +11,8 @@ import java.util.Collections;
  * (DeleteConnectionContent). The form states hold the selected server's values while its editor is closed, and what
  * the editor edits while it is open; adding a server clears them and opens the editor (AddServerAction).
  * <p>
- * The editor is composed here: the first commit's ServerEditForm / AppUiUtils.ServerEditSheet and the changed-key
- * trust of MultiActionTask (case 5) are not in the build yet (see the README), so this screen holds their fields,
- * buttons and the trust step.
+ * The editor is composed here: the first commit's ServerEditForm / AppUiUtils.ServerEditSheet are not in the build
+ * yet (AppUiUtils waits for ContentLambda), so this screen holds their fields and buttons.
  */
 public final class ServerScreen {
     private ServerScreen() {
@@ -135,11 +134,11 @@ public final class ServerScreen {
             ChannelState2 changedKey = (ChannelState2) pendingKey.getValue();
             g.startReplaceGroup(changedKey != null ? 1 : 0);
             if (changedKey != null) {
-                gt2.sshServerChangedBanner(changedKey, () -> {
-                    trust(context, changedKey, pendingKey);
+                // «Доверять новому ключу»: MultiActionTask (case 5) stores the key and clears the prompt, then the check runs again.
+                gt2.sshServerChangedBanner(changedKey, new MultiActionTask(context, changedKey, () -> {
                     check(context, form, checking, pendingKey, lastResult, deploying, pathChanging);
                     return UnitValue.INSTANCE;
-                }, () -> {
+                }, pendingKey), () -> {
                     pendingKey.setValue(null);
                     return UnitValue.INSTANCE;
                 }, (gw0) g, 0);
@@ -163,13 +162,6 @@ public final class ServerScreen {
             return UnitValue.INSTANCE;
         }, checking, form.host, form.port, form.user, form.password, form.privateKey, form.passphrase, form.useKey, pendingKey, deploying,
                 pathChanging, context, (String) form.certificate.getValue(), (String) form.name.getValue()).invoke();
-    }
-
-    /** «Доверять новому ключу»: the presented key is stored for the host (as MultiActionTask case 5 does). */
-    private static void trust(Context context, ChannelState2 key, MutableValue pendingKey) {
-        pendingKey.setValue(null);
-        SshKeyStorage.saveKey(context, key);
-        AppLogger2.log("Новый SSH-ключ " + key.host + ":" + key.port + " принят: " + key.fingerprint, LogLevel.LOG);
     }
 
     /** A text field of the editor: its label inside, typed text into the state. */

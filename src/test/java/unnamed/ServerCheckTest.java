@@ -86,8 +86,9 @@ public class ServerCheckTest {
         assertEquals(Integer.parseInt((String) port.getValue()), changed.port);
         assertNotEquals(changed.previousKey, changed.currentKey);
         assertEquals(sshd.fingerprint(), changed.fingerprint);
-        SshKeyStorage.saveKey(context, changed);
-        pendingKey.setValue(null);
+        // «Доверять новому ключу» (MultiActionTask case 5) stores it and clears the prompt.
+        new MultiActionTask(context, changed, () -> UnitValue.INSTANCE, pendingKey).invoke();
+        assertNull(pendingKey.getValue());
         check();
         assertNull(pendingKey.getValue());
         assertTrue(((ServerStatus) results.remove(0)).connected);
