@@ -9,6 +9,16 @@ public final class SwitchingSupplier implements ActionCallback {
         this.source = source;
     }
 
+    /** The sheet actions hand it a plain function (BottomSheetActionSupplier). */
+    public SwitchingSupplier(mu0 source, int i) {
+        this((ActionCallback) source::invoke, i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         // Every kind calls source.get() exactly once; only kind 1 uses its result, and any kind
