@@ -62,4 +62,9 @@ public class AppUtils {
         }
         return domains;
     }
+
+    /** The addresses, ranges and CIDRs of a list text as the routing rules take them (see {@link DomainSettingsScreen#parseIpRanges}). */
+    public static java.util.List parseHostList(String text) {
+        return DomainSettingsScreen.parseIpRanges(text);
+    }
 }
