@@ -37,6 +37,15 @@ object AppLogger {
     @JvmField
     val scope = CoroutineScopeImpl(SupervisorJob() + Dispatchers.Default)
 
+    /** Restarts a VPN session that is on, so changed settings take effect; with none on, nothing happens. */
+    @JvmStatic
+    suspend fun restartService(context: Context) {
+        if (ServiceController.isSessionOn()) {
+            ServiceController.stop(context).join()
+            ServiceController.start(context)
+        }
+    }
+
     @JvmStatic
     fun init(context: Context) {
         appContext = context.applicationContext ?: context

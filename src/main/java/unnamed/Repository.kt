@@ -107,6 +107,27 @@ open class Repository(context: Context) {
     /** Removes a subscription with the profiles of its nodes. */
     suspend fun removeSubscription(url: String) = SubscriptionStore.remove(this, url)
 
+    // Routing lists of the selected profile (ConnectionToggleJob: the rules import saves a joined list).
+
+    /** Saves the domain whitelist (comma-separated) of the selected profile. */
+    suspend fun enableServer(domains: String) = saveProfileValue(VpnSettings.DIRECT_DOMAINS_WHITE, domains)
+
+    /** Saves the domain blacklist of the selected profile. */
+    suspend fun disableServer(domains: String) = saveProfileValue(VpnSettings.DIRECT_DOMAINS_BLACK, domains)
+
+    /** Turns the IP routing of the selected profile on or off. */
+    suspend fun setToggleMode(enabled: Boolean) = saveProfileValue(VpnSettings.IP_ROUTING_ENABLED, enabled)
+
+    /** Saves the IP whitelist of the selected profile. */
+    suspend fun enableToggledServer(ips: String) = saveProfileValue(VpnSettings.DIRECT_IPS_WHITE, ips)
+
+    /** Saves the IP blacklist of the selected profile. */
+    suspend fun disableToggledServer(ips: String) = saveProfileValue(VpnSettings.DIRECT_IPS_BLACK, ips)
+
+    private suspend fun saveProfileValue(key: PreferenceKey, value: Any) = edit { scope ->
+        scope.set(SettingsKeys.suffixKey(profileKeys, key, scope.get(selectedProfileKey) as Int? ?: 0), value)
+    }
+
     companion object {
         /** Whether the panel path change that state reports is under way (it holds true while it runs). */
         @JvmStatic

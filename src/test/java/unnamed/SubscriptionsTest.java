@@ -157,4 +157,18 @@ public class SubscriptionsTest {
         assertEquals(1, nodes(url));
         assertFalse(stored().get(url).isDue(System.currentTimeMillis()));
     }
+
+    /** The rules import's list save (ConnectionToggleJob): mode 0 domains, 1 IPs; the active-mode state picks the list. */
+    @Test
+    public void importedRuleListsGoToTheListTheActiveModePicks() throws Exception {
+        LinkTestSupport.block((s, c) -> settings.selectProfile(2, (Continuation) c));
+        LinkTestSupport.block((s, c) -> new ConnectionToggleJob(settings, "a.com,b.org", context, (ao1) new MutableValue(true), null, 0).invoke(s, (Continuation) c));
+        LinkTestSupport.block((s, c) -> new ConnectionToggleJob(settings, "10.0.0.0/8", context, (ao1) new MutableValue(false), null, 1).invoke(s, (Continuation) c));
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) LinkTestSupport.block(
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.getDataStore().getData(), (Continuation) c));
+        assertEquals("a.com,b.org", prefs.get(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.DIRECT_DOMAINS_WHITE, 2).key));
+        assertEquals(null, prefs.get(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.DIRECT_DOMAINS_BLACK, 2).key));
+        assertEquals("10.0.0.0/8", prefs.get(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.DIRECT_IPS_BLACK, 2).key));
+        assertEquals(Boolean.TRUE, prefs.get(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.IP_ROUTING_ENABLED, 2).key));
+    }
 }
