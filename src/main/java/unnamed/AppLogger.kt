@@ -37,18 +37,21 @@ object AppLogger {
     @JvmField
     val scope = CoroutineScopeImpl(SupervisorJob() + Dispatchers.Default)
 
-    /** Restarts a VPN session that is on, so changed settings take effect; with none on, nothing happens. */
-    @JvmStatic
-    suspend fun restartService(context: Context) {
-        if (ServiceController.isSessionOn()) {
-            ServiceController.stop(context).join()
-            ServiceController.start(context)
-        }
-    }
-
     @JvmStatic
     fun init(context: Context) {
         appContext = context.applicationContext ?: context
+    }
+
+    /**
+     * Restarts a running VPN session so it takes changed routing rules: the stop, then a new start (which waits for
+     * the stop). Nothing happens when no session is on.
+     */
+    @JvmStatic
+    fun restartService(context: Context) {
+        if (ServiceController.isSessionOn()) {
+            ServiceController.stop(context)
+            ServiceController.start(context)
+        }
     }
 
     @JvmStatic

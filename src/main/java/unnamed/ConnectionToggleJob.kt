@@ -1,39 +1,29 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Saves an imported rule list (RuleImporter2: `new ConnectionToggleJob(settings, joined, context, activeMode, null, 0|1)`,
- * launched as task.invoke(scope, continuation)): mode 0 the domains (run), mode 1 the IPs (runToggle), into the
- * whitelist when the active-mode state is true, else the blacklist; then the session restarts. refresh updates the
- * subscription at serverName. completion is the decompiled form's continuation slot (null when launched).
+ * Saves a joined list of one plain-text import (RuleImporter2): mode 0 the domains, mode 1 the IPs, into the white
+ * list when the state holds true, else the black list; then a running session restarts to take it.
  */
 class ConnectionToggleJob(
     private val repository: Repository,
     private val serverName: String,
     private val context: Context,
-    private val enabledState: MutableState<Boolean?>,
+    private val enabledState: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val mode: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : RoutingTask() {
 
-    /** The Java form: the active-mode state under its obfuscated name (the runtime's state is both). */
-    @Suppress("UNCHECKED_CAST")
-    constructor(repository: Repository, serverName: String, context: Context, enabledState: ao1, completion: Continuation<Any?>?, mode: Int) :
-        this(repository, serverName, context, enabledState as MutableState<Boolean?>, completion, mode)
-
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { if (mode == 0) run() else runToggle() }).startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun perform() = if (mode == 0) run() else runToggle()
 
     suspend fun run() {
         // The cast throws if the state is null, as refresh leaves it.
         if (enabledState.value as Boolean) {
-            repository.enableServer(serverName)
+            repository.saveSlotValues(VpnSettings.DIRECT_DOMAINS_WHITE to serverName)
         } else {
-            repository.disableServer(serverName)
+            repository.saveSlotValues(VpnSettings.DIRECT_DOMAINS_BLACK to serverName)
         }
 
         AppLogger.restartService(context)
@@ -41,12 +31,12 @@ class ConnectionToggleJob(
 
     suspend fun runToggle() {
         // Toggle mode is set before the server change and the restart.
-        repository.setToggleMode(true)
+        repository.saveSlotValues(VpnSettings.IP_ROUTING_ENABLED to true)
 
         if (enabledState.value as Boolean) {
-            repository.enableToggledServer(serverName)
+            repository.saveSlotValues(VpnSettings.DIRECT_IPS_WHITE to serverName)
         } else {
-            repository.disableToggledServer(serverName)
+            repository.saveSlotValues(VpnSettings.DIRECT_IPS_BLACK to serverName)
         }
 
         AppLogger.restartService(context)

@@ -29,8 +29,27 @@ public class ListJoiner {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 
+    /** joinToString under the name the files call it by. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** The element at index, or null when the list has none there. */
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The items without repeats, in first-seen order (distinct). */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** The first count items (take). */
+    public static List limitTo(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
     }
 }
