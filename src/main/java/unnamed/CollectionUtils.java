@@ -64,11 +64,6 @@ public final class CollectionUtils {
         return new MutableValue(value);
     }
 
-    /** The elements of an array as a list (listOf(vararg)). */
-    public static <T> List<T> listOf(T[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
     /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
