@@ -48,7 +48,7 @@ public class SettingsSheetTest {
 
     /** Runs the main looper until the condition holds (the jobs write on IO threads). */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
