@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The work CyberexApplication launches at start (variant 0, the only one): the one-time migration
- * of the settings store; then the app log takes up the stored logging switch. Launched as task.invoke(scope, continuation); completion is the decompiled
+ * of the settings store; then the app log takes up the stored logging switch, and the subscriptions that are due are
+ * refreshed (SubscriptionManager: skipped while a deploy, uninstall, connect or speed test runs). Launched as task.invoke(scope, continuation); completion is the decompiled
  * form's continuation slot (null when launched).
  */
 class AppStartTask(
@@ -19,5 +20,6 @@ class AppStartTask(
     suspend fun run() {
         repository.migrate(false)
         AppLogger2.restore(repository)
+        SubscriptionManager.updateDueSubscriptions(repository, System.currentTimeMillis())
     }
 }

@@ -129,6 +129,8 @@ public class RoutingJobsTest {
         edit(Repository.selectedProfileKey, 0, VpnSettings.EXCLUDED_APPS, "com.example.mail", VpnSettings.DIRECT_DOMAINS_BLACK, "yandex.ru",
                 VpnSettings.IP_IS_WHITELIST, Boolean.TRUE, VpnSettings.DIRECT_IPS_WHITE, "10.0.0.0/8");
         gw composer = openRoutingScreen();
+        // The export takes what the screen has read: wait until the three sections show the stored rules.
+        await(() -> ComposeHost.find(composer, "Настроено 1").size() >= 3);
         tap(composer, "Импорт и экспорт правил");
         tap(composer, "Экспорт");
         ClipData exported = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();

@@ -153,7 +153,8 @@ public class SubscriptionsTest {
         LinkTestSupport.block((s, c) -> SubscriptionManager.INSTANCE.updateDueSubscriptions(settings, System.currentTimeMillis(), (Continuation) c));
         assertEquals(0, nodes(url));
         AppLogger2.connectInProgress.setValue(false);
-        LinkTestSupport.block((s, c) -> SubscriptionManager.INSTANCE.updateDueSubscriptions(settings, System.currentTimeMillis(), (Continuation) c));
+        // The app's start task refreshes what is due.
+        LinkTestSupport.block((s, c) -> new AppStartTask(settings, null, 0).invoke(s, (Continuation) c));
         assertEquals(1, nodes(url));
         assertFalse(stored().get(url).isDue(System.currentTimeMillis()));
     }
