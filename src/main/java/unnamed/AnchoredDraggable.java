@@ -13,4 +13,16 @@ public final class AnchoredDraggable {
     public Set<DrawerValue> getAnchors() {
         return anchors;
     }
+
+    /** Its anchors under the sheet code's name (f): c(value) answers whether the sheet can rest there. */
+    public Anchors f() {
+        return new Anchors();
+    }
+
+    /** The anchors as the sheet code reads them. */
+    public final class Anchors {
+        public boolean c(DrawerValue value) {
+            return anchors.contains(value);
+        }
+    }
 }

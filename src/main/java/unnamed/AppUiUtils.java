@@ -270,7 +270,7 @@ public abstract class AppUiUtils {
       }
    }
 
-   public static void launchOnScope(d50 scope, ActionCallback onBack, lu2 drawerState) {
+   public static void launchOnScope(d50 scope, mu0 onBack, lu2 drawerState) {
       // onBack is handed over wrapped, not invoked here. launchWithHandler has the same shape with
       // other constants.
       yi1.I(scope, null, null, new ResultWork(drawerState, null, 14), 3)
@@ -437,7 +437,7 @@ public abstract class AppUiUtils {
       }
    }
 
-   public static final void launchWithHandler(d50 scope, ActionCallback onBack, lu2 drawerState) {
+   public static final void launchWithHandler(d50 scope, mu0 onBack, lu2 drawerState) {
       yi1.I(scope, null, null, new ResultWork(drawerState, null, 21), 3)
          .u(new uf(onBack, 14));
    }

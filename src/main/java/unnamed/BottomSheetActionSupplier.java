@@ -48,12 +48,17 @@ public final class BottomSheetActionSupplier implements mu0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
                 // At ordinal 1 the callback runs at once. Ordinal 2 launches work 2, and any other
                 // ordinal launches work 3. Neither of these runs the callback.
-                mu2 drawerValue = sheetState.c();
+                DrawerValue drawerValue = sheetState.c();
                 int ordinal = drawerValue.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -68,19 +73,19 @@ public final class BottomSheetActionSupplier implements mu0 {
             case 1:
                 // Nothing is launched, and the callback never runs, unless sheetState.c.i(Hidden)
                 // returns true.
-                if ((Boolean)sheetState.c.i(mu2.Hidden)) {
+                if ((Boolean)sheetState.c.i(DrawerValue.Hidden)) {
                     yi1.I(scope, null, null, new ResultWork(sheetState, null, 6), 3).u(new SheetCompletionHandler(sheetState, callback, 0));
                 }
                 return eg3.a;
             case 2:
-                if ((Boolean)sheetState.c.i(mu2.Hidden)) {
+                if ((Boolean)sheetState.c.i(DrawerValue.Hidden)) {
                     yi1.I(scope, null, null, new ResultWork(sheetState, null, 8), 3).u(new SheetCompletionHandler(sheetState, callback, 2));
                 }
                 return eg3.a;
             case 3:
                 // From Expanded, when e.f() accepts PartiallyExpanded, work 9 runs with no
                 // callback. Otherwise work 10 runs and the callback is attached.
-                if (sheetState.c() == mu2.Expanded && sheetState.e.f().c(mu2.PartiallyExpanded)) {
+                if (sheetState.c() == DrawerValue.Expanded && sheetState.e.f().c(DrawerValue.PartiallyExpanded)) {
                     yi1.I(scope, null, null, new ResultWork(sheetState, null, 9), 3);
                 } else {
                     yi1.I(scope, null, null, new ResultWork(sheetState, null, 10), 3).u(new CompletionInvoker(callback, 2));

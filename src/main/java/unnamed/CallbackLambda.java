@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A completion handler that runs a callback when the job it is attached to ends, however it ends. */
-public final class CallbackLambda implements Function1<Object, Object> {
+public class CallbackLambda implements Function1<Object, Object> {
     public final mu0 callback;
     public final int variant;
 

@@ -54,7 +54,7 @@ public final class FocusUtils {
     }
 
     /** Hides the sheet (its state, under the name Job), then runs the callback. */
-    public static void launchWithCompletion(CoroutineScope scope, ActionCallback callback, Job sheetState) {
+    public static void launchWithCompletion(CoroutineScope scope, mu0 callback, Job sheetState) {
         yi1.I(scope, null, null, new ResultWork(sheetState, null, 0), 3).u(new CallbackLambda(callback, 0));
     }
 }

@@ -22,4 +22,23 @@ public final class IconSet {
     public static VectorImage defaultIcon() {
         return CHECK;
     }
+
+    private static final VectorImage KEY = new VectorImage("Key");
+    private static final VectorImage LOGIN = new VectorImage("Login");
+    private static final VectorImage SAVE = new VectorImage("Save");
+
+    /** The SSH key button's icon. */
+    public static VectorImage keyIcon() {
+        return KEY;
+    }
+
+    /** The authorize button's icon. */
+    public static VectorImage loginIcon() {
+        return LOGIN;
+    }
+
+    /** The save button's icon. */
+    public static VectorImage saveIcon() {
+        return SAVE;
+    }
 }

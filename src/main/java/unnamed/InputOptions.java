@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keyboard options of a text field: keyboard type (3 number, 7 password), capitalization and IME action. */
-public final class InputOptions {
+public class InputOptions {
     public final int keyboardType;
     public final int capitalization;
     public final int imeAction;

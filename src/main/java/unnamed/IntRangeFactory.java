@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int progression from first to last (inclusive) by step (IntProgression). */
-public final class IntRangeFactory {
+public class IntRangeFactory {
     public final int first;
     public final int last;
     public final int step;
@@ -25,5 +25,11 @@ public final class IntRangeFactory {
     @Override
     public String toString() {
         return step == 1 ? first + ".." + last : first + ".." + last + " step " + step;
+    }
+
+    /** Whether value lies in the range (IntRange.contains): between first and last, on a step. */
+    public boolean a(Integer value) {
+        int v = value;
+        return step > 0 ? v >= first && v <= last && (v - first) % step == 0 : v <= first && v >= last && (first - v) % -step == 0;
     }
 }

@@ -10,14 +10,24 @@ public class Job {
     private final MutableValue currentValue;
     /** Its anchors: hidden, expanded and the value it starts at. */
     public final AnchoredDraggable anchoredDraggable;
+    /** The same anchors under the name e. */
+    public final AnchoredDraggable e;
+    /** confirmValueChange (c): whether the sheet may move to a value; a sheet given no rule accepts every move. */
+    public final ou0 c = value -> Boolean.TRUE;
 
     public Job(DrawerValue initialValue) {
         currentValue = new MutableValue(initialValue);
         anchoredDraggable = new AnchoredDraggable(EnumSet.of(DrawerValue.Hidden, DrawerValue.Expanded, initialValue));
+        e = anchoredDraggable;
     }
 
     public DrawerValue getCurrentValue() {
         return (DrawerValue) currentValue.getValue();
+    }
+
+    /** The current value under the name c(). */
+    public DrawerValue c() {
+        return getCurrentValue();
     }
 
     /** True while the sheet is not hidden. */

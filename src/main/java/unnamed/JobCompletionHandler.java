@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Completion callback that runs the action only if the job was not cancelled. All three stages
  * behave the same way.
  */
-public final class JobCompletionHandler implements Function1 {
+public class JobCompletionHandler implements Function1 {
     public final int stage;
     public final Job job;
     public final ActionCallback action;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Shows a field's text masked (one bullet a character). */
-public class PasswordVisualTransformation {
+public class PasswordVisualTransformation implements tq3 {
+    @Override
     public String transform(String text) {
         return "\u2022".repeat(text.length());
     }

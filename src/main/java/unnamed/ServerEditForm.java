@@ -36,7 +36,7 @@ public final class ServerEditForm implements dv0 {
                            boolean useKey, ou0 onUseKeyChange, String port, ou0 onPortChange,
                            mu0 onDelete, mu0 onCancel, d50 scope, lu2 navController, mu0 onSave, boolean saveEnabled,
                            AppColors serverInfo, String host, boolean connecting, ou0 onHostChange, String username,
-                           ou0 onUsernameChange, int keyCount, mu0 onPickKey, String password, ou0 onPasswordChange, mu0 onAuthorize, ao1 passwordVisible) {
+                           ou0 onUsernameChange, int keyCount, mu0 onAuthorize, String password, ou0 onPasswordChange, mu0 onPickKey, ao1 passwordVisible) {
         this.readOnly = readOnly;
         this.name = name;
         this.onNameChange = onNameChange;

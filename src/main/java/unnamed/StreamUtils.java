@@ -18,4 +18,9 @@ public class StreamUtils {
     public static void spacer(gw composer, ModifierChain modifier) {
         SpacerKt.spacer(composer, modifier);
     }
+
+    /** A sheet action (BottomSheetActionSupplier kinds 10, 11): hides the sheet, then runs the callback. */
+    public static void launchStreamOnScope(d50 scope, mu0 callback, lu2 sheetState) {
+        yi1.I(scope, null, null, new ResultWork(sheetState, null, 15), 3).u(new CompletionInvoker(callback, 11));
+    }
 }

@@ -46,7 +46,7 @@ public class UiComponentsKt {
      */
     @SuppressWarnings("unchecked")
     public static void settingsRow(String value, kotlin.jvm.functions.Function1<?, ?> onChange, String label, ModifierChain modifier,
-            boolean readOnly, boolean isError, InputOptions options, PasswordVisualTransformation transformation, boolean singleLine,
+            boolean readOnly, boolean isError, InputOptions options, tq3 transformation, boolean singleLine,
             int maxLines, Object leading, Object trailing, gw composer, int changed, int changed1, int defaults) {
         String shown = transformation != null ? transformation.transform(value) : value;
         UiNode field = UiWidgets.field(composer, shown, onChange, !readOnly, modifier, (c, f) -> {
@@ -80,5 +80,25 @@ public class UiComponentsKt {
     public static void iconButton(Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier,
             float size, float iconSize, gw composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, true, modifier, (c, ch) -> UiWidgets.image((gw) c, contentDescription, null));
+    }
+
+    /** The button under the name the server form calls it by (see {@link #actionButton}): enabled and busy. */
+    public static void FormButton(String text, mu0 onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean enabled,
+            boolean busy, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
+        actionButton(text, onClick::invoke, modifier, icon, role, enabled, busy, height, cornerRadius, textSize, composer, changed, changed1, defaults);
+    }
+
+    /** The labelled text field under the name the server form calls it by (see {@link #settingsRow}); enabled opens it to typing. */
+    public static void FormTextField(String value, ou0 onChange, String label, ModifierChain modifier, boolean enabled, boolean isError,
+            InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
+            int changed, int changed1, int defaults) {
+        settingsRow(value, onChange, label, modifier, !enabled, isError, options, transformation, singleLine, maxLines, leading, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The icon button under the name the server form calls it by (see {@link #iconButton}). */
+    public static void FormIconButton(Object icon, String contentDescription, mu0 onClick, ModifierChain modifier, float size, float iconSize,
+            gw composer, int changed, int defaults) {
+        iconButton(icon, contentDescription, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
 }

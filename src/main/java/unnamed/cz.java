@@ -20,4 +20,14 @@ public class cz {
         }
         return paragraphs.size() - 1;
     }
+
+    /** The delete icon ({@link IconSet#deleteIcon}). */
+    public static o11 F() {
+        return IconSet.deleteIcon();
+    }
+
+    /** The SSH key icon ({@link IconSet#keyIcon}). */
+    public static o11 H() {
+        return IconSet.keyIcon();
+    }
 }

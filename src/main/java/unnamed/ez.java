@@ -13,4 +13,9 @@ public final class ez {
     public static Object H(Object[] inputs, Function0<?> init, gw composer, int changed) {
         return composer.remember(inputs, init);
     }
+
+    /** The server icon ({@link IconSet#serverIcon}). */
+    public static o11 t() {
+        return IconSet.serverIcon();
+    }
 }

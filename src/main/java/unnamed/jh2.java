@@ -8,4 +8,10 @@ public final class jh2 {
     public static void f(gw composer, ModifierChain modifier) {
         UiWidgets.node(composer, UiNode.LAYOUT, modifier, null);
     }
+
+    /** A labelled switch row (see {@link Spacer#toggleRow}). */
+    public static void t(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, Object colors,
+            gw composer, int changed, int defaults) {
+        Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public class m7 {
     public static void g(boolean checked, ou0 onCheckedChange, el1 modifier, boolean enabled, d33 colors, gw0 composer, int changed, int defaults) {
         UiWidgets.toggle(composer, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
+
+    /** The save icon ({@link IconSet#saveIcon}). */
+    public static o11 u() {
+        return IconSet.saveIcon();
+    }
 }

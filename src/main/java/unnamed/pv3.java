@@ -4,10 +4,20 @@ package unnamed;
 public final class pv3 {
     private static final VectorImage CLOSE = new VectorImage("Close");
 
+    /** WindowInsets.ime as a padding (see {@link InsetsModifiers}). */
+    public static final ModifierChain M = NamedModifier.on(Modifier2.INSTANCE, "imePadding");
+    /** WindowInsets.systemBars as a padding. */
+    public static final ModifierChain L = NamedModifier.on(Modifier2.INSTANCE, "systemBarsPadding");
+
     private pv3() {
     }
 
     public static VectorImage u() {
         return CLOSE;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): recorded on the node. */
+    public static el1 J(el1 modifier, ModifierChain insets) {
+        return NamedModifier.on(modifier, "windowInsetsPadding", insets);
     }
 }

@@ -8,6 +8,9 @@ public final class tt1 implements StatePolicy {
     public static final tt1 d = new tt1();
     public static final tt1 s = new tt1();
 
+    /** VisualTransformation.None: a field shows its text as it is. */
+    public static final tq3 z = text -> text;
+
     private tt1() {
     }
 
