@@ -6,4 +6,9 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** stringResource: the string of the id from the composition's Context. */
+    public static String getStringResource(int id, gw composer) {
+        return ((android.content.Context) composer.consume(localContext)).getString(id);
+    }
 }

@@ -25,6 +25,8 @@ public final class AppColors {
     public final long textMuted;
     public final long inactiveTrack;
     public final long sheetBackground;
+    /** A warning's colour (amber). */
+    public final long warning = argb(0xFFFFB547);
     /** The roles under the names the profile and subscription screens read (the same values as above). */
     public final long color;
     public final long textColor;

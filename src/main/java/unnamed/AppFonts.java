@@ -4,6 +4,8 @@ package unnamed;
 public final class AppFonts {
     public static final FontFamily DEFAULT = new FontFamily("default");
     public static final FontFamilyValue main = DEFAULT;
+    /** The family the monitor's numbers are set in. */
+    public static final FontFamilySpec numeric = new FontFamilySpec("monospace");
 
     private AppFonts() {
     }

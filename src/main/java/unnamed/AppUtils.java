@@ -47,4 +47,9 @@ public class AppUtils {
     public static ComposableBlock composableLambda(int key, ComposableBlock block, gw composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name rememberCachedValue (see {@link b00#m0}). */
+    public static Object rememberCachedValue(int key, Object block, gw composer) {
+        return b00.m0(key, block, composer);
+    }
 }

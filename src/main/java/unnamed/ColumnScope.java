@@ -10,4 +10,9 @@ public final class ColumnScope {
     public AnyModifier a(ModifierChain modifier, boolean fill) {
         return NamedModifier.on(modifier, "weight", 1f, fill);
     }
+
+    /** weight(1) of the column's child (fill). */
+    public static ModifierChain weight(ColumnScope scope, ModifierChain modifier) {
+        return scope.a(modifier, true);
+    }
 }

@@ -11,4 +11,14 @@ public abstract class ComposeHelpers extends ToastUtils {
     public static xv1 mutableStateOf(Object value) {
         return createMutableState(value);
     }
+
+    /** Updater.set of the node's key hash (a set on the node being built). */
+    public static void updateKeyHash(int keyHash, gw composer, NodeSetter setter, gw target) {
+        target.set(setter, keyHash);
+    }
+
+    /** The number after its prefix ("Активных воркеров: 2"). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -17,8 +17,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeHost {
     private static final CopyOnWriteArrayList<gw> live = new CopyOnWriteArrayList<>();
-    /** The main looper a pass is posted to and not run yet, or null. */
-    private static Looper postedOn;
+    /** The pass of every live composition, as it is posted to the main looper. */
+    private static final Runnable PASS = ComposeHost::recomposeAll;
+    /** The main looper's handler the pass is posted with. */
+    private static Handler handler;
 
     private ComposeHost() {
     }
@@ -52,20 +54,22 @@ public final class ComposeHost {
         return null;
     }
 
-    /** Schedules one pass of every live composition on the main looper (once until it has run). */
+    /**
+     * Schedules one pass of every live composition on the main looper (once while one is pending; a pass dropped from
+     * the queue unrun, as a test's looper reset drops it, does not hold later ones back).
+     */
     public static synchronized void scheduleRecompose() {
         Looper main = Looper.getMainLooper();
-        if (postedOn != main) {
-            postedOn = main;
-            new Handler(main).post(ComposeHost::recomposeAll);
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
+        }
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
         }
     }
 
     /** Runs one pass of every live composition now (on the main thread). */
     public static void recomposeAll() {
-        synchronized (ComposeHost.class) {
-            postedOn = null;
-        }
         for (gw composer : live) {
             if (composer.isDisposed() || composer.looper != Looper.getMainLooper()) {
                 live.remove(composer);

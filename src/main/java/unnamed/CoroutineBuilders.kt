@@ -23,4 +23,20 @@ object CoroutineBuilders {
     fun graphicsLayer(modifier: ModifierChain, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shape: Any?, clip: Boolean, defaults: Int): AnyModifier =
         NamedModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip)
+
+    /**
+     * The app's card: a column on the surface colour, its content inset by the padding and spaced by the arrangement;
+     * the content gets the column's receiver.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun surface(modifier: ModifierChain?, padding: Padding, arrangement: Any?, content: Any, composer: gw, changed: Int, defaults: Int) {
+        val colors = composer.consume(LocalAppColors.local) as AppColors
+        val chain = Paddings.paddingEach(Backgrounds.background(modifier ?: Modifier2.INSTANCE, colors.surface, null),
+            padding.start, padding.top, padding.end, padding.bottom, 0)
+        val column = UiWidgets.node(composer, UiNode.LAYOUT, chain) { c: Any?, _: Any? ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScope.a, c, 0)
+        }
+        column.measurePolicy = LayoutMeasurePolicy("column", arrangement, null)
+    }
 }

@@ -11,4 +11,10 @@ public final class Divider {
             float shadowElevation, Object border, Function2<?, ?, ?> content, gw composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** surface under the name draw. */
+    public static void draw(ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2<?, ?, ?> content, gw composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

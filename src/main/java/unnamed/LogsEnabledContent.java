@@ -60,7 +60,7 @@ public final class LogsEnabledContent implements Function3 {
                     shouldRun = true;
                 }
                 if (surfaceComposer.shouldExecute(surfaceFlags & 1, shouldRun)) {
-                    String stringResource = AppUiUtils.getStringResource(R.string.logs_enabled, surfaceComposer);
+                    String stringResource = AndroidLocals.getStringResource(R.string.logs_enabled, surfaceComposer);
                     boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
                     boolean changed = surfaceComposer.changedInstance(this.onBack) | surfaceComposer.changedInstance(this.onToggle);
                     Object nextSlotForCache = surfaceComposer.nextSlotForCache();

@@ -46,6 +46,7 @@ public final class MainContent implements ComposableFunction {
             g.endReplaceGroup();
             tabBar(g, navigator);
             pendingLink(g);
+            monitor(g);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
@@ -60,7 +61,33 @@ public final class MainContent implements ComposableFunction {
             mainScreen(composer);
         } else if (tab == NavigationMenu.SERVER) {
             ServerScreen.content(composer, activity);
+        } else if (tab == NavigationMenu.LOGS) {
+            logsScreen(composer);
         }
+    }
+
+    /**
+     * The logs tab: a column of LogsEnabledContent (variant 0): the logging switch on its card (stored through the
+     * settings, in this composition's scope) over the terminal surface with the log's lines. Entering it, the lines
+     * the core handed in wait no longer: they are recorded (AsyncTaskCoroutine 7, the telemetry flush) and shown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void logsScreen(gw composer) {
+        Repository repository = activity.getViewModel();
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        Flow stored = (Flow) composer.remember(new Object[] {repository}, () -> AppLogger2.enabledFlow(repository));
+        FlowValue enabled = FlowStates.collectAsState(stored, false, composer);
+        composer.launchedEffect(new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            new AsyncTaskCoroutine(2, 7, null).invoke(scope, continuation);
+            AppLogger2.flush();
+            return UnitValue.INSTANCE;
+        });
+        LogsEnabledContent content = new LogsEnabledContent(scope, repository, enabled, 0);
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+            content.invoke(ColumnScope.a, c, 0);
+            return UnitValue.INSTANCE;
+        });
+        column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
     }
 
     /**
@@ -132,6 +159,36 @@ public final class MainContent implements ComposableFunction {
                 CoroutineBuilders.launch(scope, null, null, new ConfigConnectJob(activity.getViewModel(), url, activity, null, 0), 3);
                 return UnitValue.INSTANCE;
             }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The performance monitor: the app bar's «Замер ресурсов» (the speed icon's label, ComposeLambda2 kind 10) opens a
+     * sheet with PerformanceOverlayContent's CPU (0), memory (1) and network (2) cards over MemoryMonitor's samples and
+     * measurement; while the sheet is open the sampler takes samples (MemoryMonitor.updateRefCount).
+     */
+    private void monitor(gw composer) {
+        MutableValue shown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        UiWidgets.button(composer, () -> {
+            shown.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Замер ресурсов", null));
+        UiWidgets.popup(composer, UiNode.SHEET, (Boolean) shown.getValue(), () -> {
+            shown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, null, (c, ch) -> {
+            gw g = (gw) c;
+            g.disposableEffect(new Object[0], effect -> {
+                MemoryMonitor.updateRefCount(true);
+                return (Runnable) () -> MemoryMonitor.updateRefCount(false);
+            });
+            AppColors colors = (AppColors) g.consume(LocalAppColors.local);
+            for (int section = 0; section < 3; section++) {
+                g.startGroup(section);
+                new PerformanceOverlayContent(colors, MemoryMonitor.memoryStateFlow, MemoryMonitor.statsFlow, section).invoke(null, g, 0);
+                g.endGroup();
+            }
             return UnitValue.INSTANCE;
         });
     }

@@ -12,4 +12,9 @@ public final class NodeUpdater {
     public static void updateKeyHash(gw composer) {
         composer.initNode();
     }
+
+    /** updateKeyHash under the name applyKeyHash. */
+    public static void applyKeyHash(gw composer) {
+        updateKeyHash(composer);
+    }
 }

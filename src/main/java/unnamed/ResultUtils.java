@@ -23,4 +23,20 @@ public final class ResultUtils {
     public static long transformLong(long packed, Transformer transformer) {
         return transformer.map(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    /**
+     * The app's switch row: the label, then a switch showing checked; a click on the row or on the switch hands the
+     * other value to onCheckedChange.
+     */
+    public static void toggleItem(String label, boolean checked, AvatarSource onCheckedChange, Object icon, Object subtitle,
+            boolean dense, Object modifier, Object colors, gw composer, int changed, int defaults) {
+        ModifierChain row = NamedModifier.clickable(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), true,
+                () -> onCheckedChange.invoke(!checked));
+        UiNode node = UiWidgets.node(composer, UiNode.LAYOUT, row, (c, ch) -> {
+            UiWidgets.text((gw) c, label, null);
+            UiWidgets.toggle((gw) c, checked, onCheckedChange, true, null);
+            return UnitValue.INSTANCE;
+        });
+        node.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
 }

@@ -9,4 +9,7 @@ public final class Shapes {
     public static ShapeSpec rounded(float radius) {
         return new ShapeSpec(radius, false);
     }
+
+    /** The rectangle (no rounded corners), Surface's default shape. */
+    public static final ShapeSpec DEFAULT = new ShapeSpec(0.0f, false);
 }

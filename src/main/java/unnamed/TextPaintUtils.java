@@ -4,6 +4,9 @@ import java.io.Closeable;
 
 /** Helpers (R8-merged bucket). */
 public class TextPaintUtils {
+    /** The content of the logs screen's terminal surface: the log's lines (see {@link LogLines}). */
+    public static final ComposableLambda DEFAULT_PAINT = new ComposableLambda(-1453820914, false, LogLines.INSTANCE);
+
     /** Closes after a failure: a close error is added to cause as suppressed (Kotlin's closeFinally). */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

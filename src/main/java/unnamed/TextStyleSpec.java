@@ -27,6 +27,12 @@ public final class TextStyleSpec implements TextStyle, i83, ContentBinding {
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight, (defaults & 32) != 0 ? style.fontFamily : fontFamily);
     }
 
+    /** copy with the weight under its interface name (every weight is a {@link FontWeightValue}). */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeightSpec fontWeight, FontFamilyValue fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, (FontWeightValue) fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyleSpec)) {

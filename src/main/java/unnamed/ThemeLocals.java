@@ -5,6 +5,9 @@ public final class ThemeLocals {
     public static final CompositionLocalRef current = new CompositionLocalRef(
             () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
 
+    /** The same local under the name localTheme. */
+    public static final CompositionLocalKey localTheme = current;
+
     private ThemeLocals() {
     }
 }

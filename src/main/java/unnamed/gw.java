@@ -240,6 +240,21 @@ public class gw {
 
     // ---- slots --------------------------------------------------------------------------------------------------
 
+    /** currentLocals under the name localMap. */
+    public final CompositionLocalMap localMap() {
+        return currentLocals();
+    }
+
+    /** rememberedValue under the name nextSlotForCache. */
+    public final Object nextSlotForCache() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the name updateCachedValue. */
+    public final void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** The next remembered slot, or {@link EmptyHolder#EMPTY} when the group has none yet there. */
     public final Object rememberedValue() {
         Frame frame = top();

@@ -19,6 +19,10 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** The roles the monitor's cards read: headline and value are the body style, caption the small label. */
+    public final TextStyleSpec headlineStyle;
+    public final TextStyleSpec valueStyle;
+    public final TextStyleSpec captionStyle;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -32,6 +36,9 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.headlineStyle = bodyStyle;
+        this.valueStyle = bodyStyle;
+        this.captionStyle = labelSmall;
     }
 
     @Override

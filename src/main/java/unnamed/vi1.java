@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The Material theme's values under their obfuscated name (MaterialTheme's colour scheme a and typography b); every
- * {@link MaterialThemeValues} is one.
+ * {@link MaterialThemeValues} is one, and b is the typography of {@link ThemeValues}.
  */
-public abstract class vi1 {
+public abstract class vi1 extends ThemeValues {
     public final yx a;
     public final mf3 b;
 
     protected vi1(yx a, mf3 b) {
+        super(b);
         this.a = a;
         this.b = b;
     }

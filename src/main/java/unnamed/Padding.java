@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Content padding on each side (start, top, end, bottom), as a card's content is inset by. */
+public final class Padding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** MaterialTheme.typography under the holder name ThemeAccess: the typography of the theme values in force. */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static mf3 typography(gw composer) {
+        return ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
+    }
+}

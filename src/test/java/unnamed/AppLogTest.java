@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cyberex.client.MainActivity;
+import java.time.LocalTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16: the logs tab (LogsEnabledContent) switches logging on and shows the log's lines and the core's; the line format. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLogTest {
+    @Test
+    public void logsTabSwitchesLoggingOnAndShowsTheLines() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        gw composer = ComposeHost.composerOf(activity);
+        AppLogger2.setMode(0);
+        AppLogger2.buffer.clear();
+        assertTrue(ComposeHost.click(composer, "Логи", 0));
+        LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Логирование"));
+        AppLogger2.log("dropped while off", LogLevel.LOG);
+        assertTrue(ComposeHost.click(composer, "Логирование", 0));
+        LinkTestSupport.settle(() -> AppLogger2.mode() == AppLogger2.ALL && ComposeHost.dump(composer).contains("[switch on]"));
+
+        AppLogger2.log("VPN start", LogLevel.LOG);
+        AppLogger2.log("VPN start", LogLevel.LOG);
+        Telemetry.add(new TelemetryEntry(LogLevel.ERR, "vpn-core", "no route", null));
+        ComposeHost.click(composer, "Главная", 0);
+        LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Включить VPN"));
+        ComposeHost.click(composer, "Логи", 0);
+        LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("[LOG] VPN start (x2)")
+                && ComposeHost.dump(composer).contains("[ERR] vpn-core: no route"));
+        assertFalse(ComposeHost.dump(composer).contains("dropped"));
+    }
+
+    @Test
+    public void lineIsTimeLevelAndMessage() {
+        assertEquals("12:00:05 [ERR] no route", AppLogger2.formatLine(LocalTime.of(12, 0, 5), LogLevel.ERR, "no route"));
+    }
+}

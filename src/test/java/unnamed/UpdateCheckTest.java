@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import web.ReleaseHost;
+
+/** J19: the update check (AsyncTaskCoroutine 1) against the stand-in release host, «Не напоминать», the host down; its rules. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Repository repository = new Repository(context);
+
+    private void check(boolean asked) throws InterruptedException {
+        LinkTestSupport.block((scope, c) -> UpdateCheck.check(context, repository, asked, (Continuation) c));
+    }
+
+    @Test
+    public void newerReleaseIsOfferedUntilSkippedAndADownHostShowsTheVersion() throws Exception {
+        ReleaseHost host = ReleaseHost.start();
+        System.setProperty(StringEquality.RELEASE_BASE_PROPERTY, host.base());
+        try {
+            check(true);
+            AppReleaseInfo offered = UpdateCheck.offer.getValue();
+            assertEquals("v2.6.0", offered.versionTag);
+            assertEquals(ReleaseKind.Release, offered.source);
+
+            LinkTestSupport.block((scope, c) -> UpdateCheck.skip(repository, offered, (Continuation) c));
+            check(false);
+            assertNull(UpdateCheck.offer.getValue());
+            assertNull(UpdateCheck.versionShown.getValue());
+
+            host.stop();
+            check(true);
+            assertNull(UpdateCheck.offer.getValue());
+            assertEquals("2.5.3", UpdateCheck.versionShown.getValue());
+        } finally {
+            host.stop();
+            System.clearProperty(StringEquality.RELEASE_BASE_PROPERTY);
+        }
+    }
+
+    @Test
+    public void versionsCompareByTheirNumbers() {
+        assertTrue(StringEquality.isNewer("2.5.3", "v2.6.0"));
+        assertTrue(StringEquality.isNewer("v2.9", "v2.10"));
+        assertFalse(StringEquality.isNewer("v2.6.0", "2.6"));
+        assertFalse(StringEquality.isNewer("2.6.1", "2.6.0"));
+    }
+
+    @Test
+    public void skippedReleaseIsNotOfferedButANewerOneIs() {
+        AppReleaseInfo release = new AppReleaseInfo("v2.6.0", "", ReleaseKind.Release);
+        assertTrue(UpdateCheck.shouldOffer("2.5.3", release, null));
+        assertFalse(UpdateCheck.shouldOffer("2.5.3", release, "v2.6.0"));
+        assertTrue(UpdateCheck.shouldOffer("2.5.3", release, "v2.5.9"));
+    }
+}
