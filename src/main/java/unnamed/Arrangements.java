@@ -1,18 +1,13 @@
 package unnamed;
 
-/** The fixed arrangements (Arrangement.SpaceBetween, Arrangement.Top) by name; recorded with the measure policies. */
-public final class Arrangements implements HorizontalArrangement, VerticalArrangement {
-    public static final Arrangements spaceBetween = new Arrangements("spaceBetween");
-    public static final Arrangements top = new Arrangements("top");
+/**
+ * The fixed arrangements under the holder name Arrangements: top (children packed from the top, see {@link m80#g})
+ * and spaceBetween (the free space shared between the children).
+ */
+public final class Arrangements {
+    public static final SpacedArrangement top = m80.g;
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, Arrangement.spaceBetween);
 
-    public final String name;
-
-    private Arrangements(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private Arrangements() {
     }
 }

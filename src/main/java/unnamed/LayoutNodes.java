@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The layout node constructor under the holder name LayoutNodes. */
+/** The layout node's constructor under the name LayoutNodes.constructor (see {@link UpdateHook#nodeFactory}). */
 public final class LayoutNodes {
-    public static final NodeFactory constructor = UiNode::new;
+    public static final NodeConstructor constructor = UpdateHook.nodeFactory;
 
     private LayoutNodes() {
     }

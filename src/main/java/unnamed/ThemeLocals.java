@@ -4,9 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocalRef current = new CompositionLocalRef(
             () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
-
-    /** The same local under the name localTheme. */
-    public static final CompositionLocalKey localTheme = current;
+    public static final CompositionLocalRef localTheme = current;
 
     private ThemeLocals() {
     }

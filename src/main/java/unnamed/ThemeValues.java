@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The theme values under the name ThemeValues: what the screens read of them (the typography). */
-public abstract class ThemeValues {
-    public final mf3 typography;
-
+/** The theme values under the name ThemeValues: a {@link ScreenState} (its typography is what the screens read). */
+public abstract class ThemeValues extends ScreenState {
     protected ThemeValues(mf3 typography) {
-        this.typography = typography;
+        super(typography);
     }
 }

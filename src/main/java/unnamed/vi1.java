@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Material theme's values under their obfuscated name (MaterialTheme's colour scheme a and typography b); every
- * {@link MaterialThemeValues} is one, and b is the typography of {@link ThemeValues}.
+ * {@link MaterialThemeValues} is one, and each is a {@link ThemeValues} (a {@link ScreenState}).
  */
 public abstract class vi1 extends ThemeValues {
     public final yx a;
