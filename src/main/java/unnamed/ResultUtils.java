@@ -49,4 +49,10 @@ public final class ResultUtils {
             row.onClick = () -> onChange.invoke(!checked);
         }
     }
+
+    /** The app's switch row (a settings switch row without an info button). */
+    public static void toggleItem(String label, boolean checked, AvatarSource onCheckedChange, Object icon, Object subtitle,
+            boolean dense, Object modifier, Object colors, gw composer, int changed, int defaults) {
+        switchSetting(label, checked, onCheckedChange, modifier, subtitle, false, null, null, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Arrangement.spacedBy: children a fixed space apart, placed by the alignment given. */
-public class SpacedArrangement {
+/** Arrangement.spacedBy: children a fixed space apart, placed by the alignment given (a horizontal and a vertical arrangement). */
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final Object alignment;
 

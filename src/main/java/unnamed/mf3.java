@@ -19,6 +19,10 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** The roles the monitor's cards read: headline and value are the body style, caption the small label. */
+    public final TextStyleSpec headlineStyle;
+    public final TextStyleSpec valueStyle;
+    public final TextStyleSpec captionStyle;
     /** labelLarge under its obfuscated field name. */
     public final TextStyleSpec m;
     /** The same roles under the names the routing screens read. */
@@ -44,6 +48,9 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.headlineStyle = bodyStyle;
+        this.valueStyle = bodyStyle;
+        this.captionStyle = labelSmall;
         this.m = labelStyle;
         this.titleLarge = g;
         this.titleStyle = h;
