@@ -21,6 +21,11 @@ public class BitUtils {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name a restart lambda calls it by. */
+    public static int bitsFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** collectAsState: the state flow's value as a state remembered here. */
     public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, gw composer) {
         @SuppressWarnings("unchecked")

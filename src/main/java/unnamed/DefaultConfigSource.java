@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ConfigProvider;
+
 public final class DefaultConfigSource implements ConfigProvider {
     public DefaultConfigSource() {
         Object lock = new Object();
