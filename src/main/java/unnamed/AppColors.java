@@ -40,6 +40,8 @@ public final class AppColors {
     public final long surfaceColor;
     public final long activeColor;
     public final long inactiveColor;
+    /** Secondary text under the name the settings backup reads. */
+    public final long subtitleColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -71,6 +73,7 @@ public final class AppColors {
         this.surfaceColor = surface;
         this.activeColor = accent;
         this.inactiveColor = muted;
+        this.subtitleColor = textSecondary;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

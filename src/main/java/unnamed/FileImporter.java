@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launcher for an activity result as a screen remembers it (ManagedActivityResultLauncher): request hands the input
- * (a permission to ask for) to the activity's launcher.
+ * (a permission to ask for, or the type of a file to pick) to the activity's launcher.
  */
 public final class FileImporter {
     public final ResultLauncher launcher;

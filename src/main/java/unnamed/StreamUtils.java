@@ -13,4 +13,9 @@ public class StreamUtils {
     public static String readText(java.io.BufferedReader reader) {
         return readAll(reader);
     }
+
+    /** A spacer with its size modifier (see {@link SpacerKt#spacer}). */
+    public static void spacer(gw composer, ModifierChain modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

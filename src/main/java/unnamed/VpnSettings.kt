@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The settings store under the name the settings screens and jobs use. It is a [Repository]:
@@ -19,7 +22,37 @@ open class VpnSettings(context: Context) : Repository(context) {
     /** The session was on when the app was killed (see restore). */
     suspend fun shouldRestore(): Boolean = dataStore.data.first()[RESTORE_VPN.key] == true
 
+    // The settings sheet (SettingsContent2): global values and the selected profile's fingerprint.
+
+    /** A global value (absent: default). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> valueOf(key: PreferenceKey, default: T): Flow<T> = dataStore.data.map { (it[key.key] as T?) ?: default }.distinctUntilChanged()
+
+    /** Stores a global value (null removes it). */
+    suspend fun saveValue(key: PreferenceKey, value: Any?) = edit { it.set(key, value) }
+
+    /** The selected profile's value of a per-profile key (absent: default). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> profileValueOf(key: PreferenceKey, default: T): Flow<T> = dataStore.data.map {
+        (it[SettingsKeys.scoped(PROFILE_KEYS, key, it[PROFILE_INDEX.key] as Int? ?: 0).key] as T?) ?: default
+    }.distinctUntilChanged()
+
+    /** Stores the selected profile's value of a per-profile key. */
+    suspend fun saveProfileValue(key: PreferenceKey, value: Any?) = edit {
+        it.set(SettingsKeys.scoped(PROFILE_KEYS, key, it.get(PROFILE_INDEX) as Int? ?: 0), value)
+    }
+
     companion object {
+        /**
+         * Stores a profile's VK access token (SettingsImporter): the token goes under key for that profile, and the
+         * token kept under the other key (altKey) for it is dropped, so the new token is the one read.
+         */
+        @JvmStatic
+        fun saveToken(@Suppress("UNUSED_PARAMETER") settings: VpnSettings, scope: PreferenceScope, key: PreferenceKey, altKey: PreferenceKey, token: String, profile: Int) {
+            scope.set(SettingsKeys.scoped(PROFILE_KEYS, key, profile), token)
+            scope.remove(SettingsKeys.scoped(PROFILE_KEYS, altKey, profile))
+        }
+
         /** The per-profile key group (the same object as Repository.profileKeys). */
         @JvmField val PROFILE_KEYS: SettingsKeys = Repository.profileKeys
         @JvmField val SLOT_KEYS: IndexedKey = Repository.profileKeys
@@ -118,6 +151,8 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val BATTERY_SAVER_PERCENT = PreferenceKey("battery_saver_percent")
         @JvmField val LOGGING_ENABLED = PreferenceKey("logging_enabled")
         @JvmField val DETAILED_LOGS = PreferenceKey("detailed_logs")
+        /** The user's role (a Role's name; absent: Owner). */
+        @JvmField val ROLE = PreferenceKey("role")
 
         // SettingsKeys.suffixKey lists the per-profile keys in four groups (36 text, 26 flag, 16 number
         // and 1 long slots); every group gives the same "name_index" key. The slots hold the

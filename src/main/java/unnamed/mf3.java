@@ -29,6 +29,8 @@ public final class mf3 {
     public final TextStyleSpec body;
     public final TextStyleSpec caption;
     public final TextStyleSpec labelLarge;
+    /** labelLarge under the name the settings backup reads. */
+    public final TextStyleSpec label;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -50,6 +52,7 @@ public final class mf3 {
         this.body = k;
         this.caption = bodySmall;
         this.labelLarge = m;
+        this.label = labelStyle;
     }
 
     @Override
