@@ -79,6 +79,11 @@ public class AppUtils {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block) under the name rememberCachedValue (see {@link b00#m0}). */
+    public static Object rememberCachedValue(int key, Object block, gw composer) {
+        return b00.m0(key, block, composer);
+    }
+
     /** The domains of a list text, one a line (each trimmed, blank lines dropped), that the validator matches whole. */
     public static List<String> parseDomainList(HostPortRegex validator, String text) {
         List<String> domains = new ArrayList<>();
