@@ -4,6 +4,9 @@ public final class AppReleaseInfo {
     public final String versionTag;
     public final String releaseUrl;
     public final ReleaseSource source;
+    /** versionTag and source under the names the update dialog reads (a, c). */
+    public final String a;
+    public final ReleaseSource c;
 
     public AppReleaseInfo(String versionTag, String releaseUrl, ReleaseSource source) {
         // Throws NullPointerException at construction for a null versionTag or releaseUrl. A null
@@ -13,6 +16,8 @@ public final class AppReleaseInfo {
         this.versionTag = versionTag;
         this.releaseUrl = releaseUrl;
         this.source = source;
+        this.a = versionTag;
+        this.c = source;
     }
 
     @Override

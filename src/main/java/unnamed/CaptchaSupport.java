@@ -6,4 +6,9 @@ public class CaptchaSupport {
     public static void invalidateDraw(ModifierNode node) {
         node.invalidateDraw();
     }
+
+    /** rememberSaveable (see {@link ez#H}). */
+    public static Object H(Object[] inputs, ActionCallback init, gw0 composer, int changed) {
+        return ez.H(inputs, init, composer, changed);
+    }
 }

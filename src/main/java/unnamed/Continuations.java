@@ -22,4 +22,22 @@ public final class Continuations {
     public static VectorImage deleteIcon() {
         return IconSet.deleteIcon();
     }
+
+    /** The index of the paragraph that holds the text offset (findParagraphByIndex): a binary search over start and end. */
+    public static int y(int index, java.util.ArrayList<lv1> paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            lv1 paragraph = paragraphs.get(mid);
+            if (paragraph.start > index) {
+                high = mid - 1;
+            } else if (paragraph.end <= index) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

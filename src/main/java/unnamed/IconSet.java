@@ -41,4 +41,11 @@ public final class IconSet {
     public static VectorImage saveIcon() {
         return SAVE;
     }
+
+    private static final VectorImage UPDATE = new VectorImage("SystemUpdate");
+
+    /** The update dialog's icon. */
+    public static VectorImage updateIcon() {
+        return UPDATE;
+    }
 }

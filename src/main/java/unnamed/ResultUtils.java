@@ -55,4 +55,9 @@ public final class ResultUtils {
             boolean dense, Object modifier, Object colors, gw composer, int changed, int defaults) {
         switchSetting(label, checked, onCheckedChange, modifier, subtitle, false, null, null, composer, changed, defaults);
     }
+
+    /** The modal sheet's remembered state (see {@link k00#U}). */
+    public static lu2 U(gw0 composer) {
+        return k00.U(composer);
+    }
 }

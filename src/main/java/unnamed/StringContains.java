@@ -24,4 +24,9 @@ public final class StringContains {
     public static Long parseLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** toIntOrNull under its obfuscated name. */
+    public static Integer N(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -90,4 +90,19 @@ public final class StringUtils {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** Whether the text is blank (see {@link oz2#Y}). */
+    public static boolean Y(String text) {
+        return oz2.Y(text);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase) with defaults: mask bit 2 starts at 0, bit 4 matches case. */
+    public static int W(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** The text with start until end replaced (replaceRange). */
+    public static String f0(String text, int start, int end, String replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement).toString();
+    }
 }

@@ -101,4 +101,9 @@ public class UiComponentsKt {
             gw composer, int changed, int defaults) {
         iconButton(icon, contentDescription, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
+
+    /** The update dialog's icon ({@link IconSet#updateIcon}). */
+    public static VectorImage getUpdateIcon() {
+        return IconSet.updateIcon();
+    }
 }

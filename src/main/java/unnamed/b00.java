@@ -14,4 +14,9 @@ public final class b00 {
         }
         return new ComposableLambda(key, true, (Function2<?, ?, ?>) block);
     }
+
+    /** The value clamped to min..max (coerceIn). */
+    public static float L(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -18,4 +18,9 @@ public final class lv1 {
         this.d = startLine;
         this.endLine = endLine;
     }
+
+    /** A text offset as an offset in this paragraph (toLocalIndex): clamped to the paragraph, counted from its start. */
+    public int d(int index) {
+        return Math.min(Math.max(index, start), end) - start;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Composition and function helpers under the holder name SessionStatus: C remembers a coroutine scope, z checks a function's arity. */
+public final class SessionStatus {
+    private SessionStatus() {
+    }
+
+    /** rememberCoroutineScope (see {@link gw#rememberCoroutineScope}). */
+    public static d50 C(gw0 composer) {
+        return composer.rememberCoroutineScope();
+    }
+
+    /** The block, after checking it takes that many arguments (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object z(int arity, cv0 block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}

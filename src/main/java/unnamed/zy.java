@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Key events under their obfuscated holder name: D is the event's key (Compose Key: the key code in the high 32 bits). */
+public final class zy {
+    private zy() {
+    }
+
+    public static long D(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+}
