@@ -45,6 +45,10 @@ public final class AppColors {
     /** Secondary text under the name the settings backup reads. */
     public final long subtitleColor;
 
+    /** The sheet background and its content colour under the names the app's sheets read (r, f). */
+    public final long r;
+    public final long f;
+
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
         this.textPrimary = textPrimary;
@@ -62,6 +66,8 @@ public final class AppColors {
         this.textMuted = muted;
         this.inactiveTrack = muted;
         this.sheetBackground = sheetBackground;
+        this.r = sheetBackground;
+        this.f = textPrimary;
         this.color = textPrimary;
         this.textColor = textPrimary;
         this.accentColor = accent;
