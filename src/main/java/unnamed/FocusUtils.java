@@ -55,6 +55,6 @@ public final class FocusUtils {
 
     /** Hides the sheet (its state, under the name Job), then runs the callback. */
     public static void launchWithCompletion(CoroutineScope scope, ActionCallback callback, Job sheetState) {
-        yi1.I(scope, null, null, new ResultWork(sheetState, null, 0), 3).u(new CallbackLambda(callback, 0));
+        yi1.I(scope, null, null, new ResultWork(sheetState, null, 1), 3).u(new CallbackLambda(callback, 0));
     }
 }

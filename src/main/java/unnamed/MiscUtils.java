@@ -77,7 +77,7 @@ public final class MiscUtils {
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
         lu2 sheetState = k00.U(composer);
         mu0 close = () -> {
-            yi1.I(scope, null, null, new ResultWork(sheetState, null, 0), 3).u(new SyncStateAction((dv0) onSaved, black, white, mode, 0));
+            yi1.I(scope, null, null, new ResultWork(sheetState, null, 1), 3).u(new SyncStateAction((dv0) onSaved, black, white, mode, 0));
             return UnitValue.INSTANCE;
         };
         Invokable content = (scopeArg, c, ch) -> {
