@@ -55,7 +55,7 @@ import web.ReleaseHost;
  * command a line from standard input; the screen is printed after each command.
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
- * | vpn-permission grant|revoke | release-host up|down | clipboard | app PACKAGE [LABEL] | quit
+ * | vpn-permission grant|revoke | release-host up|down | clipboard | app PACKAGE [LABEL] | restart | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
@@ -144,6 +144,15 @@ public final class DeviceSession {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(args.get(0))));
                 settle(100);
                 break;
+            case "restart": {
+                // The launcher activity closed and opened anew (the app restarted; its stored settings stay).
+                Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+                controller.pause().stop().destroy();
+                settle(100);
+                controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+                settle(200);
+                break;
+            }
             case "app":
                 // Stand-in for the apps installed on the phone (the routing screen lists them): app PACKAGE [LABEL].
                 installApp(args.get(0), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : args.get(0));

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Saves the IP sheet when it closes: both lists (as the routing rules read them, DomainSettingsScreen.parseIpRanges)
- * and the mode (SaveDomainsCoroutine); the sheet's dialog closes first. (The first commit holds the same body as
- * merged lambda 9 of ScreenLambda, which does not compile.)
+ * Saves the IP sheet when it closes: the dialog closes, then ws2 saves both texts and the mode. This is the body of
+ * ScreenLambda's kind 9 (its default branch), which the routing screen built; ScreenLambda stays staged, so the
+ * routing screen builds this instead until it compiles.
  */
 public final class IpRulesSave implements dv0, Invokable {
     public final CoroutineScope scope;
@@ -23,9 +23,7 @@ public final class IpRulesSave implements dv0, Invokable {
     @Override
     public Object e(Object blackText, Object whiteText, Object whitelist) {
         dialogState.setValue(Boolean.FALSE);
-        String black = mx.Y(DomainSettingsScreen.parseIpRanges((String) blackText), ",", null, null, null, 62);
-        String white = mx.Y(DomainSettingsScreen.parseIpRanges((String) whiteText), ",", null, null, null, 62);
-        yi1.I(scope, null, null, new SaveDomainsCoroutine(repository, (Boolean) whitelist, black, white, context), 3);
+        yi1.I(scope, null, null, new ws2(repository, (Boolean) whitelist, (String) blackText, (String) whiteText, context, null), 3);
         return UnitValue.INSTANCE;
     }
 }

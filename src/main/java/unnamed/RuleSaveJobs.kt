@@ -142,7 +142,7 @@ class SaveRulesWork(
 }
 
 /** Saves the IP sheet: the mode and both lists (ScreenActionTask from its state, the routing screen's IP sheet from its flag). */
-class SaveDomainsCoroutine private constructor(
+open class SaveDomainsCoroutine private constructor(
     private val settings: Repository,
     private val blackJoined: String,
     private val whiteJoined: String,
@@ -166,3 +166,15 @@ class SaveDomainsCoroutine private constructor(
         AppLogger.restartService(context)
     }
 }
+
+/**
+ * The IP sheet's save as the routing screen launches it (ws2, from the sheet's close: the mode and both texts): the
+ * texts become the lists the routing rules take (DomainSettingsScreen.parseIpRanges), saved as [SaveDomainsCoroutine].
+ */
+class ws2(
+    settings: Repository, whitelist: Boolean, blackText: String, whiteText: String, context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : SaveDomainsCoroutine(settings, whitelist, ipList(blackText), ipList(whiteText), context)
+
+/** Comma list of the addresses, ranges and CIDRs of a text that the routing rules take. */
+private fun ipList(text: String): String = mx.Y(DomainSettingsScreen.parseIpRanges(text), ",", null, null, null, 62)
