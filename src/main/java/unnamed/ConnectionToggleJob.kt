@@ -21,9 +21,9 @@ class ConnectionToggleJob(
     suspend fun run() {
         // The cast throws if the state is null, as refresh leaves it.
         if (enabledState.value as Boolean) {
-            repository.saveSlotValues(VpnSettings.DIRECT_DOMAINS_WHITE to serverName)
+            repository.enableServer(serverName)
         } else {
-            repository.saveSlotValues(VpnSettings.DIRECT_DOMAINS_BLACK to serverName)
+            repository.disableServer(serverName)
         }
 
         AppLogger.restartService(context)
@@ -31,12 +31,12 @@ class ConnectionToggleJob(
 
     suspend fun runToggle() {
         // Toggle mode is set before the server change and the restart.
-        repository.saveSlotValues(VpnSettings.IP_ROUTING_ENABLED to true)
+        repository.setToggleMode(true)
 
         if (enabledState.value as Boolean) {
-            repository.saveSlotValues(VpnSettings.DIRECT_IPS_WHITE to serverName)
+            repository.enableToggledServer(serverName)
         } else {
-            repository.saveSlotValues(VpnSettings.DIRECT_IPS_BLACK to serverName)
+            repository.disableToggledServer(serverName)
         }
 
         AppLogger.restartService(context)

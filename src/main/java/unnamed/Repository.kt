@@ -155,6 +155,21 @@ open class Repository(context: Context) {
     @JvmField val editableIpList: Flow<String> = slotValue(VpnSettings.DIRECT_IPS_WHITE, "")
 
     /**
+     * The saves of one imported list under the names ConnectionToggleJob calls (RuleImporter2): enableServer and
+     * disableServer store the domain white or black list, setToggleMode the IP routing flag, enableToggledServer and
+     * disableToggledServer the IP white or black list (comma lists, for the selected slot).
+     */
+    suspend fun enableServer(list: String) = saveSlotValues(VpnSettings.DIRECT_DOMAINS_WHITE to list)
+
+    suspend fun disableServer(list: String) = saveSlotValues(VpnSettings.DIRECT_DOMAINS_BLACK to list)
+
+    suspend fun setToggleMode(on: Boolean) = saveSlotValues(VpnSettings.IP_ROUTING_ENABLED to on)
+
+    suspend fun enableToggledServer(list: String) = saveSlotValues(VpnSettings.DIRECT_IPS_WHITE to list)
+
+    suspend fun disableToggledServer(list: String) = saveSlotValues(VpnSettings.DIRECT_IPS_BLACK to list)
+
+    /**
      * Writes per-profile keys of the selected profile in one edit: a null value leaves its key as it is, an empty
      * text removes it.
      */

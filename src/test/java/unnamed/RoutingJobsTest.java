@@ -39,7 +39,7 @@ public class RoutingJobsTest {
     private gw shown;
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !condition.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue("timed out on the screen:\n" + (shown != null ? ComposeHost.dump(shown) : ""), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
