@@ -1,22 +1,20 @@
 package unnamed
 
 import java.util.LinkedHashSet
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Three suspendable bodies share this class, and caseId picks which one runs. Launched as invoke(scope,
- * continuation) (g); each body runs as Kotlin suspend code.
+ * Three suspendable bodies share this class, and caseId picks which one runs. state records the
+ * point to resume at, so a later call to r continues after the last suspension.
  */
-class SelectionSyncJob : cv0 {
+class SelectionSyncJob : w23, cv0 {
+    var state: Int = 0
     val caseId: Int
     val first: Any?
     val enabled: Boolean
     val second: Any?
     var source: Any? = null
 
-    constructor(source: Any?, enabled: Boolean, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: v30?, caseId: Int) {
+    constructor(source: Any?, enabled: Boolean, first: Any?, second: Any?, completion: v30?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.source = source
         this.enabled = enabled
@@ -28,7 +26,7 @@ class SelectionSyncJob : cv0 {
      * This constructor always selects body 1. It keeps the state holder in first and the event
      * source in second.
      */
-    constructor(stateHolder: ao1, enabled: Boolean, eventSource: an1?, @Suppress("UNUSED_PARAMETER") completion: v30?) {
+    constructor(stateHolder: ao1, enabled: Boolean, eventSource: an1?, completion: v30?) : super(2, completion) {
         caseId = 1
         first = stateHolder
         this.enabled = enabled
@@ -40,46 +38,126 @@ class SelectionSyncJob : cv0 {
      */
     private fun Boolean.toFloatValue(): Float = if (this) 1.0f else 0.0f
 
-    /** Runs the body in the caller's coroutine (the continuation it is invoked with). */
-    @Suppress("UNCHECKED_CAST")
-    override fun g(o: Any?, o1: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(o1 as Continuation<Any?>)
+    /**
+     * Builds a fresh copy bound to the completion and starts it with unit, so each invocation gets
+     * its own state.
+     */
+    override fun g(o: Any?, o1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (p(o1 as? v30 ?: FrameContinuation(o1 as kotlin.coroutines.Continuation<Any?>), o) as SelectionSyncJob).r(eg3.a)
+    }
 
-    suspend fun run() {
+    override fun p(v: v30, o: Any?): v30 {
+        return when (caseId) {
+            0 -> SelectionSyncJob(source as qc, enabled, first as yx2, second as mu0, v, 0)
+            1 -> SelectionSyncJob(first as ao1, enabled, second as an1?, v)
+            else -> SelectionSyncJob(source as VpnSettings, enabled, first as LinkedHashSet<*>, second as LinkedHashSet<*>, v, 2)
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        val unit: Any? = eg3.a
+        val suspended = e50.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val animatedValue = source as qc
-                val animationSpec = first as yx2
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    qc.c(animatedValue, enabled.toFloatValue(), animationSpec, null, continuation, 12)
+                if (state != 0) {
+                    if (state != 1) {
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    k00.b0(o)
+                } else {
+                    k00.b0(o)
+                    val animatedValue = source as qc
+                    val animationSpec = first as yx2
+                    // state is set before the call so that resuming after a suspension skips
+                    // straight to onDone.
+                    state = 1
+                    if (qc.c(animatedValue, enabled.toFloatValue(), animationSpec, null, this, 12) === suspended) {
+                        return suspended
+                    }
                 }
                 val onDone = second as mu0
                 onDone.a()
+                return unit
             }
             1 -> {
-                val stateHolder = first as ao1
-                // With no pending value there is nothing to dispatch, and the holder is left
-                // untouched.
-                val webViewEvent = stateHolder.getValue() as m12? ?: return
-                val eventSource = second as an1?
-                val event: k51 = if (enabled) {
-                    n12(webViewEvent)
+                var stateHolder = first as ao1
+                if (state != 0) {
+                    if (state != 1) {
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume the holder is read back from source, where it was stored before
+                    // suspending.
+                    stateHolder = source as ao1
+                    k00.b0(o)
                 } else {
-                    l12(webViewEvent)
+                    k00.b0(o)
+                    // With no pending value there is nothing to dispatch, and the holder is left
+                    // untouched.
+                    val webViewEvent = stateHolder.getValue() as m12? ?: return unit
+                    val eventSource = second as an1?
+                    val event: k51 = if (enabled) {
+                        n12(webViewEvent)
+                    } else {
+                        l12(webViewEvent)
+                    }
+                    // A null event source skips the dispatch but still clears the holder below.
+                    if (eventSource != null) {
+                        source = stateHolder
+                        state = 1
+                        if (eventSource.a(event, this) === suspended) {
+                            return suspended
+                        }
+                    }
                 }
-                // A null event source skips the dispatch but still clears the holder below.
-                eventSource?.a(event)
                 stateHolder.setValue(null)
+                return unit
             }
             else -> {
-                val repository = source as Repository
-                repository.saveEnabled(enabled)
-                // The selection is always written before the available items.
-                val selectedItems = mx.Y(mx.f0(first as LinkedHashSet<*>), ",", null, null, null, 62)
-                repository.saveSelectedItems(selectedItems)
+                val repository = source as VpnSettings
+                // 0: start, 1: flag saved, 2: selection saved, 3: everything saved
+                val resumedAt = state
+                when (resumedAt) {
+                    0 -> {
+                        k00.b0(o)
+                        state = 1
+                        if (repository.saveEnabled(enabled, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Resuming at 1 or 2 falls through. State 2 then skips the selection save
+                    // through the check below.
+                    1, 2 -> k00.b0(o)
+                    3 -> {
+                        k00.b0(o)
+                        // Resuming after the last save only refreshes, which matches the end of
+                        // the non-suspending path.
+                        AppLogger2.refresh()
+                        return unit
+                    }
+                    else -> {
+                        Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The selection is always written before the available items, and the state
+                // numbers depend on that order.
+                if (resumedAt != 2) {
+                    val selectedItems = mx.Y(mx.f0(first as LinkedHashSet<*>), ",", null, null, null, 62)
+                    state = 2
+                    if (repository.saveSelectedItems(selectedItems, this) === suspended) {
+                        return suspended
+                    }
+                }
                 val availableItems = mx.Y(mx.f0(second as LinkedHashSet<*>), ",", null, null, null, 62)
-                repository.saveAvailableItems(availableItems)
+                state = 3
+                if (repository.saveAvailableItems(availableItems, this) === suspended) {
+                    return suspended
+                }
                 AppLogger2.refresh()
+                return unit
             }
         }
     }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RoutingJobsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Repository repository = new Repository(activity);
+    private final Repository repository = new VpnSettings(activity);
 
     private Object read(PreferenceKey key) throws InterruptedException {
         Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
