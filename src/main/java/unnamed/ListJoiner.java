@@ -39,11 +39,6 @@ public class ListJoiner {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** join under another name (joinToString). */
-    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return joinToString(items, separator, prefix, postfix, transform, mask);
-    }
-
     /** The items without repeats, in first-seen order (distinct). */
     public static List copyOf(Iterable items) {
         return CollectionsKt.distinct(items);
