@@ -40,6 +40,10 @@ public final class AppColors {
     public final long surfaceColor;
     public final long activeColor;
     public final long inactiveColor;
+    /** The pool row's text colour, and its title and subtitle colours while its pool is usable (the accent). */
+    public final long content;
+    public final long selectedTitle;
+    public final long selectedSubtitle;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -71,6 +75,9 @@ public final class AppColors {
         this.surfaceColor = surface;
         this.activeColor = accent;
         this.inactiveColor = muted;
+        this.content = textPrimary;
+        this.selectedTitle = accent;
+        this.selectedSubtitle = ColorUtils.withAlpha(0.7f, accent);
     }
 
     /** The three roles the item pieces read; the others take the same values. */

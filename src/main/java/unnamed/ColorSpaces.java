@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorSpaces {
     public static final ColorSpaces Srgb = new ColorSpaces("sRGB IEC61966-2.1", 0);
     /** The space of the unspecified colour: its colours pack to their components and id 16 (Color.Unspecified is 16). */
+    /** The default space of colours made from components: sRGB. */
+    public static final ColorSpaces defaultSpace = Srgb;
     public static final ColorSpaces Unspecified = new ColorSpaces("None", 16);
 
     public final String name;

@@ -59,4 +59,5 @@ public class ComposeKeys {
     public static final BiasAlignment COLUMN_ARRANGEMENT_KEY = center;
     public static final AlignmentSpec alignStart = AlignmentSpec.START;
     public static final AlignmentSpec alignTop = TOP;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -23,4 +23,8 @@ object CoroutineBuilders {
     fun graphicsLayer(modifier: ModifierChain, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shape: Any?, clip: Boolean, defaults: Int): AnyModifier =
         NamedModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip)
+
+    /** Color(red, green, blue, alpha, colorSpace) packed (components 0..1). */
+    @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
 }

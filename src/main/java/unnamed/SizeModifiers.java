@@ -25,12 +25,22 @@ public final class SizeModifiers {
         return NamedModifier.on(modifier, "fillMaxWidth", fraction);
     }
 
+    /** fillMaxWidth under the name the pool row uses. */
+    public static AnyModifier fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static AnyModifier fillFraction(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
     public static AnyModifier fillMaxSize(ModifierChain modifier, float fraction) {
         return NamedModifier.on(modifier, "fillMaxSize", fraction);
+    }
+
+    /** Modifier.width. */
+    public static AnyModifier width(ModifierChain modifier, float width) {
+        return NamedModifier.on(modifier, "width", width);
     }
 
     public static AnyModifier height(ModifierChain modifier, float height) {

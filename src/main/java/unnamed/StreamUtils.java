@@ -13,4 +13,14 @@ public class StreamUtils {
     public static String readText(java.io.BufferedReader reader) {
         return readAll(reader);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(gw composer, ModifierChain modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+
+    /** The selection switch of a row: checked, its change callback, enabled (Switch). */
+    public static void selectionControl(boolean checked, AvatarSource onCheckedChange, ModifierChain modifier, boolean enabled, gw composer, int changed) {
+        UiWidgets.toggle(composer, checked, onCheckedChange, enabled, modifier);
+    }
 }

@@ -102,4 +102,9 @@ public class StringFormatter {
     public static StringBuilder concat(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** Records the composite key hash on the current node (Updater.set with the key-hash setter). */
+    public static void applyCompoundHash(int hash, gw composer, NodeSetter setter, gw owner) {
+        ConnectionScreenKt.recordIfChanged(setter, composer, hash);
+    }
 }

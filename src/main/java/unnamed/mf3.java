@@ -19,6 +19,10 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** titleMedium, bodySmall and labelMedium under the names the pool row reads them by. */
+    public final TextStyleSpec titleText;
+    public final TextStyleSpec captionText;
+    public final TextStyleSpec labelText;
     /** labelLarge under its obfuscated field name. */
     public final TextStyleSpec m;
     /** The same roles under the names the routing screens read. */
@@ -42,6 +46,9 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.titleText = bodyStyle;
+        this.captionText = bodySmall;
+        this.labelText = labelStyle;
         this.m = labelStyle;
         this.titleLarge = g;
         this.titleStyle = h;

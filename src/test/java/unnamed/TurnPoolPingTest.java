@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The TURN pool picker's ping job: a pool is found by its key or one of its servers; every pool is pinged in turn, a
  * pool whose servers answer gets its time in ms, one whose servers do not answer (or that the setting does not name)
- * gets -1; no pool stays pending and loading ends.
+ * gets -1; no pool stays pending and loading ends. A pool's row shows its server count and ping, and its switch
+ * selects it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurnPoolPingTest {
@@ -52,5 +53,39 @@ public class TurnPoolPingTest {
         assertEquals(-1, (int) pings.get(unnamed.id));
         assertEquals(java.util.Set.of(false), new java.util.HashSet<>(pending.values()));
         assertEquals(false, loading.getValue());
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void poolRowShowsCountAndPingAndItsSwitchSelectsIt() {
+        ServerEntry pool = BlockedNetworks.find("91_231_135_0_24");
+        hx2<String, Integer> pings = new hx2<>();
+        pings.put(pool.id, 42);
+        MutableValue selected = new MutableValue(null);
+        String[] chosen = new String[1];
+        AvatarSource onSelect = id -> {
+            chosen[0] = (String) id;
+            return UnitValue.INSTANCE;
+        };
+        gw composer = ComposeHost.compose((c, changed) -> new PoolServersItem(true, pings, pool, new hx2<String, Boolean>(), AppColors.DARK,
+                false, selected, onSelect, new ArrayList<>(java.util.List.of(pool.id)), new MutableValue(false)).invoke(c, 0));
+        String screen = ComposeHost.dump(composer);
+        assertTrue(screen, screen.contains("91.231.135.0/24") && screen.contains("64 сервера в пуле") && screen.contains("42 мс"));
+        find(composer.root, UiNode.SWITCH).click().invoke();
+        assertEquals(pool.id, selected.getValue());
+        assertEquals(pool.id, chosen[0]);
+        composer.dispose();
     }
 }
