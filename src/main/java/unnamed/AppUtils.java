@@ -67,4 +67,9 @@ public class AppUtils {
     public static java.util.List parseHostList(String text) {
         return DomainSettingsScreen.parseIpRanges(text);
     }
+
+    /** value.coerceIn(min, max). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -15,6 +15,11 @@ public final class ColorUtils {
         return ((long) ((argb & 0xFFFFFF) | (a << 24))) << 32;
     }
 
+    /** The colour with its alpha multiplied by factor (Color.copy(alpha = alpha * factor)). */
+    public static long multiplyAlpha(float factor, long color) {
+        return withAlpha(alpha(color) * factor, color);
+    }
+
     /** Packed colours compare by value (see {@link ColorValue}). */
     public static boolean colorEquals(long first, long second) {
         return ColorValue.equalsRaw(first, second);

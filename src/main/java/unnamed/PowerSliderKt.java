@@ -22,4 +22,10 @@ public final class PowerSliderKt {
         };
         UiWidgets.field(composer, String.valueOf(Math.round(value)), change, enabled, modifier, null);
     }
+
+    /** The slider as its restart lambda calls it (ContentBlockLambda): the maximum as a float, the change callback as a function. */
+    public static void slider(float value, float max, boolean enabled, AvatarSource onValueChange, ActionCallback onFinished, Integer steps,
+            ModifierChain modifier, gw composer, int changed) {
+        PowerSlider(value, Math.round(max), enabled, onValueChange::invoke, onFinished, steps, modifier, composer, changed);
+    }
 }
