@@ -7,6 +7,34 @@ import java.util.List;
 
 /** Static helpers of the app and its libraries (R8-merged bucket; also a base for small state objects). */
 public class AppUtils {
+    /**
+     * A row of choice chips over options (pairs of a value and its label): a click on a chip hands its value to onSelect;
+     * the selected one is marked as checked.
+     */
+    public static void choiceRow(java.util.List<?> options, Object selected, AvatarSource onSelect, ModifierChain modifier, boolean disabled,
+            gw composer, int changed) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
+            for (Object option : options) {
+                HostPort pair = (HostPort) option;
+                UiNode chip = UiWidgets.button((gw) c, () -> onSelect.invoke(pair.key), !disabled, null,
+                        (c2, ch2) -> UiWidgets.text((gw) c2, String.valueOf(pair.value), null));
+                chip.value = EqualsUtils.areEqual(pair.key, selected);
+            }
+            return UnitValue.INSTANCE;
+        });
+        row.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
+
+    /** rememberComposableLambda for a composable function object (see {@link #composableLambda}). */
+    public static ComposableLambda rememberLambda(int key, ComposableFunction block, gw composer) {
+        return composableLambda(key, (kotlin.jvm.functions.Function2<?, ?, ?>) block, composer);
+    }
+
+    /** The value within min..max (Kotlin's coerceIn, see {@link MathUtils#coerceInInt}). */
+    public static int coerceInInt(int value, int min, int max) {
+        return MathUtils.coerceInInt(value, min, max);
+    }
+
     /** The indices start until end (end excluded), as Kotlin's `start until end`. */
     public static IndexRange rangeUntil(int start, int end) {
         return new IndexRange(start, end - 1);
@@ -49,6 +77,11 @@ public class AppUtils {
     /** rememberComposableLambda for a content with a receiver scope (see {@link ComposableLambdas#rememberLambda}). */
     public static ComposableBlock composableLambda(int key, ComposableBlock block, gw composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under the name rememberCachedValue (see {@link b00#m0}). */
+    public static Object rememberCachedValue(int key, Object block, gw composer) {
+        return b00.m0(key, block, composer);
     }
 
     /** The domains of a list text, one a line (each trimmed, blank lines dropped), that the validator matches whole. */

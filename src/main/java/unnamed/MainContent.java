@@ -10,7 +10,8 @@ import net.sanityprotocol.cyberex.R;
 
 /**
  * The app's root composable (MainActivity's content, merged lambda 0). Inside the app theme: the app bar, the screen
- * of the selected tab, and the bottom navigation over {@link NavigationMenu#navItems}.
+ * of the selected tab, and the bottom navigation over {@link NavigationMenu#navItems}. The app bar's settings button
+ * opens the settings sheet ({@link SettingsSheet}).
  * <p>
  * The selected tab is held by a {@link TabNavigator} remembered here (the id of a nav item, {@link NavigationMenu#MAIN}
  * at start); each tab's screen is composed in a group of its own key, so a screen's remembered state stays its own.
@@ -36,16 +37,23 @@ public final class MainContent implements ComposableFunction {
 
     private void root(gw composer) {
         TabNavigator navigator = (TabNavigator) composer.remember(new Object[0], TabNavigator::new);
+        MutableValue settingsOpen = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, Backgrounds.background(SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), colors.background, null), (c, ch) -> {
             gw g = (gw) c;
             UiWidgets.text(g, activity.getString(R.string.app_name), null);
+            UiWidgets.button(g, () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, true, null, (c2, ch2) -> UiWidgets.image((gw) c2, "Настройки", null));
             int tab = navigator.selectedTab();
             g.startReplaceGroup(tab);
             tabScreen(g, tab, navigator);
             g.endReplaceGroup();
             tabBar(g, navigator);
             pendingLink(g);
+            SettingsSheet.show(g, activity, settingsOpen);
+            monitor(g);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
@@ -63,7 +71,33 @@ public final class MainContent implements ComposableFunction {
         } else if (tab == NavigationMenu.ROUTING) {
             DomainSettingsScreen.DomainSettingsContent(activity.getViewModel(), NavigationMenu.navItems.get(NavigationMenu.ROUTING).label, null,
                     Modifier2.INSTANCE, null, (Composer) composer, 0);
+        } else if (tab == NavigationMenu.LOGS) {
+            logsScreen(composer);
         }
+    }
+
+    /**
+     * The logs tab: a column of LogsEnabledContent (variant 0): the logging switch on its card (stored through the
+     * settings, in this composition's scope) over the terminal surface with the log's lines. Entering it, the lines
+     * the core handed in wait no longer: they are recorded (AsyncTaskCoroutine 7, the telemetry flush) and shown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void logsScreen(gw composer) {
+        Repository repository = activity.getViewModel();
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        Flow stored = (Flow) composer.remember(new Object[] {repository}, () -> AppLogger2.enabledFlow(repository));
+        FlowValue enabled = FlowStates.collectAsState(stored, false, composer);
+        composer.launchedEffect(new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            new AsyncTaskCoroutine(2, 7, null).invoke(scope, continuation);
+            AppLogger2.flush();
+            return UnitValue.INSTANCE;
+        });
+        LogsEnabledContent content = new LogsEnabledContent(scope, repository, enabled, 0);
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+            content.invoke(ColumnScope.a, c, 0);
+            return UnitValue.INSTANCE;
+        });
+        column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
     }
 
     /**
@@ -172,6 +206,36 @@ public final class MainContent implements ComposableFunction {
             UiWidgets.button(g, dismiss, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Отмена", null));
             UiWidgets.button(g, new TaskLauncher(activity, scope, activity.getViewModel(), url, activity, 1), true, null,
                     (c2, ch2) -> UiWidgets.text((gw) c2, "Импорт", null));
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The performance monitor: the app bar's «Замер ресурсов» (the speed icon's label, ComposeLambda2 kind 10) opens a
+     * sheet with PerformanceOverlayContent's CPU (0), memory (1) and network (2) cards over MemoryMonitor's samples and
+     * measurement; while the sheet is open the sampler takes samples (MemoryMonitor.updateRefCount).
+     */
+    private void monitor(gw composer) {
+        MutableValue shown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        UiWidgets.button(composer, () -> {
+            shown.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Замер ресурсов", null));
+        UiWidgets.popup(composer, UiNode.SHEET, (Boolean) shown.getValue(), () -> {
+            shown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, null, (c, ch) -> {
+            gw g = (gw) c;
+            g.disposableEffect(new Object[0], effect -> {
+                MemoryMonitor.updateRefCount(true);
+                return (Runnable) () -> MemoryMonitor.updateRefCount(false);
+            });
+            AppColors colors = (AppColors) g.consume(LocalAppColors.local);
+            for (int section = 0; section < 3; section++) {
+                g.startGroup(section);
+                new PerformanceOverlayContent(colors, MemoryMonitor.memoryStateFlow, MemoryMonitor.statsFlow, section).invoke(null, g, 0);
+                g.endGroup();
+            }
             return UnitValue.INSTANCE;
         });
     }

@@ -14,7 +14,7 @@ public class StreamUtils {
         return readAll(reader);
     }
 
-    /** Spacer(modifier). */
+    /** A spacer with its size modifier (see {@link SpacerKt#spacer}). */
     public static void spacer(gw composer, ModifierChain modifier) {
         SpacerKt.spacer(composer, modifier);
     }

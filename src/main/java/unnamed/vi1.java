@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The Material theme's values under their obfuscated name (MaterialTheme's colour scheme a and typography b); every
- * {@link MaterialThemeValues} is one, and each is a {@link ScreenState}.
+ * {@link MaterialThemeValues} is one, and each is a {@link ThemeValues} (a {@link ScreenState}).
  */
-public abstract class vi1 extends ScreenState {
+public abstract class vi1 extends ThemeValues {
     public final yx a;
     public final mf3 b;
 
