@@ -25,11 +25,6 @@ public final class SizeModifiers {
         return NamedModifier.on(modifier, "fillMaxWidth", fraction);
     }
 
-    /** fillMaxWidth under the name the pool row uses. */
-    public static AnyModifier fillWidth(ModifierChain modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
     public static AnyModifier fillFraction(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
