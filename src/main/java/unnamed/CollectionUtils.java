@@ -63,4 +63,9 @@ public final class CollectionUtils {
     public static MutableValue stateOf(Object value) {
         return new MutableValue(value);
     }
+
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

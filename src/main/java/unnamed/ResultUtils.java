@@ -23,4 +23,36 @@ public final class ResultUtils {
     public static long transformLong(long packed, Transformer transformer) {
         return transformer.map(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    private static final VectorImage DOWNLOAD_ICON = new VectorImage("Download");
+
+    /** Icons.Outlined.Download. */
+    public static ImageVector downloadIcon() {
+        return DOWNLOAD_ICON;
+    }
+
+    /**
+     * A settings switch row: its label and switch; a click on the row or the switch hands the other value to onChange.
+     * With onInfo it has an info button described by infoDescription.
+     */
+    public static void switchSetting(String label, boolean checked, AvatarSource onChange, Object modifier, Object description,
+            boolean disabled, Action onInfo, String infoDescription, gw composer, int changed, int defaults) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            UiWidgets.text((gw) c, label, null);
+            UiWidgets.toggle((gw) c, checked, onChange, !disabled, null);
+            if (onInfo != null) {
+                UiWidgets.button((gw) c, onInfo, true, null, (c2, ch2) -> UiWidgets.image((gw) c2, infoDescription, null));
+            }
+            return UnitValue.INSTANCE;
+        });
+        if (!disabled) {
+            row.onClick = () -> onChange.invoke(!checked);
+        }
+    }
+
+    /** The app's switch row (a settings switch row without an info button). */
+    public static void toggleItem(String label, boolean checked, AvatarSource onCheckedChange, Object icon, Object subtitle,
+            boolean dense, Object modifier, Object colors, gw composer, int changed, int defaults) {
+        switchSetting(label, checked, onCheckedChange, modifier, subtitle, false, null, null, composer, changed, defaults);
+    }
 }

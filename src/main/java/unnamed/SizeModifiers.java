@@ -33,6 +33,11 @@ public final class SizeModifiers {
         return NamedModifier.on(modifier, "fillMaxSize", fraction);
     }
 
+    /** Modifier.width. */
+    public static AnyModifier width(ModifierChain modifier, float width) {
+        return NamedModifier.on(modifier, "width", width);
+    }
+
     public static AnyModifier height(ModifierChain modifier, float height) {
         return NamedModifier.on(modifier, "height", height);
     }
@@ -48,6 +53,11 @@ public final class SizeModifiers {
 
     /** fillMaxWidth under the deploy controls' name. */
     public static AnyModifier fraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth under the name the settings screens call. */
+    public static AnyModifier fillWidth(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 }

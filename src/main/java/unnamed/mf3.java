@@ -19,6 +19,14 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** titleMedium, bodySmall and labelMedium under the names the pool row reads them by. */
+    public final TextStyleSpec titleText;
+    public final TextStyleSpec captionText;
+    public final TextStyleSpec labelText;
+    /** The roles the monitor's cards read: headline and value are the body style, caption the small label. */
+    public final TextStyleSpec headlineStyle;
+    public final TextStyleSpec valueStyle;
+    public final TextStyleSpec captionStyle;
     /** labelLarge under its obfuscated field name. */
     public final TextStyleSpec m;
     /** The same roles under the names the routing screens read. */
@@ -29,6 +37,8 @@ public final class mf3 {
     public final TextStyleSpec body;
     public final TextStyleSpec caption;
     public final TextStyleSpec labelLarge;
+    /** labelLarge under the name the settings backup reads. */
+    public final TextStyleSpec label;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -42,6 +52,12 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.titleText = bodyStyle;
+        this.captionText = bodySmall;
+        this.labelText = labelStyle;
+        this.headlineStyle = bodyStyle;
+        this.valueStyle = bodyStyle;
+        this.captionStyle = labelSmall;
         this.m = labelStyle;
         this.titleLarge = g;
         this.titleStyle = h;
@@ -50,6 +66,7 @@ public final class mf3 {
         this.body = k;
         this.caption = bodySmall;
         this.labelLarge = m;
+        this.label = labelStyle;
     }
 
     @Override
