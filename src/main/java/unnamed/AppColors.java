@@ -42,6 +42,10 @@ public final class AppColors {
     public final long surfaceColor;
     public final long activeColor;
     public final long inactiveColor;
+    /** The pool row's text colour, and its title and subtitle colours while its pool is usable (the accent). */
+    public final long content;
+    public final long selectedTitle;
+    public final long selectedSubtitle;
     /** Secondary text under the name the settings backup reads. */
     public final long subtitleColor;
 
@@ -81,6 +85,9 @@ public final class AppColors {
         this.surfaceColor = surface;
         this.activeColor = accent;
         this.inactiveColor = muted;
+        this.content = textPrimary;
+        this.selectedTitle = accent;
+        this.selectedSubtitle = ColorUtils.withAlpha(0.7f, accent);
         this.subtitleColor = textSecondary;
     }
 

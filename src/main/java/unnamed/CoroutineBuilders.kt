@@ -24,6 +24,10 @@ object CoroutineBuilders {
         shape: Any?, clip: Boolean, defaults: Int): AnyModifier =
         NamedModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, shape, clip)
 
+    /** Color(red, green, blue, alpha, colorSpace) packed (components 0..1). */
+    @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
+
     /** The sheet's container and outline colours (the app palette's). */
     @JvmStatic
     fun containerColor(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).sheetBackground

@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
         return LayoutKt.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under the name the pool row calls it by. */
+    public static RowPolicy measurePolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

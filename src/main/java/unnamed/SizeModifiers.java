@@ -33,6 +33,11 @@ public final class SizeModifiers {
         return NamedModifier.on(modifier, "fillMaxSize", fraction);
     }
 
+    /** Modifier.width. */
+    public static AnyModifier width(ModifierChain modifier, float width) {
+        return NamedModifier.on(modifier, "width", width);
+    }
+
     public static AnyModifier height(ModifierChain modifier, float height) {
         return NamedModifier.on(modifier, "height", height);
     }

@@ -23,4 +23,9 @@ public class StreamUtils {
     public static void launchStreamOnScope(d50 scope, mu0 callback, lu2 sheetState) {
         yi1.I(scope, null, null, new ResultWork(sheetState, null, 15), 3).u(new CompletionInvoker(callback, 11));
     }
+
+    /** The selection switch of a row: checked, its change callback, enabled (Switch). */
+    public static void selectionControl(boolean checked, AvatarSource onCheckedChange, ModifierChain modifier, boolean enabled, gw composer, int changed) {
+        UiWidgets.toggle(composer, checked, onCheckedChange, enabled, modifier);
+    }
 }

@@ -19,6 +19,10 @@ public final class mf3 {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec k;
+    /** titleMedium, bodySmall and labelMedium under the names the pool row reads them by. */
+    public final TextStyleSpec titleText;
+    public final TextStyleSpec captionText;
+    public final TextStyleSpec labelText;
     /** The roles the monitor's cards read: headline and value are the body style, caption the small label. */
     public final TextStyleSpec headlineStyle;
     public final TextStyleSpec valueStyle;
@@ -48,6 +52,9 @@ public final class mf3 {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.titleText = bodyStyle;
+        this.captionText = bodySmall;
+        this.labelText = labelStyle;
         this.headlineStyle = bodyStyle;
         this.valueStyle = bodyStyle;
         this.captionStyle = labelSmall;

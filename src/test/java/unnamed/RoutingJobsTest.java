@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RoutingJobsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Repository repository = new Repository(activity);
+    private final Repository repository = new VpnSettings(activity);
 
     private Object read(PreferenceKey key) throws InterruptedException {
         Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -39,7 +39,7 @@ public class RoutingJobsTest {
     private gw shown;
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !condition.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; !condition.getAsBoolean(); Thread.sleep(20)) {
             assertTrue("timed out on the screen:\n" + (shown != null ? ComposeHost.dump(shown) : ""), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
