@@ -205,4 +205,26 @@ public final class MiscUtils {
         k00.h(onClose, null, sheetState, 0.0f, false, null, colors.sheetBackground, colors.textPrimary, 0L, null, null, null, content, composer, 0);
         composer.endGroup();
     }
+
+    /**
+     * The app's dialog: the title, an optional subtitle and icon, then its content and its buttons (both composable
+     * slots); dismissing it runs onDismiss. Width and the flag only style it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(String title, ActionCallback onDismiss, ModifierChain modifier, String subtitle, Object icon, float maxWidth,
+            boolean flag, Object buttons, Object content, gw composer, int changed, int defaults) {
+        UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, modifier, (c, ch) -> {
+            gw g = (gw) c;
+            if (icon instanceof VectorImage) {
+                UiWidgets.image(g, ((VectorImage) icon).name, null);
+            }
+            UiWidgets.text(g, title, null);
+            if (subtitle != null) {
+                UiWidgets.text(g, subtitle, null);
+            }
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(g, 0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) buttons).invoke(g, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -36,4 +36,12 @@ public final class yx {
     public final long onSurfaceVariant = AppColors.DARK.textSecondary;
     public final long outline = AppColors.DARK.muted;
     public final long surfaceVariant = AppColors.DARK.surface;
+
+    /** The roles under the scheme's own field letters the chips read: a primary, b onPrimary, r surfaceVariant, A outline. */
+    public final long a = AppColors.DARK.accent;
+    public final long b = AppColors.DARK.background;
+    public final long r = AppColors.DARK.surface;
+    public final long A = AppColors.DARK.muted;
+    /** The filter chips' default colours, made once from this scheme and kept here. */
+    public id2 Z;
 }

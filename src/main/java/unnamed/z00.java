@@ -16,4 +16,9 @@ public final class z00 {
     public static int U(int flags) {
         return BitUtils.updateFlags(flags);
     }
+
+    /** The theme's colour scheme (MaterialTheme.colorScheme). */
+    public static yx G(gw composer) {
+        return ((vi1) composer.consume(xi1.a)).a;
+    }
 }

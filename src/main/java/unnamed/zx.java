@@ -9,8 +9,22 @@ public final class zx {
     }
 
     public static long d(int token, gw composer) {
-        yx scheme = ((vi1) composer.consume(xi1.a)).a;
+        return c(((vi1) composer.consume(xi1.a)).a, token);
+    }
+
+    /**
+     * The scheme's colour for a token (fromToken; the tokens are ColorSchemeKeyTokens' ordinals: 10 onPrimaryContainer,
+     * 14 onSecondaryContainer, 17 onSurface, 18 onSurfaceVariant, 25 primary, 31 secondaryContainer, 34 surface).
+     */
+    public static long c(yx scheme, int token) {
         switch (token) {
+            case 14:
+            case 17:
+                return scheme.onSurface;
+            case 25:
+                return scheme.primary;
+            case 31:
+                return scheme.surfaceVariant;
             case 10:
                 return scheme.q;
             case 34:
