@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour space of packed colours (ColorSpace): its name and the id packed into non-sRGB colours. */
-public final class ColorSpaces {
+public final class ColorSpaces implements a82 {
     public static final ColorSpaces Srgb = new ColorSpaces("sRGB IEC61966-2.1", 0);
     /** The space of the unspecified colour: its colours pack to their components and id 16 (Color.Unspecified is 16). */
     /** The default space of colours made from components: sRGB. */
@@ -17,6 +17,7 @@ public final class ColorSpaces {
     }
 
     /** The packed colour of these components (0..1) in this space. */
+    @Override
     public long pack(float red, float green, float blue, float alpha) {
         if (id == 0) {
             int argb = (Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8) | Math.round(blue * 255f);

@@ -29,4 +29,9 @@ public class TextPaintUtils {
     public static AnyModifier clickable(ModifierChain modifier, boolean enabled, String onClickLabel, ActionCallback onClick, int defaults) {
         return NamedModifier.clickable(modifier, enabled, onClick);
     }
+
+    /** Dialog: its content in a dialog window; dismissing it runs onDismiss. The properties only style it. */
+    public static void c(ActionCallback onDismiss, ExportOptions properties, Object content, gw composer, int changed, int defaults) {
+        UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null, (kotlin.jvm.functions.Function2<?, ?, ?>) content);
+    }
 }

@@ -16,7 +16,7 @@ object yi1 {
 
     /** The packed colour of these components (0..1) in the colour space. */
     @JvmStatic
-    fun e(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
+    fun e(red: Float, green: Float, blue: Float, alpha: Float, space: a82): Long = space.pack(red, green, blue, alpha)
 
     /** RectangleShape. */
     @JvmField
