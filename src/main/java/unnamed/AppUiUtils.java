@@ -337,7 +337,7 @@ public abstract class AppUiUtils {
          // Confirm stays off when readOnly is set or host fails either host check. If
          // StringUtils.Y(port) holds, the range check is skipped. Otherwise the port must convert
          // to a value in 1..65535: 22 passes, 0 and 70000 fail.
-         if (!readOnly && !StringUtils.Y(host) && !ServerConfigKt.hostPortPattern.c(host)) {
+         if (!readOnly && !StringUtils.Y(host) && !ie0.a.c(host)) {
             if (!StringUtils.Y(port)) {
                IntRangeFactory portRange = new IntRangeFactory(1, 65535, 1);
                Integer portValue = StringContains.N(port);

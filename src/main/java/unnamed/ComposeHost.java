@@ -31,7 +31,8 @@ public final class ComposeHost {
         activity.setContentView(new HostView(activity, composer));
         live.add(composer);
         composer.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            ((gw) c).provide(AndroidCompositionLocals.LocalContext.provides(activity), content);
+            ((gw) c).provide(new Object[]{AndroidCompositionLocals.LocalContext.provides(activity),
+                    AndroidCompositionLocals.LocalResources.provides(activity.getResources())}, content);
             return UnitValue.INSTANCE;
         });
         return composer;

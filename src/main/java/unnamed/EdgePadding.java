@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values (PaddingValues) of a surface's content: start, top, end and bottom. */
-public final class EdgePadding {
+public class EdgePadding {
     public final float start;
     public final float top;
     public final float end;
