@@ -40,4 +40,9 @@ public final class Continuations {
         }
         return -(low + 1);
     }
+
+    /** The call-token revoke dialog's icon: the key icon ({@link IconSet#keyIcon}). */
+    public static VectorImage F() {
+        return IconSet.keyIcon();
+    }
 }
