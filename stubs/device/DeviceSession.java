@@ -44,6 +44,13 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
+import camera.CameraFrame;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import unnamed.CodeScanner;
 import unnamed.ComposeHost;
 import unnamed.UiNode;
 import unnamed.gw;
@@ -55,7 +62,8 @@ import web.ReleaseHost;
  * command a line from standard input; the screen is printed after each command.
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
- * | vpn-permission grant|revoke | release-host up|down | clipboard | quit
+ * | vpn-permission grant|revoke | release-host up|down | clipboard | camera-permission grant|deny | scan TEXT
+ * | scan-ean DIGITS | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
@@ -168,6 +176,15 @@ public final class DeviceSession {
             case "release-host":
                 releaseHost(args.get(0).equals("up"));
                 break;
+            case "camera-permission":
+                cameraPermission(args.get(0).equals("grant"));
+                break;
+            case "scan":
+                scan(CameraFrame.fromMatrix(new QRCodeWriter().encode(String.join(" ", args), BarcodeFormat.QR_CODE, 0, 0), 4, 16));
+                break;
+            case "scan-ean":
+                scan(CameraFrame.fromMatrix(new EAN13Writer().encode(args.get(0), BarcodeFormat.EAN_13, 0, 40), 3, 30));
+                break;
             case "clipboard": {
                 ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 out.println(clip == null ? "[clipboard] (empty)" : "[clipboard] " + clip.getDescription().getLabel() + ":\n"
@@ -257,6 +274,36 @@ public final class DeviceSession {
                 vpnPermissionRequest = null;
             }
         }
+        settle(100);
+    }
+
+    /**
+     * The camera permission (not given at start): answers the app's pending request for it (grant gives it first), as
+     * the system's permission dialog would.
+     */
+    private void cameraPermission(boolean grant) throws Exception {
+        String camera = android.Manifest.permission.CAMERA;
+        if (grant) {
+            shadowOf(app).grantPermissions(camera);
+        } else {
+            shadowOf(app).denyPermissions(camera);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && java.util.Arrays.asList(request.requestedPermissions).contains(camera)) {
+            controller.get().onRequestPermissionsResult(request.requestCode, new String[] {camera},
+                    new int[] {grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+        }
+        settle(100);
+    }
+
+    /** Hands a camera frame to the open code scanner's analyzer (this machine has no camera). */
+    private void scan(CameraFrame frame) throws Exception {
+        CodeScanner scanner = CodeScanner.current;
+        if (scanner == null) {
+            out.println("! the scanner is not open");
+            return;
+        }
+        scanner.analyzer.analyze(frame);
         settle(100);
     }
 

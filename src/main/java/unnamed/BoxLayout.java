@@ -21,4 +21,14 @@ public final class BoxLayout {
     public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** A box's measure policy for its content alignment (see {@link TypeAdaptersKt#measurePolicy}). */
+    public static LayoutMeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return TypeAdaptersKt.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The empty Box(modifier) (see {@link TypeAdaptersKt#ProvideKeyedScope}). */
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        TypeAdaptersKt.ProvideKeyedScope(modifier, composer, changed);
+    }
 }

@@ -22,4 +22,20 @@ object BuildersKt {
     fun suspending(task: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (task as Function2<Any?, Any?, Any?>).invoke(this, continuation) }
     }
+
+    /** The rectangle shape (RectangleShape). */
+    @JvmField
+    val rectangleShape: ShapeSpec = ShapeModifiers.rectangle
+
+    /** Modifier.clip(shape) (see [ShapeModifiers.clip]). */
+    @JvmStatic
+    fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
+
+    /** Modifier.layout(measure): the runtime records the measure block and does not measure. */
+    @JvmStatic
+    fun layout(modifier: ModifierChain, measure: Any?): AnyModifier = NamedModifier.on(modifier, "layout", measure)
+
+    /** Modifier.drawWithContent(draw): the runtime records the draw block and does not draw. */
+    @JvmStatic
+    fun drawWith(modifier: ModifierChain, draw: Any?): AnyModifier = NamedModifier.on(modifier, "drawWithContent", draw)
 }

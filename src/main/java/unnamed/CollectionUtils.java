@@ -52,4 +52,9 @@ public final class CollectionUtils {
     public static MutableValue stateOf(Object value) {
         return new MutableValue(value);
     }
+
+    /** Modifier.testTag(tag). */
+    public static AnyModifier testTag(ModifierChain modifier, String tag) {
+        return NamedModifier.on(modifier, "testTag", tag);
+    }
 }

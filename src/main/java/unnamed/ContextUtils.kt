@@ -24,4 +24,14 @@ object ContextUtils {
     @JvmStatic
     fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
         first + second
+
+    private val COPY = VectorImage("ContentCopy")
+
+    /** Modifier.clip(shape) under the name clipTo (see [ShapeModifiers.clip]). */
+    @JvmStatic
+    fun clipTo(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
+
+    /** Icons.Default.ContentCopy. */
+    @JvmStatic
+    fun copyIcon(): VectorImage = COPY
 }

@@ -70,4 +70,9 @@ public class EqualsUtils {
         }
         return new ResultPayload(data, resultCode);
     }
+
+    /** Modifier.background(color, shape) under the holder name EqualsUtils (see {@link Backgrounds#background}). */
+    public static AnyModifier background(ModifierChain modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -20,4 +20,9 @@ public final class LayoutKt {
     public static LayoutMeasurePolicy column(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
         return BoxLayout.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column measure policy under the name columnPolicy (see {@link BoxLayout#columnPolicy}). */
+    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return BoxLayout.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.VpnService;
 
 import com.cyberex.client.MainActivity;
@@ -106,6 +110,78 @@ public final class MainContent implements ComposableFunction {
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.CENTER_HORIZONTALLY, composer, 0);
+        addServer(composer);
+    }
+
+    /**
+     * Adding a server: «Добавить сервер» opens the add-server sheet, ScreenContentLambda's block 5 (scan a QR code, by
+     * hand, a cyberex:// link from the clipboard, by subscription). Scan asks for the camera permission through the
+     * activity's launcher when it is not given (SwitchTask kind 6's action, taken from there once SwitchTask compiles)
+     * and opens the scanner; the clipboard's text goes the way of a link the activity is opened with
+     * (MainActivity.handleDeepLink: a link that parses waits in the link dialog, else the toast). «Вручную» and
+     * «По подписке» have no action here yet: the profile editor's new-profile entry and SubscriptionScreen (staged)
+     * join there.
+     */
+    private void addServer(gw composer) {
+        MutableValue sheetShown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        ActionCallback dismiss = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.button(composer, () -> {
+            sheetShown.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Добавить сервер", null));
+        Action scan = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            if (PermissionUtils.checkPermission(activity, "android.permission.CAMERA") == 0) {
+                activity.scannerShown.setValue(Boolean.TRUE);
+            } else {
+                activity.cameraPermissionLauncher.request("android.permission.CAMERA");
+            }
+            return UnitValue.INSTANCE;
+        };
+        Action clipboard = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            ClipboardManager manager = activity.getSystemService(ClipboardManager.class);
+            ClipData clip = manager != null ? manager.getPrimaryClip() : null;
+            CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+            openLink(text != null ? text.toString().trim() : "");
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.SHEET, (Boolean) sheetShown.getValue(), dismiss, null,
+                new ScreenContentLambda(scan, null, clipboard, null, 5));
+        scanner(composer);
+    }
+
+    /**
+     * The code scanner while MainActivity.scannerShown: a sheet over the camera's analysis ({@link CodeScanner}, open
+     * while the sheet is); the first code read closes it and goes the way of a link the activity is opened with.
+     */
+    private void scanner(gw composer) {
+        boolean shown = (Boolean) activity.scannerShown.getValue();
+        ActionCallback dismiss = () -> {
+            activity.scannerShown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.SHEET, shown, dismiss, null, (c, ch) -> {
+            gw g = (gw) c;
+            g.disposableEffect(new Object[0], scope -> {
+                CodeScanner scanner = CodeScanner.open(activity, text -> {
+                    activity.scannerShown.setValue(Boolean.FALSE);
+                    openLink(text);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return (androidx.compose.runtime.DisposableEffectResult) scanner::close;
+            });
+            UiWidgets.image(g, "Сканировать QR", null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A link read from the clipboard or a code, handed on as a VIEW intent's data (MainActivity.handleDeepLink). */
+    private void openLink(String text) {
+        activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
     }
 
     /**

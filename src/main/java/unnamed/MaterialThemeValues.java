@@ -4,7 +4,7 @@ package unnamed;
  * Immutable holder of the four theme parts. Two instances are equal only when all four parts are
  * equal under p3.n.
  */
-public final class MaterialThemeValues extends vi1 {
+public final class MaterialThemeValues extends ThemeValues {
     public final yx colorScheme;
     public final mf3 typography;
     public final st2 shapes;

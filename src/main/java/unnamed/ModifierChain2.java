@@ -49,4 +49,11 @@ public abstract class ModifierChain2 {
     public static AnyModifier materialize(gw composer, ModifierChain modifier) {
         return (AnyModifier) Modifiers.materialize(composer, modifier);
     }
+
+    private static final VectorImage PASTE = new VectorImage("ContentPaste");
+
+    /** Icons.Default.ContentPaste. */
+    public static VectorImage clipboardIcon() {
+        return PASTE;
+    }
 }

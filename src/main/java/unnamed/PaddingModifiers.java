@@ -8,4 +8,9 @@ public final class PaddingModifiers {
     public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return Boxing.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class ResourceIcons {
     public static IconPainter painterResource(int resourceId, gw composer) {
         return PainterResources.load(resourceId, composer);
     }
+
+    /** painterResource under the name load. */
+    public static IconPainter load(int resourceId, gw composer) {
+        return painterResource(resourceId, composer);
+    }
 }

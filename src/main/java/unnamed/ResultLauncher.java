@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A registered activity-result request (ActivityResultLauncher): launch hands the input to its activity. */
-public final class ResultLauncher {
+public final class ResultLauncher extends FileImporter {
     final BaseActivity activity;
     final int requestCode;
     final EqualsUtils contract;
@@ -14,6 +14,7 @@ public final class ResultLauncher {
         this.callback = callback;
     }
 
+    @Override
     public void launch(Object input) {
         activity.launchForResult(this, input);
     }

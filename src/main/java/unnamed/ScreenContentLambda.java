@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import net.sanityprotocol.cyberex.R;
 
 /** Composable content blocks; {@code kind} selects which block is drawn. */
@@ -112,7 +114,7 @@ public final class ScreenContentLambda implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object composerObj, Object changed) {
         int k = this.kind;
-        ScreenState nodeFactory = Owner.nodeConstructor;
+        NodeFactory nodeFactory = Owner.nodeConstructor;
         EmptyValue empty = EmptyHolder.empty;
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
         boolean z = false;
@@ -236,11 +238,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The drag state and edge info feed both the drawing handler and the gesture
                     // handler.
-                    ModifierChain drawn = BuildersKt.drawWith(spacingTokens, new LineHandler(12, dragState, edgeInfo));
+                    ModifierChain drawn = BuildersKt.drawWith(spacingTokens, new DragLineHandler(12, dragState, edgeInfo));
                     Object properties = composer.rememberedValue();
                     // The semantics properties function is created once and never rebuilt.
                     if (properties == empty) {
-                        properties = new MultiFunction(19);
+                        properties = new SemanticsBlock(19);
                         composer.updateRememberedValue(properties);
                     }
                     ModifierChain interactive = Status.withInteraction(

@@ -9,4 +9,7 @@ public final class Shapes {
     public static ShapeSpec rounded(float radius) {
         return new ShapeSpec(radius, false);
     }
+
+    /** The small rounded shape (Material's ShapeDefaults.Small, 8 dp). */
+    public static final ShapeSpec small = rounded(8f);
 }

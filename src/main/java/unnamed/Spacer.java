@@ -6,4 +6,31 @@ public class Spacer {
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return BitUtils.pack(pivotFractionX, pivotFractionY);
     }
+
+    /** A row of two text buttons: label runs action, label2 runs action2. */
+    public static void actionRow(String label, String label2, Action action, Action action2, gw composer, int changed) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            gw g = (gw) c;
+            UiWidgets.button(g, action, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, label, null));
+            UiWidgets.button(g, action2, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, label2, null));
+            return UnitValue.INSTANCE;
+        });
+        row.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
+
+    /** A tab bar: a button a tab, labelled by the tab; a click hands the tab to onSelect; the selected one is its value. */
+    public static void tabBar(TabItem selected, ActionFunction onSelect, ModifierChain modifier, java.util.List tabs, gw composer, int changed) {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
+            gw g = (gw) c;
+            for (int i = 0; i < tabs.size(); i++) {
+                Object tab = tabs.get(i);
+                g.startGroup(i);
+                UiWidgets.button(g, () -> onSelect.invoke(tab), true, null, (c2, ch2) -> UiWidgets.text((gw) c2, String.valueOf(tab), null));
+                g.endGroup();
+            }
+            return UnitValue.INSTANCE;
+        });
+        row.value = selected;
+        row.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
 }

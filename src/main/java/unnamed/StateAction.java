@@ -4,7 +4,7 @@ package unnamed;
  * A click that changes one state (R8-merged lambdas, by variant): 15 and 21 set it to false (close a dialog or a
  * menu), 16 and 20 flip it (show or hide a password, open or close a menu).
  */
-public final class StateAction implements ActionCallback {
+public final class StateAction implements Action {
     public final MutableState state;
     public final int variant;
 

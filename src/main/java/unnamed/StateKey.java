@@ -6,4 +6,7 @@ public final class StateKey {
 
     private StateKey() {
     }
+
+    /** The same key under the name theme. */
+    public static final CompositionLocalRef theme = local;
 }

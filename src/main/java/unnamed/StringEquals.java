@@ -14,4 +14,27 @@ public class StringEquals {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    private static final VectorImage LINK = new VectorImage("Link");
+
+    /** Icons.Default.Link. */
+    public static VectorImage linkIcon() {
+        return LINK;
+    }
+
+    /**
+     * An option card of a menu: its icon (a vector icon, or else a drawable), the title and a line under it; a click
+     * runs onClick.
+     */
+    public static void optionCard(String title, String subtitle, Action onClick, ImageVector icon, IconPainter painter, gw composer,
+            int changed, int defaults) {
+        UiNode card = UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.clickable(null, true, onClick), (c, ch) -> {
+            gw g = (gw) c;
+            UiWidgets.image(g, null, null);
+            UiWidgets.text(g, title, null);
+            UiWidgets.text(g, subtitle, null);
+            return UnitValue.INSTANCE;
+        });
+        card.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
+    }
 }

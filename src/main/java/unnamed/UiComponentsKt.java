@@ -64,4 +64,18 @@ public class UiComponentsKt {
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         UiWidgets.button(composer, onClick, !loading, modifier, (c, f) -> UiWidgets.text((gw) c, text, null));
     }
+
+    /** The app bar's icon button (38 dp, 20 dp icon): its description names it; a click runs onClick. */
+    public static void toolbarIcon(ImageVector icon, String description, Action onClick, ModifierChain modifier, gw composer, int changed) {
+        iconButton(icon, description, onClick, modifier, 38.0f, 20.0f, Shapes.small, new Color(0L), null, composer, 0, 0);
+    }
+
+    /**
+     * An icon button: a button node holding the icon with its description; a click runs onClick. Size, icon size, shape
+     * and colours only style it.
+     */
+    public static void iconButton(ImageVector icon, String description, Action onClick, ModifierChain modifier, float size, float iconSize,
+            ShapeValue shape, Color background, Color tint, gw composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, true, modifier, (c, ch) -> UiWidgets.image((gw) c, description, null));
+    }
 }

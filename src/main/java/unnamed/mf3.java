@@ -10,6 +10,8 @@ public final class mf3 {
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec labelMedium;
     public final TextStyleSpec labelSmall;
+    /** bodySmall under the name the status bar reads it by. */
+    public final TextStyleSpec captionStyle;
     /** bodySmall, under its obfuscated field name. */
     public final TextStyleSpec l;
     /** labelSmall, under its obfuscated field name. */
@@ -26,6 +28,7 @@ public final class mf3 {
         this.bodyMedium = bodyStyle;
         this.labelMedium = labelStyle;
         this.labelSmall = labelSmall;
+        this.captionStyle = bodySmall;
         this.l = bodySmall;
         this.o = labelSmall;
         this.g = bodyStyle;

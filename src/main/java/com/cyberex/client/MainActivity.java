@@ -54,6 +54,9 @@ public final class MainActivity extends BaseActivity {
     public final MutableValue pendingUrl = ToastUtils.stateOf(null);
     public final ResultLauncher vpnPermissionLauncher = registerForResult(new PermissionCallback(this, 0), new EqualsUtils(2, false));
     public final ResultLauncher notificationPermissionLauncher = registerForResult(new PermissionCallback(this, 1), new EqualsUtils(1, false));
+    /** Whether the code scanner is open (the add-server sheet's scan; set when the camera permission is there). */
+    public final MutableValue scannerShown = ToastUtils.stateOf(Boolean.FALSE);
+    public final ResultLauncher cameraPermissionLauncher = registerForResult(new PermissionCallback(this, 2), new EqualsUtils(1, false));
 
     public final void handleDeepLink(Intent intent) {
         // Only VIEW intents are handled, and a null intent gives a null action, so nothing

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment as a layout spec holds it. */
+public interface AlignmentValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vector icon ({@link VectorImage} is one). */
+public interface ImageVector {
+}

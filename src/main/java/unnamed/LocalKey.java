@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local's key ({@link CompositionLocalRef} is one). */
+public interface LocalKey {
+}

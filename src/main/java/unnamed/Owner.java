@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node's constructor under the holder name Owner (LayoutNode.Constructor: see {@link UpdateHook#nodeFactory}). */
+public final class Owner {
+    public static final NodeConstructor nodeConstructor = UpdateHook.nodeFactory;
+
+    private Owner() {
+    }
+}
