@@ -8,6 +8,8 @@ import android.net.VpnService;
 
 import com.cyberex.client.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.Flow;
 
 import net.sanityprotocol.cyberex.R;
@@ -111,7 +113,6 @@ public final class MainContent implements ComposableFunction {
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.CENTER_HORIZONTALLY, composer, 0);
-        addServer(composer);
     }
 
     /**
@@ -119,11 +120,11 @@ public final class MainContent implements ComposableFunction {
      * hand, a cyberex:// link from the clipboard, by subscription). Scan asks for the camera permission through the
      * activity's launcher when it is not given (SwitchTask kind 6's action, taken from there once SwitchTask compiles)
      * and opens the scanner; the clipboard's text goes the way of a link the activity is opened with
-     * (MainActivity.handleDeepLink: a link that parses waits in the link dialog, else the toast). «Вручную» and
-     * «По подписке» have no action here yet: the profile editor's new-profile entry and SubscriptionScreen (staged)
-     * join there.
+     * (MainActivity.handleDeepLink: a link that parses waits in the link dialog, else the toast). «Вручную» runs manual
+     * (the profile editor's new-profile entry) and closes the sheet when it acts; «По подписке» has no action here yet
+     * (SubscriptionScreen, staged, joins there).
      */
-    private void addServer(gw composer) {
+    private void addServer(gw composer, Function0<Boolean> manual) {
         MutableValue sheetShown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
         ActionCallback dismiss = () -> {
             sheetShown.setValue(Boolean.FALSE);
@@ -150,8 +151,14 @@ public final class MainContent implements ComposableFunction {
             openLink(text != null ? text.toString().trim() : "");
             return UnitValue.INSTANCE;
         };
+        Action byHand = () -> {
+            if (manual.invoke()) {
+                sheetShown.setValue(Boolean.FALSE);
+            }
+            return UnitValue.INSTANCE;
+        };
         UiWidgets.popup(composer, UiNode.SHEET, (Boolean) sheetShown.getValue(), dismiss, null,
-                new ScreenContentLambda(scan, null, clipboard, null, 5));
+                new ScreenContentLambda(scan, byHand, clipboard, null, 5));
         scanner(composer);
     }
 
@@ -188,8 +195,8 @@ public final class MainContent implements ComposableFunction {
     /**
      * The profiles of the main tab: the first commit's profile rows (ProfileListContent: a click selects a profile
      * while no session runs, its edit entry opens the editor) and its editor sheet (ProfileScreenKt.ProfileEditor),
-     * opened for a row or, with «Вручную», for a new profile in the first free slot (none free: StartVpnCoroutine's
-     * toast); nothing while the store is still being read.
+     * opened for a row or, with the add-server sheet's «Вручную», for a new profile in the first free slot (none free:
+     * StartVpnCoroutine's toast); nothing while the store is still being read.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void profiles(gw composer, boolean running) {
@@ -208,17 +215,17 @@ public final class MainContent implements ComposableFunction {
             editing.setValue(slot);
             return UnitValue.INSTANCE;
         }).invoke(composer, 0);
-        UiWidgets.button(composer, () -> {
+        addServer(composer, () -> {
             if (free != null && free < 0) {
-                return UnitValue.INSTANCE;
+                return false;
             } else if (free == null) {
                 ScreenComposables.showToast(activity, "Нет свободных профилей для нового сервера");
             } else {
                 isNew.setValue(Boolean.TRUE);
                 editing.setValue(free);
             }
-            return UnitValue.INSTANCE;
-        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Вручную", null));
+            return true;
+        });
         Integer slot = (Integer) editing.getValue();
         composer.startReplaceGroup(slot == null ? -1 : slot);
         if (slot != null) {

@@ -105,9 +105,19 @@ public class ProfileLinksTest {
         });
     }
 
-    /** «Вручную» on the main tab opens the editor of the first free slot; these inputs are saved there. */
+    /** «Вручную» of the main tab's add-server sheet opens the editor of the first free slot; these inputs are saved there. */
     private void create(gw screen, int slot, String name, String host) throws InterruptedException {
-        LinkTestSupport.settle(() -> ComposeHost.click(screen, "Вручную", 0) && !ComposeHost.find(screen, "IP или домен").isEmpty());
+        LinkTestSupport.settle(() -> ComposeHost.find(screen, "Сохранить").isEmpty());
+        assertTrue(ComposeHost.click(screen, "Добавить сервер", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        LinkTestSupport.settle(() -> {
+            if (!ComposeHost.find(screen, "IP или домен").isEmpty()) {
+                return true;
+            }
+            // Acts (and closes the sheet) once the store's free slot is known.
+            ComposeHost.click(screen, "Вручную", 0);
+            return false;
+        });
         assertTrue(ComposeHost.type(screen, "Имя профиля", name));
         assertTrue(ComposeHost.type(screen, "IP или домен", host));
         assertTrue(ComposeHost.type(screen, "Порт", "8443"));
