@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Layout pieces under the holder name Arrangement (R8-merged bucket): the event modifier and the rounded shape. */
+/**
+ * Arrangements under the name Arrangement: top and start pack the children, spaceBetween spreads them; with the event
+ * modifier and the rounded shape.
+ */
 public final class Arrangement {
+    public static final SpacedArrangement top = m80.g;
+    public static final SpacedArrangement start = m80.g;
+    public static final String spaceBetween = "spaceBetween";
+
     /** The rounded corner shape (Material's medium, 12 dp). */
     public static final ShapeSpec roundedShape = Shapes.rounded(12f);
 

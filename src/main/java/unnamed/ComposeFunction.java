@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composable lambda invoked as invoke(composer, changed) (Compose's Function2 role of merged composable blocks). */
+/** A two-argument function (a composable body or a suspend lambda) under the name ComposeFunction (see {@link ComposableFunction}). */
 public interface ComposeFunction extends ComposableFunction {
 }

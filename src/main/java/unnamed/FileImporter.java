@@ -1,17 +1,21 @@
 package unnamed;
 
 /**
- * An activity-result launcher (ActivityResultLauncher) under the name the screens hold it by: request and
- * requestPermission hand their input (a permission's name) to launch. {@link ResultLauncher} is it.
+ * A launcher for an activity result as a screen remembers it (ManagedActivityResultLauncher): request hands the input
+ * (a permission to ask for) to the activity's launcher.
  */
-public abstract class FileImporter {
-    public abstract void launch(Object input);
+public final class FileImporter {
+    public final ResultLauncher launcher;
 
-    public final void request(String input) {
-        launch(input);
+    public FileImporter(ResultLauncher launcher) {
+        this.launcher = launcher;
     }
 
-    public final void requestPermission(String input) {
-        launch(input);
+    public void request(String input) {
+        launcher.launch(input);
+    }
+
+    public void requestPermission(String permission) {
+        request(permission);
     }
 }

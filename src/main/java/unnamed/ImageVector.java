@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A vector icon ({@link VectorImage} is one). */
+/** A vector icon (ImageVector) under its name in the files (see {@link VectorImage}). */
 public interface ImageVector {
 }

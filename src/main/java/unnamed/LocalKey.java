@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composition local's key ({@link CompositionLocalRef} is one). */
+/** A composition local key under the name LocalKey (see {@link CompositionLocalRef}). */
 public interface LocalKey {
 }

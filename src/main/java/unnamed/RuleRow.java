@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The rule row composables' object (its instance is touched before its shapes are read). */
+/** Pieces of the rule rows and sheets: the close icon (and its instance, touched before its shapes are read). */
 public final class RuleRow {
     public static final RuleRow INSTANCE = new RuleRow();
 
     private RuleRow() {
+    }
+
+    public static ImageVector closeIcon() {
+        return pv3.u();
     }
 }

@@ -7,6 +7,17 @@ public class Spacer {
         return BitUtils.pack(pivotFractionX, pivotFractionY);
     }
 
+    /** A Spacer (an empty node of the modifier's size). */
+    public static void place(gw composer, ModifierChain modifier) {
+        jh2.f(composer, modifier);
+    }
+
+    /** A labelled switch row (see {@link MiscUtils#showHint}). */
+    public static void toggleRow(String label, boolean checked, AvatarSource onCheckedChange, ModifierChain modifier, boolean enabled,
+            Object colors, gw composer, int changed, int defaults) {
+        MiscUtils.showHint(label, checked, onCheckedChange, composer, changed);
+    }
+
     /** A row of two text buttons: label runs action, label2 runs action2. */
     public static void actionRow(String label, String label2, Action action, Action action2, gw composer, int changed) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {

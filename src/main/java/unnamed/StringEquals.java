@@ -15,6 +15,11 @@ public class StringEquals {
         return areEqual(first, second);
     }
 
+    /** Kotlin's trimIndent: drops the first and last blank lines and the lines' common indent. */
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     private static final VectorImage LINK = new VectorImage("Link");
 
     /** Icons.Default.Link. */

@@ -65,17 +65,33 @@ public class UiComponentsKt {
         UiWidgets.button(composer, onClick, !loading, modifier, (c, f) -> UiWidgets.text((gw) c, text, null));
     }
 
+    /** Kotlin's `first to second`. */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** A chip button with its text; a click runs onClick. */
+    public static void choiceChip(String text, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
+            boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
+        UiWidgets.button(composer, onClick, !loading, modifier, (c, f) -> UiWidgets.text((gw) c, text, null));
+    }
+
+    /** An icon button: the icon with its content description; a click runs onClick. */
+    public static void iconButton(Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier,
+            float size, float iconSize, gw composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, true, modifier, (c, ch) -> UiWidgets.image((gw) c, contentDescription, null));
+    }
+
     /** The app bar's icon button (38 dp, 20 dp icon): its description names it; a click runs onClick. */
     public static void toolbarIcon(ImageVector icon, String description, Action onClick, ModifierChain modifier, gw composer, int changed) {
         iconButton(icon, description, onClick, modifier, 38.0f, 20.0f, Shapes.small, new Color(0L), null, composer, 0, 0);
     }
 
     /**
-     * An icon button: a button node holding the icon with its description; a click runs onClick. Size, icon size, shape
-     * and colours only style it.
+     * The icon button with its shape and colours (see the one above): shape and colours only style it.
      */
     public static void iconButton(ImageVector icon, String description, Action onClick, ModifierChain modifier, float size, float iconSize,
             ShapeValue shape, Color background, Color tint, gw composer, int changed, int defaults) {
-        UiWidgets.button(composer, onClick, true, modifier, (c, ch) -> UiWidgets.image((gw) c, description, null));
+        iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
 }
