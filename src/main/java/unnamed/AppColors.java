@@ -25,6 +25,8 @@ public final class AppColors {
     public final long textMuted;
     public final long inactiveTrack;
     public final long sheetBackground;
+    /** A warning's colour (amber). */
+    public final long warning = argb(0xFFFFB547);
     /** The roles under the names the profile and subscription screens read (the same values as above). */
     public final long color;
     public final long textColor;
@@ -40,6 +42,12 @@ public final class AppColors {
     public final long surfaceColor;
     public final long activeColor;
     public final long inactiveColor;
+    /** The pool row's text colour, and its title and subtitle colours while its pool is usable (the accent). */
+    public final long content;
+    public final long selectedTitle;
+    public final long selectedSubtitle;
+    /** Secondary text under the name the settings backup reads. */
+    public final long subtitleColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -71,6 +79,10 @@ public final class AppColors {
         this.surfaceColor = surface;
         this.activeColor = accent;
         this.inactiveColor = muted;
+        this.content = textPrimary;
+        this.selectedTitle = accent;
+        this.selectedSubtitle = ColorUtils.withAlpha(0.7f, accent);
+        this.subtitleColor = textSecondary;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The top arrangement (children packed from the top) under the name Arrangements.top (see {@link m80#g}). */
+/**
+ * The fixed arrangements under the holder name Arrangements: top (children packed from the top, see {@link m80#g})
+ * and spaceBetween (the free space shared between the children).
+ */
 public final class Arrangements {
     public static final SpacedArrangement top = m80.g;
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, Arrangement.spaceBetween);
 
     private Arrangements() {
     }

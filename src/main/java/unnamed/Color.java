@@ -1,8 +1,16 @@
 package unnamed;
 
-/** A packed colour (Compose's Color) under the name Color: {@link ColorValue} with the files' constructor. */
-public final class Color extends ColorValue {
+/** Compose's Color under the name the mode indicator uses; one class, {@link ColorValue}, holds the behaviour. */
+public class Color extends ColorValue {
     public Color(long packed) {
         super(packed);
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return equalsRaw(first, second);
+    }
+
+    public static String describe(long color) {
+        return toStringRaw(color);
     }
 }

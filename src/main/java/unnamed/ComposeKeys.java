@@ -26,6 +26,13 @@ public class ComposeKeys {
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    /** The setters and the centre alignments under the names the settings sheet reads. */
+    public static final NodeSetter SetMeasurePolicy = setPolicy;
+    public static final NodeSetter SetLocalMap = setLocals;
+    public static final NodeSetter SetKeyHash = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final AlignmentSpec Center = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final AlignmentSpec CenterVertically = AlignmentSpec.CENTER_VERTICALLY;
 
     /** The column alignment Alignment.CenterHorizontally. */
     public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
@@ -41,6 +48,9 @@ public class ComposeKeys {
     public static final AlignmentSpec start = startAlignment;
     public static final AlignmentSpec TOP = new AlignmentSpec(Float.NaN, -1f);
     public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+    /** Alignment.Top and the locals' setter under the names the settings backup screen reads. */
+    public static final AlignmentSpec topAlignment = TOP;
+    public static final NodeSetter setLocalMap = setLocals;
 
     /** The node setters under the other names the profile screens read them by. */
     public static final NodeSetter SET_COMPOSITION_LOCALS = setLocals;
@@ -59,4 +69,5 @@ public class ComposeKeys {
     public static final BiasAlignment COLUMN_ARRANGEMENT_KEY = center;
     public static final AlignmentSpec alignStart = AlignmentSpec.START;
     public static final AlignmentSpec alignTop = TOP;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -25,13 +25,13 @@ object ContextUtils {
     fun combine(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
         first + second
 
-    private val COPY = VectorImage("ContentCopy")
+    private val COPY_ICON = VectorImage("ContentCopy")
+
+    /** Icons.Outlined.ContentCopy. */
+    @JvmStatic
+    fun copyIcon(): ImageVector = COPY_ICON
 
     /** Modifier.clip(shape) under the name clipTo (see [ShapeModifiers.clip]). */
     @JvmStatic
     fun clipTo(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
-
-    /** Icons.Default.ContentCopy. */
-    @JvmStatic
-    fun copyIcon(): VectorImage = COPY
 }

@@ -50,10 +50,20 @@ public abstract class ModifierChain2 {
         return (AnyModifier) Modifiers.materialize(composer, modifier);
     }
 
-    private static final VectorImage PASTE = new VectorImage("ContentPaste");
+    private static final VectorImage PASTE_ICON = new VectorImage("ContentPaste");
 
-    /** Icons.Default.ContentPaste. */
-    public static VectorImage clipboardIcon() {
-        return PASTE;
+    /** Icons.Outlined.ContentPaste. */
+    public static ImageVector pasteIcon() {
+        return PASTE_ICON;
+    }
+
+    /** materialize under the name the settings sheet calls. */
+    public static AnyModifier resolve(gw composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The paste icon under the name clipboardIcon. */
+    public static ImageVector clipboardIcon() {
+        return pasteIcon();
     }
 }

@@ -5,12 +5,12 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
-        return Boxing.padding(modifier, horizontal, vertical, defaults);
-    }
-
-    /** Modifier.padding(horizontal, vertical). */
+    /** padding(horizontal, vertical). */
     public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return Boxing.padding(modifier, horizontal, vertical, defaults);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The app's data hub over the settings store (the preferences DataStore of SettingsKeys). It is
@@ -173,6 +174,18 @@ open class Repository(context: Context) {
 
     /** The app white list (SelectionSyncJob's available items). */
     suspend fun saveAvailableItems(apps: String) = saveSlotValues(VpnSettings.WHITELIST_APPS to apps)
+
+    /**
+     * Imports a settings backup (SettingsScreen2): the chosen sections of its JSON are written in one
+     * edit (SettingsImporter). Text that is not a JSON object throws, and nothing is written.
+     */
+    suspend fun importConfig(request: ConfigImport) {
+        val config = JSONObject(request.json)
+        val keys = this as? VpnSettings ?: VpnSettings(context)
+        val importer = SettingsImporter(request.tunnel, config, request.deploy, request.routing, request.general, keys, null)
+        // The importer never suspends: it runs in the edit with no continuation of its own (it takes the v30 kind).
+        edit { scope -> importer.invoke(scope, null) }
+    }
 
     companion object {
         /** Whether the panel path change that state reports is under way (it holds true while it runs). */

@@ -9,6 +9,13 @@ public final class ResourceIcons {
         return PainterResources.load(resourceId, composer);
     }
 
+    private static final VectorImage FILE_ICON = new VectorImage("FileOpen");
+
+    /** Icons.Outlined.FileOpen. */
+    public static ImageVector fileIcon() {
+        return FILE_ICON;
+    }
+
     /** painterResource under the name load. */
     public static IconPainter load(int resourceId, gw composer) {
         return painterResource(resourceId, composer);

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** The row measure policy under the holder name RowLayout (see {@link RowPolicies#rowPolicy}). */
+/** A row's measure policy under the name RowLayout (see {@link LayoutKt#rowPolicy}). */
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy rowPolicy(Padding arrangement, VerticalAlignment alignment, gw composer, int changed) {
-        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return LayoutKt.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowPolicy under the name the pool row calls it by. */
+    public static RowPolicy measurePolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

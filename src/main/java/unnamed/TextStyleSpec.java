@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style: colour, font size, weight and family (Compose's packed units; 16L is an unspecified colour). */
-public final class TextStyleSpec implements TextStyle, i83, ContentBinding {
+public final class TextStyleSpec implements TextAppearance, TextStyle, i83, ContentBinding {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(UNSPECIFIED_COLOR, 0L, null, null);
 
@@ -25,6 +25,12 @@ public final class TextStyleSpec implements TextStyle, i83, ContentBinding {
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight, (defaults & 32) != 0 ? style.fontFamily : fontFamily);
+    }
+
+    /** copy with the weight under its interface name (every weight is a {@link FontWeightValue}). */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeightSpec fontWeight, FontFamilyValue fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, (FontWeightValue) fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
     }
 
     @Override

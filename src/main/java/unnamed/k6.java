@@ -9,7 +9,7 @@ import android.content.Context;
  * setContent put a text on it. ww, ClipboardHolder, ClipboardHelper and SystemClipboard are thin subclasses, so the
  * one object is the clipboard under every name the screens use.
  */
-public class k6 {
+public class k6 extends ClipboardSource {
     private final ClipboardManager manager;
 
     public k6(Context context) {

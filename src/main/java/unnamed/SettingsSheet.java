@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.cyberex.client.MainActivity;
+
+/**
+ * The settings sheet the app bar opens (MainContent): the settings (SettingsContent2) and the settings backup
+ * (SettingsScreen2, its export and import) in one sheet; back or the sheet's close button closes it. Here the
+ * screens get what their callers hand them: the states they show and the settings store they write.
+ */
+public final class SettingsSheet {
+    private SettingsSheet() {
+    }
+
+    /** The backup's states: the mode, the four sections (all checked at first) and the transfer in progress. */
+    private static final class BackupStates {
+        final MutableValue mode = new MutableValue(TransferMode.EXPORT);
+        final MutableValue tunnel = new MutableValue(Boolean.TRUE);
+        final MutableValue deploy = new MutableValue(Boolean.TRUE);
+        final MutableValue routing = new MutableValue(Boolean.TRUE);
+        final MutableValue general = new MutableValue(Boolean.TRUE);
+        final MutableValue inProgress = new MutableValue(Boolean.FALSE);
+    }
+
+    /** The sheet, shown while open holds true. */
+    public static void show(gw composer, MainActivity activity, MutableValue open) {
+        UiWidgets.popup(composer, UiNode.SHEET, Boolean.TRUE.equals(open.getValue()), () -> {
+            open.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, null, (c, ch) -> {
+            settings((gw) c, activity, open);
+            backup((gw) c, activity);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The settings' states of the sheet itself: help shown (Wi-Fi autopause, battery), logs, the profile menu. */
+    private static final class SettingsStates {
+        final MutableValue autoPauseHelp = new MutableValue(Boolean.FALSE);
+        final MutableValue batteryHelp = new MutableValue(Boolean.FALSE);
+        final MutableValue logs = new MutableValue(Boolean.FALSE);
+        final MutableValue profileMenu = new MutableValue(Boolean.FALSE);
+        final MutableValue profileSelection = new MutableValue(0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static MutableValue state(gw composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        return FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    }
+
+    /** A handler that stores the picked value (a global key, or the selected profile's) in scope. */
+    private static AvatarSource saver(CoroutineScopeImpl scope, VpnSettings settings, PreferenceKey key, boolean perProfile) {
+        return value -> {
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(settings, key, value, perProfile), 3);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** The settings store and the flows of the values the settings show (made once, so each is collected once). */
+    private static final class SettingsFlows {
+        final VpnSettings settings;
+        final kotlinx.coroutines.flow.Flow<?> role;
+        final kotlinx.coroutines.flow.Flow<?> profiles;
+        final kotlinx.coroutines.flow.Flow<?> fingerprint;
+        final kotlinx.coroutines.flow.Flow<?> theme;
+        final kotlinx.coroutines.flow.Flow<?> wifiPause;
+        final kotlinx.coroutines.flow.Flow<?> design;
+        final kotlinx.coroutines.flow.Flow<?> batteryMode;
+        final kotlinx.coroutines.flow.Flow<?> batteryLevel;
+        final kotlinx.coroutines.flow.Flow<?> showLogs;
+
+        SettingsFlows(VpnSettings settings) {
+            this.settings = settings;
+            role = settings.valueOf(VpnSettings.ROLE, Role.Owner.name());
+            profiles = settings.getProfileTitles();
+            fingerprint = settings.profileValueOf(VpnSettings.SELECTED_FINGERPRINT, "chrome");
+            theme = settings.valueOf(VpnSettings.THEME_MODE, "system");
+            wifiPause = settings.valueOf(VpnSettings.AUTO_PAUSE_ON_WIFI, false);
+            design = settings.valueOf(VpnSettings.THEME_PALETTE, "classic");
+            batteryMode = settings.valueOf(VpnSettings.BATTERY_SAVER_MODE, "off");
+            batteryLevel = settings.valueOf(VpnSettings.BATTERY_SAVER_PERCENT, 20);
+            showLogs = settings.valueOf(VpnSettings.LOGGING_ENABLED, false);
+        }
+    }
+
+    /** The settings (SettingsContent2, its sheet variant), over the settings store; its close button closes the sheet. */
+    private static void settings(gw composer, MainActivity activity, MutableValue open) {
+        SettingsFlows flows = (SettingsFlows) composer.remember(new Object[0], () -> new SettingsFlows(new VpnSettings(activity)));
+        VpnSettings settings = flows.settings;
+        SettingsStates states = (SettingsStates) composer.remember(new Object[0], SettingsStates::new);
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        Role role = Role.valueOf((String) state(composer, flows.role, Role.Owner.name()).getValue());
+        int profileId = (Integer) state(composer, settings.selectedProfile, 0).getValue();
+        AvatarSource onProfileChange = key -> {
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(settings, VpnSettings.PROFILE_INDEX, Integer.valueOf((String) key)), 3);
+            return UnitValue.INSTANCE;
+        };
+        MutableValue profiles = state(composer, flows.profiles, java.util.Collections.emptyMap());
+        String fingerprint = (String) state(composer, flows.fingerprint, "chrome").getValue();
+        String theme = (String) state(composer, flows.theme, "system").getValue();
+        boolean wifiPause = (Boolean) state(composer, flows.wifiPause, false).getValue();
+        MutableValue design = state(composer, flows.design, "classic");
+        MutableValue batteryMode = state(composer, flows.batteryMode, "off");
+        MutableValue batteryLevel = state(composer, flows.batteryLevel, 20);
+        MutableValue showLogs = state(composer, flows.showLogs, false);
+        new SettingsContent2(role, role == Role.Owner, scope, settings, profileId, onProfileChange, states.profileMenu, states.profileSelection,
+                profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
+                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
+                states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
+    }
+
+    /** The settings backup (SettingsScreen2) with its clipboard, file picker and import. */
+    private static void backup(gw composer, MainActivity activity) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        BackupStates states = (BackupStates) composer.remember(new Object[0], BackupStates::new);
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        Repository repository = activity.getViewModel();
+        ClipboardHelper clipboard = (ClipboardHelper) composer.remember(new Object[0], () -> new ClipboardHelper(activity));
+        kotlin.jvm.functions.Function1<Object, Object> importCallback = text -> {
+            ConfigBackup.importText(scope, repository, activity, (String) text, states.inProgress, Boolean.TRUE.equals(states.tunnel.getValue()),
+                    Boolean.TRUE.equals(states.deploy.getValue()), Boolean.TRUE.equals(states.routing.getValue()),
+                    Boolean.TRUE.equals(states.general.getValue()));
+            return UnitValue.INSTANCE;
+        };
+        FileImporter fileImporter = (FileImporter) composer.remember(new Object[0], () -> new FileImporter(activity.registerForResult(uri -> {
+            String text = ConfigBackup.readFile(activity, (Uri) uri);
+            if (text != null) {
+                importCallback.invoke(text);
+            }
+            return UnitValue.INSTANCE;
+        }, new EqualsUtils(3, false))));
+        SettingsScreen2 content = new SettingsScreen2(colors, states.mode, states.tunnel, states.deploy, states.routing, states.general, scope,
+                repository, clipboard, activity, states.inProgress, importCallback, fileImporter);
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            content.invoke(ColumnScope.a, c, 0);
+            return UnitValue.INSTANCE;
+        });
+        column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.START, composer, 0);
+    }
+}
