@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Arrangements under the name Arrangement: top and start pack the children, spaceBetween spreads them. */
+/**
+ * Arrangements under the name Arrangement: top and start pack the children, spaceBetween spreads them; with the event
+ * modifier and the rounded shape.
+ */
 public final class Arrangement {
     public static final SpacedArrangement top = m80.g;
     public static final SpacedArrangement start = m80.g;
     public static final String spaceBetween = "spaceBetween";
 
+    /** The rounded corner shape (Material's medium, 12 dp). */
+    public static final ShapeSpec roundedShape = Shapes.rounded(12f);
+
     private Arrangement() {
+    }
+
+    /** A modifier that hands its layout events (e.g. the placed coordinates) to onEvent. */
+    public static AnyModifier onEvent(ModifierChain modifier, ActionFunction onEvent) {
+        return NamedModifier.on(modifier, "onEvent", onEvent);
     }
 }

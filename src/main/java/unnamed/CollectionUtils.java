@@ -73,4 +73,9 @@ public final class CollectionUtils {
     public static int s(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** Modifier.testTag(tag). */
+    public static AnyModifier testTag(ModifierChain modifier, String tag) {
+        return NamedModifier.on(modifier, "testTag", tag);
+    }
 }

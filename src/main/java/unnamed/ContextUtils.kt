@@ -30,4 +30,8 @@ object ContextUtils {
     /** Icons.Outlined.ContentCopy. */
     @JvmStatic
     fun copyIcon(): ImageVector = COPY_ICON
+
+    /** Modifier.clip(shape) under the name clipTo (see [ShapeModifiers.clip]). */
+    @JvmStatic
+    fun clipTo(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.VpnService;
 
 import com.cyberex.client.MainActivity;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,6 +24,9 @@ import net.sanityprotocol.cyberex.R;
  * The screens are joined in {@link #tabScreen}, one case a tab.
  */
 public final class MainContent implements ComposableFunction {
+    /** The group key of the add-server button, sheet and scanner. */
+    private static final int ADD_SERVER_GROUP = 1520;
+
     public final MainActivity activity;
     public final int kind;
 
@@ -141,10 +150,90 @@ public final class MainContent implements ComposableFunction {
     }
 
     /**
+     * Adding a server: «Добавить сервер» opens the add-server sheet, ScreenContentLambda's block 5 (scan a QR code, by
+     * hand, a cyberex:// link from the clipboard, by subscription). Scan asks for the camera permission through the
+     * activity's launcher when it is not given (SwitchTask kind 6's action, taken from there once SwitchTask compiles)
+     * and opens the scanner; the clipboard's text goes the way of a link the activity is opened with
+     * (MainActivity.handleDeepLink: a link that parses waits in the link dialog, else the toast). «Вручную» runs manual
+     * (the profile editor's new-profile entry) and closes the sheet when it acts; «По подписке» has no action here yet
+     * (SubscriptionScreen, staged, joins there).
+     */
+    private void addServer(gw composer, Function0<Boolean> manual) {
+        // A group of its own: its remembered state keeps its slots whatever the profile rows before it remember.
+        composer.startGroup(ADD_SERVER_GROUP);
+        MutableValue sheetShown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        ActionCallback dismiss = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.button(composer, () -> {
+            sheetShown.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Добавить сервер", null));
+        Action scan = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            if (PermissionUtils.checkPermission(activity, "android.permission.CAMERA") == 0) {
+                activity.scannerShown.setValue(Boolean.TRUE);
+            } else {
+                activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
+            }
+            return UnitValue.INSTANCE;
+        };
+        Action clipboard = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            ClipboardManager manager = activity.getSystemService(ClipboardManager.class);
+            ClipData clip = manager != null ? manager.getPrimaryClip() : null;
+            CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+            openLink(text != null ? text.toString().trim() : "");
+            return UnitValue.INSTANCE;
+        };
+        Action byHand = () -> {
+            if (manual.invoke()) {
+                sheetShown.setValue(Boolean.FALSE);
+            }
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.SHEET, (Boolean) sheetShown.getValue(), dismiss, null,
+                new ScreenContentLambda(scan, byHand, clipboard, null, 5));
+        scanner(composer);
+        composer.endGroup();
+    }
+
+    /**
+     * The code scanner while MainActivity.scannerShown: a sheet over the camera's analysis ({@link CodeScanner}, open
+     * while the sheet is); the first code read closes it and goes the way of a link the activity is opened with.
+     */
+    private void scanner(gw composer) {
+        boolean shown = (Boolean) activity.scannerShown.getValue();
+        ActionCallback dismiss = () -> {
+            activity.scannerShown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.SHEET, shown, dismiss, null, (c, ch) -> {
+            gw g = (gw) c;
+            g.disposableEffect(new Object[0], scope -> {
+                CodeScanner scanner = CodeScanner.open(activity, text -> {
+                    activity.scannerShown.setValue(Boolean.FALSE);
+                    openLink(text);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return (androidx.compose.runtime.DisposableEffectResult) scanner::close;
+            });
+            UiWidgets.image(g, "Сканировать QR", null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A link read from the clipboard or a code, handed on as a VIEW intent's data (MainActivity.handleDeepLink). */
+    private void openLink(String text) {
+        activity.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse(text)));
+    }
+
+    /**
      * The profiles of the main tab: the first commit's profile rows (ProfileListContent: a click selects a profile
      * while no session runs, its edit entry opens the editor) and its editor sheet (ProfileScreenKt.ProfileEditor),
-     * opened for a row or, with «Вручную», for a new profile in the first free slot (none free: StartVpnCoroutine's
-     * toast); nothing while the store is still being read.
+     * opened for a row or, with the add-server sheet's «Вручную», for a new profile in the first free slot (none free:
+     * StartVpnCoroutine's toast); nothing while the store is still being read.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void profiles(gw composer, boolean running) {
@@ -163,17 +252,17 @@ public final class MainContent implements ComposableFunction {
             editing.setValue(slot);
             return UnitValue.INSTANCE;
         }).invoke(composer, 0);
-        UiWidgets.button(composer, () -> {
+        addServer(composer, () -> {
             if (free != null && free < 0) {
-                return UnitValue.INSTANCE;
+                return false;
             } else if (free == null) {
                 ScreenComposables.showToast(activity, "Нет свободных профилей для нового сервера");
             } else {
                 isNew.setValue(Boolean.TRUE);
                 editing.setValue(free);
             }
-            return UnitValue.INSTANCE;
-        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Вручную", null));
+            return true;
+        });
         Integer slot = (Integer) editing.getValue();
         composer.startReplaceGroup(slot == null ? -1 : slot);
         if (slot != null) {

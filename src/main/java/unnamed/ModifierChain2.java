@@ -61,4 +61,9 @@ public abstract class ModifierChain2 {
     public static AnyModifier resolve(gw composer, ModifierChain modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The paste icon under the name clipboardIcon. */
+    public static ImageVector clipboardIcon() {
+        return pasteIcon();
+    }
 }

@@ -15,4 +15,9 @@ public final class ResourceIcons {
     public static ImageVector fileIcon() {
         return FILE_ICON;
     }
+
+    /** painterResource under the name load. */
+    public static IconPainter load(int resourceId, gw composer) {
+        return painterResource(resourceId, composer);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Pieces of the rule rows and sheets: the close icon. */
+/** Pieces of the rule rows and sheets: the close icon (and its instance, touched before its shapes are read). */
 public final class RuleRow {
+    public static final RuleRow INSTANCE = new RuleRow();
+
     private RuleRow() {
     }
 

@@ -12,4 +12,7 @@ public final class Shapes {
 
     /** The rectangle (no rounded corners), Surface's default shape. */
     public static final ShapeSpec DEFAULT = new ShapeSpec(0.0f, false);
+
+    /** The small rounded shape (Material's ShapeDefaults.Small, 8 dp). */
+    public static final ShapeSpec small = rounded(8f);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier under the name SpacingTokens (see {@link Modifier2}). */
-public interface SpacingTokens extends ModifierChain {
+/** The empty modifier (the Modifier companion) under the name SpacingTokens: {@link Modifier2} is it. */
+public interface SpacingTokens extends AnyModifier {
     SpacingTokens INSTANCE = Modifier2.INSTANCE;
 }

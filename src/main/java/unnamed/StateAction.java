@@ -5,7 +5,7 @@ package unnamed;
  * menu), 16 and 20 flip it (show or hide a password, open or close a menu), 24 and 25 choose the settings backup's
  * mode (export, import).
  */
-public final class StateAction implements ActionCallback {
+public final class StateAction implements Action {
     public final MutableState state;
     public final int variant;
 

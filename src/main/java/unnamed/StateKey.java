@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface StateKey {
     CompositionLocalRef local = ThemeLocals.current;
+
+    /** The same key under the name theme. */
+    CompositionLocalRef theme = local;
 }

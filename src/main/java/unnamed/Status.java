@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding modifiers under the name Status (see {@link Paddings}). */
+/** Padding modifiers and the interaction modifier (hoverable/indication) under the name Status (see {@link Paddings}). */
 public final class Status {
     private Status() {
     }
@@ -11,5 +11,9 @@ public final class Status {
 
     public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier withInteraction(ModifierChain modifier, InteractionState interactions) {
+        return NamedModifier.on(modifier, "interactions", interactions);
     }
 }

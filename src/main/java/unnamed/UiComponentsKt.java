@@ -106,4 +106,17 @@ public class UiComponentsKt {
     public static VectorImage getUpdateIcon() {
         return IconSet.updateIcon();
     }
+
+    /** The app bar's icon button (38 dp, 20 dp icon): its description names it; a click runs onClick. */
+    public static void toolbarIcon(ImageVector icon, String description, Action onClick, ModifierChain modifier, gw composer, int changed) {
+        iconButton(icon, description, onClick, modifier, 38.0f, 20.0f, Shapes.small, new Color(0L), null, composer, 0, 0);
+    }
+
+    /**
+     * The icon button with its shape and colours (see the one above): shape and colours only style it.
+     */
+    public static void iconButton(ImageVector icon, String description, Action onClick, ModifierChain modifier, float size, float iconSize,
+            ShapeValue shape, Color background, Color tint, gw composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
+    }
 }
