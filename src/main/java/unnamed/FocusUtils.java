@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Shared static helpers merged under one name. */
-public final class FocusUtils {
-    private FocusUtils() {
+/** Shared static helpers merged under one name; also the base that RoutingKey and Workers extend. */
+public class FocusUtils {
+    protected FocusUtils() {
     }
 
     /**
