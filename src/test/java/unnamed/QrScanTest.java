@@ -69,9 +69,8 @@ public class QrScanTest {
         answerCamera(activity, true);
         CameraFrame frame = CameraFrame.fromMatrix(new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0), 4, 16);
         CodeScanner.current.analyzer.analyze(frame);
-        shadowOf(Looper.getMainLooper()).idle();
+        LinkTestSupport.settle(() -> CodeScanner.current == null);
         assertTrue(frame.closed);
-        assertNull(CodeScanner.current);
         assertEquals(link, activity.pendingUrl.getValue());
 
         tap(activity, "Импорт");
