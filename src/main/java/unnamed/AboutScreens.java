@@ -17,6 +17,19 @@ public abstract class AboutScreens {
      */
     public static final ConcurrentHashMap avatarCache;
 
+    /** The team under the name the card lambdas read it by. */
+    public static final List members;
+
+    /** AuthorAvatar under the name the card lambdas call it by. */
+    public static void avatar(String authorLogin, String initial, ModifierChain modifier, Composer composer, int flags) {
+        AuthorAvatar(authorLogin, initial, modifier, composer, flags);
+    }
+
+    /** AuthorItem under the name the card lambdas call it by. */
+    public static void memberCard(TeamMember member, Action onOpenGitHub, ModifierChain modifier, Composer composer, int flags) {
+        AuthorItem(member, onOpenGitHub, modifier, composer, flags);
+    }
+
     static {
         authors = CollectionUtils.listOf(new TeamMember[]{
                 new TeamMember(
@@ -45,6 +58,7 @@ public abstract class AboutScreens {
                 )
         });
         avatarCache = new ConcurrentHashMap();
+        members = authors;
     }
 
     /**
@@ -79,7 +93,7 @@ public abstract class AboutScreens {
             Context localContext = (Context) composer.consume(LocalsHolder.CONTEXT);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
             ModifierChain modifier2 = Boxing.paddingSymmetric(SizeModifiers.FILL, 16.0F, 0.0F, 2);
-            Alignment boxAlignment1 = Arrangement.TOP;
+            VerticalArrangement boxAlignment1 = Arrangement.TOP;
             VerticalAlignment verticalAlignment1 = ComposeKeys.START;
             ColumnMeasurePolicy measurePolicy1 = BoxLayouts.measurePolicy(boxAlignment1, verticalAlignment1, composer, 0);
             // Each node's setters run in a fixed order: measure policy, local map, key hash, then
@@ -90,7 +104,7 @@ public abstract class AboutScreens {
             Hooks.defaultStyle.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Callback applyCallback = UpdateHook.NODE_CONSTRUCTOR;
+            NodeFactory applyCallback = UpdateHook.NODE_CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if(inserting) {
@@ -109,7 +123,7 @@ public abstract class AboutScreens {
             ComposableFunction setModifier = ComposeKeys.SET_MODIFIER;
             ConnectionScreenKt.recordIfChanged(setModifier, composer, chainModifier1);
             ConnectionScreenKt.SettingsSection(null, null, "О проекте", action, null, null, null, composer, changedFlag << 6 & 7168 | 384, 115);
-            ModifierChain surfaceModifier = ModifierHelpers.verticalScroll(new BorderStroke(1.0F, true), ModifierHelpers.rememberScrollState(composer));
+            ModifierChain surfaceModifier = ModifierHelpers.verticalScroll(new LayoutWeight(1.0F, true), ModifierHelpers.rememberScrollState(composer));
             ModifierChain boxModifier1 = Boxing.padding(surfaceModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             PaddingValues boxPadding = new PaddingValues(8.0F, new IntCounter(4));
             ColumnMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(boxPadding, verticalAlignment1, composer, 0);

@@ -2,9 +2,12 @@ package unnamed;
 
 /** The app's font families (the platform default family; the app ships no font files). */
 public final class AppFonts {
-    public static final FontFamily DEFAULT = new FontFamily("default");
+    public static final FontFamily DEFAULT = FontFamily.DEFAULT;
     public static final FontFamilyValue main = DEFAULT;
     public static final FontFamilyValue heading = DEFAULT;
+    /** The families the monitor and About cards name primary and secondary (both the default). */
+    public static final TypefaceFamily primary = DEFAULT;
+    public static final TypefaceFamily secondary = DEFAULT;
     /** The family the monitor's numbers are set in. */
     public static final FontFamilySpec numeric = new FontFamilySpec("monospace");
 

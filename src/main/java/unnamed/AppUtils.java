@@ -79,6 +79,11 @@ public class AppUtils {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda for a merged lambda with a receiver scope (see {@link b00#m0}). */
+    public static Object composableLambda(int key, Invokable block, gw composer) {
+        return b00.m0(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block) under the name rememberCachedValue (see {@link b00#m0}). */
     public static Object rememberCachedValue(int key, Object block, gw composer) {
         return b00.m0(key, block, composer);

@@ -8,6 +8,8 @@ public final class Arrangement {
     public static final SpacedArrangement top = m80.g;
     public static final SpacedArrangement start = m80.g;
     public static final String spaceBetween = "spaceBetween";
+    /** Arrangement.Top under the name TOP. */
+    public static final SpacedArrangement TOP = top;
 
     /** The rounded corner shape (Material's medium, 12 dp). */
     public static final ShapeSpec roundedShape = Shapes.rounded(12f);

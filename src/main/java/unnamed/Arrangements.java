@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Arrangements {
     public static final SpacedArrangement top = m80.g;
+    public static final SpacedArrangement center = new SpacedArrangement(0f, "center");
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f, Arrangement.spaceBetween);
 
     private Arrangements() {

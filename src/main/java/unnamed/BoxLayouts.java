@@ -13,6 +13,11 @@ public final class BoxLayouts {
         return new LayoutMeasurePolicy("box", null, alignment);
     }
 
+    /** A column's measure policy (arrangement, horizontal alignment) under the name measurePolicy (see {@link BoxLayout#columnPolicy}). */
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
+        return BoxLayout.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
     /** An empty Box with the modifier. */
     public static void box(ModifierChain modifier, gw composer, int changed) {
         TypeAdaptersKt.ProvideKeyedScope(modifier, (Composer) composer, changed);

@@ -37,6 +37,16 @@ public class Boxing {
     }
 
     /** Padding by axis (horizontal, vertical) under the settings sheet's names; a defaults bit leaves that side 0. */
+    /** padding(start, top, end, bottom) with its defaults mask (see {@link #paddingEach}). */
+    public static AnyModifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (see {@link #paddingAxis}). */
+    public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxis(modifier, horizontal, vertical, defaults);
+    }
+
     public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }

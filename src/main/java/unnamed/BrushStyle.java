@@ -4,6 +4,26 @@ package unnamed;
  * Style backed by a brush value plus a separate alpha.
  */
 public final class BrushStyle implements f73 {
+    /** Colours (sRGB) as animation vectors (Color.VectorConverter). */
+    public static final ValueConverter converter = new ValueConverter() {
+        @Override
+        public VectorValue toVector(Object value) {
+            int argb = (int) (((ColorValue) value).packed >>> 32);
+            return new ColorVector(((argb >>> 16) & 0xFF) / 255f, ((argb >>> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f,
+                    ((argb >>> 24) & 0xFF) / 255f);
+        }
+
+        @Override
+        public Object fromVector(VectorValue vector) {
+            ColorVector color = (ColorVector) vector;
+            int argb = Math.round(color.alpha * 255f) << 24 | Math.round(color.red * 255f) << 16
+                    | Math.round(color.green * 255f) << 8 | Math.round(color.blue * 255f);
+            return new ColorValue((long) argb << 32);
+        }
+    };
+    /** Color.Unspecified (packed 16), the colour animation's visibility threshold. */
+    public static final long threshold = 16L;
+
     public final ht2 value;
     public final float alpha;
 

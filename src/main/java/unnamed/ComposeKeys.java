@@ -70,4 +70,10 @@ public class ComposeKeys {
     public static final AlignmentSpec alignStart = AlignmentSpec.START;
     public static final AlignmentSpec alignTop = TOP;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** The names the About screen and the merged card lambdas read. */
+    public static final AlignmentSpec START = AlignmentSpec.START;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final BiasAlignment BOX_ALIGNMENT = center;
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final AlignmentSpec top = TOP;
 }

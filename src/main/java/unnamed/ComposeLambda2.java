@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Invokable {
      */
     private final Object renderTimer(Object p1, Object p2, Object p3) {
         AppColors colors = (AppColors) this.first;
-        ProviderKey timerState = (ProviderKey) this.second;
+        FlowValue timerState = (FlowValue) this.second;
         ColumnContent scope = (ColumnContent) p1;
         UiComposer composer = (UiComposer) p2;
         int flags = (Integer) p3;
@@ -366,7 +366,7 @@ public final class ComposeLambda2 implements Invokable {
             NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, hashArg);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
-            UnitValue weighted = new UnitValue(1.0F, true);
+            LayoutWeight weighted = new LayoutWeight(1.0F, true);
             TextAppearance titleBase = ((ScreenState) composer.consume(StateKey.LocalThemeState)).typography.bodyLarge;
             TypefaceFamily secondaryFont = AppFonts.secondary;
             Weight bold = Weight.bold;
@@ -433,7 +433,7 @@ public final class ComposeLambda2 implements Invokable {
             NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, hashArg);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
-            UnitValue weighted = new UnitValue(1.0F, true);
+            LayoutWeight weighted = new LayoutWeight(1.0F, true);
             CompositionLocalKey themeKey = StateKey.LocalThemeState;
             TextAppearance titleBase = ((ScreenState) composer.consume(themeKey)).typography.bodyLarge;
             TypefaceFamily secondaryFont = AppFonts.secondary;
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Invokable {
                 return unit;
             }
             case 3: {
-                ProviderKey progressProvider = (ProviderKey) first;
+                FlowValue progressProvider = (FlowValue) first;
                 String versionTag = (String) second;
                 ColumnContent scope = (ColumnContent) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -570,7 +570,7 @@ public final class ComposeLambda2 implements Invokable {
                     String text = StringUtils.isBlank(versionTag) ? "Подготовка…" : versionTag;
                     CompositionLocalKey themeKey = StateKey.LocalThemeState;
                     TextAppearance namedText = ((ScreenState) composer.consume(themeKey)).typography.bodyMedium;
-                    ContentBinding.label(text, new UnitValue(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false,
+                    ContentBinding.label(text, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false,
                             2, 0, namedText, composer, 0, 24960, 110588);
                     // The progress fraction is scaled and truncated toward zero, not rounded:
                     // 0.999 shows "99%" and 1.0 shows "100%". Values outside 0 to 1 are not
@@ -613,7 +613,7 @@ public final class ComposeLambda2 implements Invokable {
                     stateHolderObj = StateUtils.derivedState(colorModel);
                     composer.updateRememberedValue(stateHolderObj);
                 }
-                ProviderKey colorProvider = (ProviderKey) stateHolderObj;
+                FlowValue colorProvider = (FlowValue) stateHolderObj;
                 Object animatableObj = composer.rememberedValue();
                 if (animatableObj == empty) {
                     // The animator starts from the color the provider holds when the slot is first
@@ -714,7 +714,7 @@ public final class ComposeLambda2 implements Invokable {
                 // This block is rebuilt only when key changes. It shares clickCount with the
                 // pointer handler built below.
                 if (needsProfileUpdate || profileUpdater == empty) {
-                    profileUpdater = new BusyPort(10, clickCount, key);
+                    profileUpdater = new PressReleaseEffect(10, clickCount, key);
                     composer.updateRememberedValue(profileUpdater);
                 }
                 CoroutineUtils.disposableEffect(key, (ActionFunction) profileUpdater, composer);
@@ -850,7 +850,7 @@ public final class ComposeLambda2 implements Invokable {
                     String initial = StringUtils.take(1, name).toUpperCase(Locale.ROOT);
                     initial.getClass();
                     AboutScreens.avatar(avatar, initial, null, composer, 0);
-                    UnitValue weighted = new UnitValue(1.0F, true);
+                    LayoutWeight weighted = new LayoutWeight(1.0F, true);
                     ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeKeys.start,
                             composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -910,7 +910,7 @@ public final class ComposeLambda2 implements Invokable {
                         boolean changeUrl = composer.changedInstance(context) | composer.changed(member);
                         Object urlHandler = composer.rememberedValue();
                         if (changeUrl || urlHandler == empty) {
-                            urlHandler = new ComposeFunction(11, member, context);
+                            urlHandler = new MemberLinkAction(11, member, context);
                             composer.updateRememberedValue(urlHandler);
                         }
                         AboutScreens.memberCard(member, (Action) urlHandler,
@@ -973,7 +973,7 @@ public final class ComposeLambda2 implements Invokable {
                     boolean promptChanged = composer.changed(deleteModelAction);
                     Object promptLabelObj = composer.rememberedValue();
                     if (promptChanged || promptLabelObj == empty) {
-                        promptLabelObj = new ProfileAction(deleteModelAction, 16);
+                        promptLabelObj = new AddProfileAction(deleteModelAction, 16);
                         composer.updateRememberedValue(promptLabelObj);
                     }
                     UiKit.labeledField(undoIcon, "Добавить профиль", (Action) promptLabelObj, null, 0.0F, 0.0F,
@@ -1163,7 +1163,7 @@ public final class ComposeLambda2 implements Invokable {
                     }
                     // Weights above Float.MAX_VALUE are capped to it, so 1.0 passes unchanged.
                     float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                    UnitValue meta = new UnitValue(weight, true);
+                    LayoutWeight meta = new LayoutWeight(weight, true);
                     IntCounter metaCounter = new IntCounter(4);
                     ColumnPolicy metaPolicy = ColumnPolicies.measurePolicy(new Spacing(4.0F, metaCounter), start,
                             composer, 6);

@@ -44,6 +44,11 @@ public class ConnectionScreenKt {
         updateNode(composer);
     }
 
+    /** Updater.set for a setter passed as a ComposableFunction (see {@link #setNodeValue}). */
+    public static void recordIfChanged(ComposableFunction setter, gw composer, Object value) {
+        recordIfChanged((NodeSetter) setter, composer, value);
+    }
+
     /** Updater.set for a setter passed as a ProviderKey (see {@link #setNodeValue}). */
     public static void recordIfChanged(ProviderKey setter, gw composer, Object value) {
         composer.set(setter, value);
@@ -52,6 +57,28 @@ public class ConnectionScreenKt {
     /** The node check under the name commitKeyHash (see {@link #updateNode}). */
     public static void commitKeyHash(gw composer) {
         updateNode(composer);
+    }
+
+    /**
+     * A settings page's header row (the About page's): a back button (the back arrow, ScreenItemLambda 0) when onBack
+     * is given, then the page's title, and the subtitle under it when given. The second and third actions and the
+     * trailing content are not drawn: no caller in the build passes them.
+     */
+    public static void SettingsSection(ModifierChain modifier, String subtitle, String title, ActionCallback onBack,
+            ActionCallback secondAction, ActionCallback thirdAction, dv0 content, gw0 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
+            gw g = (gw) c;
+            if (onBack != null) {
+                UiWidgets.button(g, onBack, true, null, new ScreenItemLambda(colors, 0));
+            }
+            UiWidgets.text(g, title, null);
+            if (subtitle != null) {
+                UiWidgets.text(g, subtitle, null);
+            }
+            return UnitValue.INSTANCE;
+        });
+        row.measurePolicy = new LayoutMeasurePolicy("row", null, null);
     }
 
     /**

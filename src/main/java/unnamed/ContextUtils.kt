@@ -14,6 +14,12 @@ object ContextUtils {
     suspend fun <T> awaitFirstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 
     /** Image(painter): an image node with its content description (alpha and colour filter are not drawn). */
+    /** Image(bitmap): an image node (the bitmap is not drawn). */
+    @JvmStatic
+    fun image(bitmap: ImageData, modifier: ModifierChain?, composer: gw, changed: Int, defaults: Int) {
+        UiWidgets.image(composer, null, modifier)
+    }
+
     @JvmStatic
     fun image(painter: IconPainter, contentDescription: String?, modifier: ModifierChain?, alignment: Any?, contentScale: Any?,
         alpha: Float, colorFilter: ColorFilterHolder?, composer: gw, changed: Int, defaults: Int) {

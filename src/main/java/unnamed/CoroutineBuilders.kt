@@ -14,6 +14,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
 
+    /** The rectangle shape (RectangleShape) under this bucket's name. */
+    @JvmField
+    val RECTANGLE_SHAPE: ShapeSpec = ShapeModifiers.rectangle
+
     /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)

@@ -3,6 +3,6 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** A kotlinx scope over a context, under every scope name the files use. */
-class CoroutineScopeImpl(override val coroutineContext: CoroutineContext) : CoroutineScope, d50, TaskScope {
+class CoroutineScopeImpl(override val coroutineContext: CoroutineContext) : CoroutineScope, d50, TaskScope, ScopeHandle {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

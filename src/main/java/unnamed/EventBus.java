@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class EventBus implements an1 {
+public final class EventBus implements an1, InteractionHandle {
     /**
      * Built with 1 and DROP_OLDEST, so a new event replaces the oldest buffered one instead of
      * waiting.

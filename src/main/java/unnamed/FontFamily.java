@@ -2,6 +2,9 @@ package unnamed;
 
 /** A font family under the name FontFamily (see {@link FontFamilyValue}). */
 public class FontFamily extends FontFamilyValue {
+    /** The platform default family (FontFamily.Default). */
+    public static final FontFamily DEFAULT = new FontFamily("default");
+
     public FontFamily(String name) {
         super(name);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font family by name. */
-public class FontFamilyValue implements dt0, FontSet {
+public class FontFamilyValue implements dt0, FontSet, TypefaceFamily {
     public final String name;
 
     public FontFamilyValue(String name) {

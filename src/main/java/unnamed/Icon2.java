@@ -17,6 +17,11 @@ public final class Icon2 {
         Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void painterIcon(IconPainter painter, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed,
+            int defaults) {
+        Icons.painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
         Icons.vectorIcon((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

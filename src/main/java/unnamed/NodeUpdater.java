@@ -13,6 +13,11 @@ public final class NodeUpdater {
         composer.initNode();
     }
 
+    /** A subtitle line: its text, then its detail when there is one. */
+    public static void subtitleText(String text, String detail, ModifierChain modifier, gw composer, int changed) {
+        UiWidgets.text(composer, detail == null ? text : text + " " + detail, modifier);
+    }
+
     /** updateKeyHash under the name applyKeyHash. */
     public static void applyKeyHash(gw composer) {
         updateKeyHash(composer);

@@ -17,6 +17,11 @@ public final class ResourceIcons {
     }
 
     /** painterResource under the name load. */
+    /** painterResource under the name painter. */
+    public static IconPainter painter(int resourceId, gw composer) {
+        return painterResource(resourceId, composer);
+    }
+
     public static IconPainter load(int resourceId, gw composer) {
         return painterResource(resourceId, composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's content scope (RowScope) under the name RowWeightScope: weight gives Modifier.weight. */
-public final class RowWeightScope {
+public final class RowWeightScope implements ActionScope {
     public static final RowWeightScope INSTANCE = new RowWeightScope();
 
     private RowWeightScope() {

@@ -5,6 +5,11 @@ public final class SessionStatus {
     private SessionStatus() {
     }
 
+    /** LaunchedEffect(key) (see {@link gw#launchedEffect}). */
+    public static void launchedEffect(EffectBlock task, gw composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, task);
+    }
+
     /** rememberCoroutineScope (see {@link gw#rememberCoroutineScope}). */
     public static d50 C(gw0 composer) {
         return composer.rememberCoroutineScope();

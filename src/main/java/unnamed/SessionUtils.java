@@ -8,6 +8,15 @@ public final class SessionUtils {
     private SessionUtils() {
     }
 
+    /**
+     * The About page's version item: the version as a button whose click runs onClick (while enabled). The long-press
+     * action has no counterpart on the node (the runtime has no long press).
+     */
+    public static void VersionItem(String version, ModifierChain modifier, boolean enabled, ActionCallback onClick,
+            ActionCallback onLongClick, gw composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, enabled, modifier, (c, ch) -> UiWidgets.text((gw) c, version, null));
+    }
+
     public static VectorImage getVisibilityIcon() {
         return VISIBILITY;
     }

@@ -11,6 +11,9 @@ public final class Shapes {
     }
 
     /** The rectangle (no rounded corners), Surface's default shape. */
+    /** CircleShape (see {@link RoundShapes#clipShape}). */
+    public static final ShapeSpec circle = RoundShapes.clipShape;
+
     public static final ShapeSpec DEFAULT = new ShapeSpec(0.0f, false);
 
     /** The small rounded shape (Material's ShapeDefaults.Small, 8 dp). */

@@ -7,6 +7,9 @@ package unnamed;
 public interface StateKey {
     CompositionLocalRef local = ThemeLocals.current;
 
+    /** The same key under the name LocalThemeState. */
+    CompositionLocalRef LocalThemeState = local;
+
     /** The same key under the name theme. */
     CompositionLocalRef theme = local;
 }

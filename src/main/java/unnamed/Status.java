@@ -9,6 +9,10 @@ public final class Status {
         return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Null-safe equality checks (R8-merged bucket of Intrinsics.areEqual forms). */
 public class StringEquals {
+    /** Modifier.background(color, shape) (see {@link Backgrounds#background}). */
+    public static AnyModifier background(ModifierChain modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -19,6 +19,11 @@ public final class StringUtils {
     }
 
     /** True when the text is empty or whitespace only. */
+    /** The first n characters (take). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

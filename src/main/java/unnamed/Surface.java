@@ -10,6 +10,13 @@ public final class Surface {
     private Surface() {
     }
 
+    /** Card(modifier, colours, border, shape, padding, onClick, content): {@link #show} with the card's shape. */
+    public static UiNode Card(ModifierChain modifier, long color, long contentColor, Object border, Object shape, EdgePadding padding,
+            ActionCallback onClick, Object content, gw composer, int changed, int defaults) {
+        return show(modifier, color, contentColor, border, padding, shape, onClick == null ? null : (Action) onClick::invoke, content,
+                composer, changed, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     public static UiNode show(ModifierChain modifier, long color, long contentColor, Object border, EdgePadding padding, Object shape,
             Action onClick, Object content, gw composer, int changed, int defaults) {

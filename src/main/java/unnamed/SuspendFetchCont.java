@@ -5,6 +5,11 @@ package unnamed;
  * position across a suspension. input holds the resumed value, and result holds the visitor.
  */
 public final class SuspendFetchCont extends ContinuationImpl {
+    /** Modifier.pointerInput(key, handler): kept on the element (the runtime has no pointer events). */
+    public static AnyModifier pointerInput(ModifierChain modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return NamedModifier.on(modifier, "pointerInput", key, handler);
+    }
+
     public final NodeRunner owner;
     public Object[] spilledValues;
     public int savedCount;

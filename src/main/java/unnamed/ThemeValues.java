@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The theme values under the name ThemeValues: a {@link ScreenState} (its typography is what the screens read). */
-public abstract class ThemeValues extends ScreenState {
-    protected ThemeValues(mf3 typography) {
-        super(typography);
+public abstract class ThemeValues extends ThemeState {
+    protected ThemeValues(yx colorScheme, mf3 typography) {
+        super(colorScheme, typography);
     }
 }

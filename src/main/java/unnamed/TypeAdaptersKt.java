@@ -88,6 +88,11 @@ public abstract class TypeAdaptersKt {
         return measureRule == null ? new AlignedMeasureRule(alignmentRule, z) : measureRule;
     }
 
+    /** The box measure policy under the About screen's name (see {@link BoxLayouts#boxPolicy}). */
+    public static final LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** The box measure policy under the servers list's name (see {@link BoxLayouts#boxPolicy}). */
     public static final LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);

@@ -11,4 +11,5 @@ public abstract class UpdateHook {
     public static final NodeConstructor nodeConstructor = nodeFactory;
     public static final NodeConstructor FACTORY = nodeFactory;
     public static final NodeConstructor Constructor = nodeFactory;
+    public static final NodeConstructor NODE_CONSTRUCTOR = nodeFactory;
 }

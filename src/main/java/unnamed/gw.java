@@ -502,6 +502,15 @@ public class gw {
         return currentLocals();
     }
 
+    /** currentLocals under the names compositionScope and currentLocalMap. */
+    public final CompositionLocalMap compositionScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return currentLocals();
     }

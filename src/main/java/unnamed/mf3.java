@@ -39,6 +39,12 @@ public final class mf3 {
     public final TextStyleSpec labelLarge;
     /** labelLarge under the name the settings backup reads. */
     public final TextStyleSpec label;
+    /** The same roles under the names the About screen and the monitor's lambdas read. */
+    public final TextStyleSpec smallStyle;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec headlineMedium;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -67,6 +73,11 @@ public final class mf3 {
         this.caption = bodySmall;
         this.labelLarge = m;
         this.label = labelStyle;
+        this.smallStyle = bodySmall;
+        this.bodySmall = bodySmall;
+        this.bodyLarge = k;
+        this.titleMedium = h;
+        this.headlineMedium = bodyStyle;
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class vi1 extends ThemeValues {
     public final mf3 b;
 
     protected vi1(yx a, mf3 b) {
-        super(b);
+        super(a, b);
         this.a = a;
         this.b = b;
     }

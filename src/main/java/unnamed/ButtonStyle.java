@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's button roles under the holder name ButtonStyle (see {@link ThemeRole}). */
+public final class ButtonStyle {
+    public static final ThemeRole Contrast = ThemeRole.Contrast;
+    public static final ThemeRole Outline = ThemeRole.Outline;
+    public static final ThemeRole Danger = ThemeRole.Danger;
+
+    private ButtonStyle() {
+    }
+}

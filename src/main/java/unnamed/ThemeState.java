@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The theme values under the name ThemeState: a {@link ScreenState} (its typography is what the About screen reads). */
+public abstract class ThemeState extends ScreenState {
+    protected ThemeState(yx colorScheme, mf3 typography) {
+        super(typography, colorScheme);
+    }
+}
