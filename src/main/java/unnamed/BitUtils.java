@@ -17,6 +17,20 @@ public class BitUtils {
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** updateChangedFlags under its obfuscated name. */
+    public static int U(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography: the theme values' scheme and text styles. */
+    public static yx G(gw composer) {
+        return ((vi1) composer.consume(LocalThemeState.a)).a;
+    }
+
+    public static mf3 K(gw composer) {
+        return ((vi1) composer.consume(LocalThemeState.a)).b;
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

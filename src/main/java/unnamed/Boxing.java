@@ -52,7 +52,7 @@ public class Boxing {
     }
 
     /** A rounded shape of the given corner size (RoundedCornerShape(dp)). */
-    public static Object dp(float size, int defaults) {
+    public static ElevationValue dp(float size, int defaults) {
         return new ElevationValue("RoundedCorner(" + size + ")");
     }
 

@@ -70,4 +70,12 @@ public class ComposeKeys {
     public static final AlignmentSpec alignStart = AlignmentSpec.START;
     public static final AlignmentSpec alignTop = TOP;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** The node setters and the row/column alignments under the names the dialog button rows read. */
+    public static final NodeSetter measurePolicyKey = setPolicy;
+    public static final NodeSetter localsKey = setLocals;
+    public static final NodeSetter hashKey = setKeyHash;
+    public static final NodeSetter modifierKey = setModifier;
+    /** A row's default vertical alignment (Alignment.Top) and a column's default horizontal one (Alignment.Start). */
+    public static final AlignmentSpec rowAlignment = TOP;
+    public static final AlignmentSpec columnAlignment = startAlignment;
 }

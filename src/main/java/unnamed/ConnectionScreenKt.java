@@ -62,6 +62,35 @@ public class ConnectionScreenKt {
         UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null,
                 (c, f) -> UiWidgets.button((gw) c, onDismiss, true, null, (c2, f2) -> UiWidgets.text((gw) c2, "Закрыть", null)));
     }
+    /** Updater.set and the node check under their obfuscated names and the name the dialog button rows call (see {@link #setNodeValue}). */
+    public static void S(NodeSetter setter, gw composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    public static void O(gw composer) {
+        updateNode(composer);
+    }
+
+    public static void applyNode(gw composer) {
+        updateNode(composer);
+    }
+
+    /**
+     * The two buttons of a prompt over its two callbacks, as a row (the update prompt's «Позже» / «Обновить», see
+     * {@link UpdateButtonsContent} kind 2); UpdateButtonsContent kind 4 is its restart.
+     */
+    public static void ActionButtons(ActionCallback first, ActionCallback second, gw composer, int changed) {
+        new UpdateButtonsContent(first, second, 2).invoke(composer, changed);
+    }
+
+    /**
+     * The two buttons of a prompt over its two callbacks, stacked (the changed-key prompt's, see
+     * {@link UpdateButtonsContent} kind 3); UpdateButtonsContent's last kind is its restart.
+     */
+    public static void DialogButtons(ActionCallback first, ActionCallback second, gw composer, int changed) {
+        new UpdateButtonsContent(first, second, 3).invoke(composer, changed);
+    }
+
     /** Updater.set and the node check under the names the domain sheet calls them by. */
     public static void update(Object setter, gw composer, Object value) {
     }

@@ -10,6 +10,13 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: Function2<*, *, *>, mask: Int): LaunchedJob =
         BuildersKt.launch(scope, context, start, task, mask)
 
+    /** The dialog card's surface and border colours (see yi1.j and yi1.i). */
+    @JvmStatic
+    fun j(composer: gw): Long = yi1.j(composer)
+
+    @JvmStatic
+    fun i(composer: gw): Long = yi1.i(composer)
+
     /** The packed colour of these components (0..1) in the colour space. */
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)

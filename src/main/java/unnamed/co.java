@@ -5,6 +5,11 @@ public final class co {
     private co() {
     }
 
+    /** buttonColors(container, content) with the defaults mask: bit 0 takes the scheme's primary as the container. */
+    public static bo a(long containerColor, long contentColor, gw composer, int defaults) {
+        return e((defaults & 1) != 0 ? BitUtils.G(composer).a : containerColor, contentColor, 0L, composer, defaults);
+    }
+
     public static bo e(long containerColor, long contentColor, long disabledContainerColor, gw composer, int defaults) {
         return new bo(containerColor, contentColor, disabledContainerColor, 0L);
     }

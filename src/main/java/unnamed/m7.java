@@ -15,6 +15,12 @@ public class m7 {
         UiWidgets.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 
+    /** Material Button with an elevation argument too (none is drawn): see {@link #f}. */
+    public static void b(mu0 onClick, el1 modifier, boolean enabled, e92 shape, bo colors, Object elevation, ul border, Object contentPadding,
+            a00 content, gw0 composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Material Switch: a switch node; mask bit 3 leaves it enabled. */
     public static void g(boolean checked, ou0 onCheckedChange, el1 modifier, boolean enabled, d33 colors, gw0 composer, int changed, int defaults) {
         UiWidgets.toggle(composer, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);

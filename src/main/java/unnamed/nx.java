@@ -5,6 +5,9 @@ import java.util.Set;
 
 /** Collection builders under their obfuscated holder name: z is setOf. */
 public final class nx {
+    /** The help dialog's close-button label (see {@link xe3#l}). */
+    public static final a00 k = xe3.l;
+
     private nx() {
     }
 

@@ -14,6 +14,15 @@ public final class xe3 {
         return UnitValue.INSTANCE;
     };
 
+    /**
+     * l: the help dialogs' close-button label (the «Понятно» of the help chips in {@link ContentLambda}); the dialogs'
+     * other label names (nx.k, x51.f, RuleRow.u, BooleanUtils.y) are this one.
+     */
+    public static final a00 l = (composer, changed) -> {
+        UiWidgets.text((gw) composer, "Понятно", null);
+        return UnitValue.INSTANCE;
+    };
+
     private xe3() {
     }
 
