@@ -270,6 +270,11 @@ public abstract class AppUiUtils {
       }
    }
 
+   /** DismissibleSheet under the name its restart block (ContentLambda 9) calls it by. */
+   public static void c(mu0 onBack, gw0 composer, int changed) {
+      DismissibleSheet(onBack instanceof ActionCallback ? (ActionCallback)onBack : onBack::invoke, composer, changed);
+   }
+
    public static void launchOnScope(d50 scope, mu0 onBack, lu2 drawerState) {
       // onBack is handed over wrapped, not invoked here. launchWithHandler has the same shape with
       // other constants.
@@ -459,7 +464,7 @@ public abstract class AppUiUtils {
             0.0F,
             false,
             b00.m0(-1745679445, new go3(onDismiss, onConfirm, onRevoke, 0), composer),
-            b00.m0(1299108026, new jj3(colors, 11), composer),
+            b00.m0(1299108026, new SettingsContent(colors, 11), composer),
             composer,
             dirty << 3 & 112 | 113249286,
             100
@@ -580,7 +585,7 @@ public abstract class AppUiUtils {
       return String.join("|", flags);
    }
 
-   public static final long getCursorOffset(StateHolder state, int cursor, boolean prefersLeadingEdge, boolean prefersTrailingEdge) {
+   public static final long getCursorOffset(r73 state, int cursor, boolean prefersLeadingEdge, boolean prefersTrailingEdge) {
       hm1 layout = state.b;
       long viewport = state.c;
       int rawLineIndex = layout.d(cursor);

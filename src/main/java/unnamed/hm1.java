@@ -3,15 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A text laid out in paragraphs (MultiParagraph) under its obfuscated name: b the most lines it may show, f its line
- * count, h its paragraphs in order.
+ * A text laid out in paragraphs (MultiParagraph) under its obfuscated name: a the measured text, b the most lines it
+ * may show, f its line count, h its paragraphs in order.
  */
 public final class hm1 {
+    public final TextIntrinsics a;
     public final int b;
     public final int f;
     public final ArrayList<lv1> h;
 
-    public hm1(int maxLines, int lineCount, ArrayList<lv1> paragraphs) {
+    public hm1(TextIntrinsics intrinsics, int maxLines, int lineCount, ArrayList<lv1> paragraphs) {
+        this.a = intrinsics;
         this.b = maxLines;
         this.f = lineCount;
         this.h = paragraphs;
@@ -41,5 +43,25 @@ public final class hm1 {
         if (line < 0 || line >= f) {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
         }
+    }
+
+    /** Requires an offset within the text, its end included (requireIndexInRangeInclusiveEnd). */
+    public void l(int offset) {
+        int length = a.b.b.length();
+        if (offset < 0 || offset > length) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + length + "]");
+        }
+    }
+
+    /** The bottom of a line, from the top of the whole text (getLineBottom). */
+    public float b(int line) {
+        m(line);
+        int index = cz.z(line, h);
+        float top = 0f;
+        for (int i = 0; i < index; i++) {
+            top += h.get(i).a.d.layout.getHeight();
+        }
+        lv1 paragraph = h.get(index);
+        return top + paragraph.a.d.layout.getLineBottom(line - paragraph.d);
     }
 }

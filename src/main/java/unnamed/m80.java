@@ -11,6 +11,9 @@ public final class m80 {
     public static final SpacedArrangement d = new SpacedArrangement(0f, "Center");
     public static final SpacedArrangement e = new SpacedArrangement(0f, "Top");
 
+    /** The state a completing coroutine is in while it waits for its children (kotlinx's COMPLETING_WAITING_CHILDREN). */
+    public static final Object r = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private m80() {
     }
 
@@ -21,5 +24,10 @@ public final class m80 {
     /** BorderStroke(width, color). */
     public static ul b(float width, long color) {
         return new ul(width, color);
+    }
+
+    /** A coroutine's final state as its value (kotlinx's unboxState). */
+    public static Object D(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }
