@@ -105,4 +105,11 @@ public class AppUtils {
     public static float coerceInFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    private static final VectorImage SCHEDULE_ICON = new VectorImage("Schedule");
+
+    /** The clock icon of the subscription editor's update line. */
+    public static VectorImage iconVector() {
+        return SCHEDULE_ICON;
+    }
 }

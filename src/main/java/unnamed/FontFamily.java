@@ -5,4 +5,7 @@ public class FontFamily extends FontFamilyValue {
     public FontFamily(String name) {
         super(name);
     }
+
+    /** The platform default family under the name defaultFamily (AppFonts.DEFAULT is it). */
+    public static final FontFamily defaultFamily = new FontFamily("default");
 }

@@ -11,4 +11,9 @@ public final class MathUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** rememberComposableLambda under the name composableLambda (see {@link AppUtils#composableLambda}). */
+    public static ComposableLambda composableLambda(int key, kotlin.jvm.functions.Function2<?, ?, ?> block, gw composer) {
+        return AppUtils.composableLambda(key, block, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class Owner {
 
     private Owner() {
     }
+
+    /** The same constructor under the name nodeFactory. */
+    public static final NodeConstructor nodeFactory = UpdateHook.nodeFactory;
 }

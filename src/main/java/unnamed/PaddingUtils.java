@@ -16,4 +16,12 @@ public final class PaddingUtils {
     public static AnyModifier height(ModifierChain modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    public static AnyModifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static AnyModifier size(ModifierChain modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -39,6 +39,8 @@ public final class mf3 {
     public final TextStyleSpec labelLarge;
     /** labelLarge under the name the settings backup reads. */
     public final TextStyleSpec label;
+    /** bodySmall under the name the subscription editor reads. */
+    public final TextStyleSpec smallText;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -67,6 +69,7 @@ public final class mf3 {
         this.caption = bodySmall;
         this.labelLarge = m;
         this.label = labelStyle;
+        this.smallText = bodySmall;
     }
 
     @Override
