@@ -49,6 +49,9 @@ public final class AppColors {
     /** Secondary text under the name the settings backup reads. */
     public final long subtitleColor;
 
+    /** The highlighted choice's text colour (the accent; the palette has no warm tone of its own). */
+    public final long WARM;
+
     /** The sheet background and its content colour under the names the app's sheets read (r, f). */
     public final long r;
     public final long f;
@@ -89,6 +92,7 @@ public final class AppColors {
         this.selectedTitle = accent;
         this.selectedSubtitle = ColorUtils.withAlpha(0.7f, accent);
         this.subtitleColor = textSecondary;
+        this.WARM = accent;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

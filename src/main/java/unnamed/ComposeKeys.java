@@ -70,4 +70,10 @@ public class ComposeKeys {
     public static final AlignmentSpec alignStart = AlignmentSpec.START;
     public static final AlignmentSpec alignTop = TOP;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** A row's vertical alignment (CenterVertically) and the node setters under the names the button rows read. */
+    public static final AlignmentSpec LAYOUT_KEY = CenterVertically;
+    public static final NodeSetter NODE_LAYOUT = setPolicy;
+    public static final NodeSetter NODE_SCOPE = setLocals;
+    public static final NodeSetter NODE_HASH = setKeyHash;
+    public static final NodeSetter NODE_MODIFIER = setModifier;
 }

@@ -19,6 +19,10 @@ public final class Continuations {
         return matcher.find(from) ? new RegexMatchHolder(matcher) : null;
     }
 
+    public static VectorImage loginIcon() {
+        return IconSet.loginIcon();
+    }
+
     public static VectorImage deleteIcon() {
         return IconSet.deleteIcon();
     }

@@ -14,6 +14,9 @@ object CoroutineBuilders {
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
 
+    @JvmStatic
+    fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = packColor(red, green, blue, alpha, space)
+
     /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)

@@ -13,6 +13,14 @@ public final class Icon2 {
         Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void vectorIcon(VectorImage image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(ResourcePainter painter, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.painterIcon((IconPainter) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(StiffnessSpec image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
         Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);
     }

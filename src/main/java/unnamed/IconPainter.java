@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A painter of a drawable resource (painterResource); nothing is drawn. */
-public final class IconPainter {
+public final class IconPainter implements ResourcePainter {
     public final int resourceId;
 
     public IconPainter(int resourceId) {

@@ -16,6 +16,11 @@ public final class ResourceIcons {
         return FILE_ICON;
     }
 
+    /** painterResource under the name resourceIcon. */
+    public static IconPainter resourceIcon(int resourceId, gw composer) {
+        return painterResource(resourceId, composer);
+    }
+
     /** painterResource under the name load. */
     public static IconPainter load(int resourceId, gw composer) {
         return painterResource(resourceId, composer);

@@ -28,4 +28,12 @@ public class StreamUtils {
     public static void selectionControl(boolean checked, AvatarSource onCheckedChange, ModifierChain modifier, boolean enabled, gw composer, int changed) {
         UiWidgets.toggle(composer, checked, onCheckedChange, enabled, modifier);
     }
+
+    /**
+     * The content a button shows in place of its label (ComposableSwitchLambda #15); the first commit keeps no body for
+     * it, so the runtime composes a decorative node with the modifier.
+     */
+    public static void defaultContent(Object modifier, gw composer, int changed) {
+        UiWidgets.image(composer, null, (ModifierChain) modifier);
+    }
 }

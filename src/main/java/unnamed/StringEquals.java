@@ -42,4 +42,12 @@ public class StringEquals {
         });
         card.measurePolicy = RowPolicies.rowPolicy(null, AlignmentSpec.CENTER_VERTICALLY, composer, 0);
     }
+
+    /**
+     * A content slot's content (ComposableSwitchLambda #11); the first commit keeps no body for it, so the runtime
+     * composes a decorative node.
+     */
+    public static void content(int changed, gw composer) {
+        UiWidgets.image(composer, null, null);
+    }
 }

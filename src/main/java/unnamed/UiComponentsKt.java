@@ -119,4 +119,13 @@ public class UiComponentsKt {
             ShapeValue shape, Color background, Color tint, gw composer, int changed, int defaults) {
         iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
+
+    /**
+     * A snackbar (Snackbar over its data, with modifier, shape and colours): a node holding the data. The data type
+     * (ResultHolder2) carries no message or action the runtime could show.
+     */
+    public static void sectionWithDivider(ResultHolder2 data, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, gw composer, int changed) {
+        UiWidgets.node(composer, UiNode.LAYOUT, (ModifierChain) modifier, null).value = data;
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UiNode extends UpdateHook {
     /** Node kinds that print a marker. */
+    /** ComposeUiNode's companion: its node factory (the setters are ComposeKeys'). */
+    public static final NodeConstructor COMPANION = NodeConstructor.INSTANCE;
     public static final String LAYOUT = "layout", TEXT = "text", IMAGE = "image", BUTTON = "button", FIELD = "field",
             SWITCH = "switch", DIALOG = "dialog", SHEET = "sheet", MENU = "menu";
 
