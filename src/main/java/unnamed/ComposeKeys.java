@@ -78,4 +78,10 @@ public class ComposeKeys {
     /** A row's default vertical alignment (Alignment.Top) and a column's default horizontal one (Alignment.Start). */
     public static final AlignmentSpec rowAlignment = TOP;
     public static final AlignmentSpec columnAlignment = startAlignment;
+    /** A row's vertical alignment (CenterVertically) and the node setters under the names the button rows read. */
+    public static final AlignmentSpec LAYOUT_KEY = CenterVertically;
+    public static final NodeSetter NODE_LAYOUT = setPolicy;
+    public static final NodeSetter NODE_SCOPE = setLocals;
+    public static final NodeSetter NODE_HASH = setKeyHash;
+    public static final NodeSetter NODE_MODIFIER = setModifier;
 }
