@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A row's content scope (RowScope) under the name ActionScope: weight gives Modifier.weight ({@link RowWeightScope} is one). */
-public interface ActionScope {
-    ModifierChain weight(float weight, boolean fill);
+/** The receiver a button or row hands its content (RowScope) under the name ActionScope: weight gives Modifier.weight. */
+public interface ActionScope extends RowArea {
+    default ModifierChain weight(float weight, boolean fill) {
+        return new LayoutWeight(weight, fill);
+    }
 }

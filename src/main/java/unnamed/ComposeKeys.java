@@ -76,4 +76,18 @@ public class ComposeKeys {
     public static final BiasAlignment BOX_ALIGNMENT = center;
     public static final NodeSetter setCompositionLocalMap = setLocals;
     public static final AlignmentSpec top = TOP;
+    /** The node setters and the row/column alignments under the names the dialog button rows read. */
+    public static final NodeSetter measurePolicyKey = setPolicy;
+    public static final NodeSetter localsKey = setLocals;
+    public static final NodeSetter hashKey = setKeyHash;
+    public static final NodeSetter modifierKey = setModifier;
+    /** A row's default vertical alignment (Alignment.Top) and a column's default horizontal one (Alignment.Start). */
+    public static final AlignmentSpec rowAlignment = TOP;
+    public static final AlignmentSpec columnAlignment = startAlignment;
+    /** A row's vertical alignment (CenterVertically) and the node setters under the names the button rows read. */
+    public static final AlignmentSpec LAYOUT_KEY = CenterVertically;
+    public static final NodeSetter NODE_LAYOUT = setPolicy;
+    public static final NodeSetter NODE_SCOPE = setLocals;
+    public static final NodeSetter NODE_HASH = setKeyHash;
+    public static final NodeSetter NODE_MODIFIER = setModifier;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The receiver scope of an animated content's body (AnimatedContentScope) under the name ContentScope. */
+/** The receiver a content slot hands its content (a box or animated-content scope) under the name ContentScope. */
 public interface ContentScope {
 }

@@ -39,6 +39,8 @@ public final class mf3 {
     public final TextStyleSpec labelLarge;
     /** labelLarge under the name the settings backup reads. */
     public final TextStyleSpec label;
+    /** bodySmall under the name the subscription editor reads. */
+    public final TextStyleSpec smallText;
     /** The same roles under the names the About screen and the monitor's lambdas read. */
     public final TextStyleSpec smallStyle;
     public final TextStyleSpec bodySmall;
@@ -73,6 +75,7 @@ public final class mf3 {
         this.caption = bodySmall;
         this.labelLarge = m;
         this.label = labelStyle;
+        this.smallText = bodySmall;
         this.smallStyle = bodySmall;
         this.bodySmall = bodySmall;
         this.bodyLarge = k;
