@@ -98,6 +98,10 @@ public final class DeviceSession {
         if (System.getProperty("release.base") == null) {
             releaseHost(true);
         }
+        if (System.getProperty("avatar.base") == null) {
+            // The About page's GitHub avatars are asked of the stand-in host too (it holds none: the initials show).
+            System.setProperty("avatar.base", System.getProperty("release.base"));
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, launch).setup();

@@ -23,14 +23,41 @@ public final class SettingsSheet {
         final MutableValue inProgress = new MutableValue(Boolean.FALSE);
     }
 
-    /** The sheet, shown while open holds true. */
+    /** The sheet's routes: the settings, and the About page they lead to ("О проекте"; its back arrow returns). */
+    static final String SETTINGS = "settings", ABOUT = "about";
+
+    /**
+     * The sheet, shown while open holds true: the settings route, or the About page (AboutScreens.AboutSection) while
+     * the route is about. Back on the About page returns to the settings; on the settings it closes the sheet.
+     */
     public static void show(gw composer, MainActivity activity, MutableValue open) {
+        MutableValue route = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(SETTINGS));
+        ActionCallback toSettings = () -> {
+            route.setValue(SETTINGS);
+            return UnitValue.INSTANCE;
+        };
         UiWidgets.popup(composer, UiNode.SHEET, Boolean.TRUE.equals(open.getValue()), () -> {
-            open.setValue(Boolean.FALSE);
+            if (ABOUT.equals(route.getValue())) {
+                route.setValue(SETTINGS);
+            } else {
+                open.setValue(Boolean.FALSE);
+            }
             return UnitValue.INSTANCE;
         }, null, (c, ch) -> {
-            settings((gw) c, activity, open);
-            backup((gw) c, activity);
+            gw g = (gw) c;
+            boolean about = ABOUT.equals(route.getValue());
+            g.startReplaceGroup(about ? 1 : 0);
+            if (about) {
+                AboutScreens.AboutSection(0, toSettings, null, (Composer) g, Modifier2.INSTANCE, UpdateCheck.installedVersion(activity));
+            } else {
+                settings(g, activity, open);
+                backup(g, activity);
+                UiWidgets.button(g, () -> {
+                    route.setValue(ABOUT);
+                    return UnitValue.INSTANCE;
+                }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "О проекте", null));
+            }
+            g.endReplaceGroup();
             return UnitValue.INSTANCE;
         });
     }
