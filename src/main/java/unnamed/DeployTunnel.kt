@@ -82,7 +82,7 @@ try {
             LogStore.add("Подключение настроено на порт сервера $port", LogLevel.LOG)
         }
         context.showMessageOnMain(
-            if (config.mode == DeployMode.UPDATE) "Сервер обновлён" else "Сервер установлен"
+            if (config.mode == DeployMode.Update) "Сервер обновлён" else "Сервер установлен"
         )
     }
 } catch (e: CancellationException) {
