@@ -4,7 +4,8 @@ package unnamed;
 public final class AppFonts {
     public static final FontFamily DEFAULT = FontFamily.defaultFamily;
     public static final FontFamilyValue main = DEFAULT;
-    public static final FontFamilyValue heading = DEFAULT;
+    public static final FontFamily heading = DEFAULT;
+    public static final FontFamily body = DEFAULT;
     /** The family the monitor's numbers are set in. */
     public static final FontFamilySpec numeric = new FontFamilySpec("monospace");
 

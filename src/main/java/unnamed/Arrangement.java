@@ -19,4 +19,9 @@ public final class Arrangement {
     public static AnyModifier onEvent(ModifierChain modifier, ActionFunction onEvent) {
         return NamedModifier.on(modifier, "onEvent", onEvent);
     }
+
+    /** The arrangements under their obfuscated names (see {@link m80}). */
+    public static final SpacedArrangement c = m80.c;
+    public static final SpacedArrangement e = m80.e;
+    public static final SpacedArrangement g = m80.g;
 }

@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name boxMeasurePolicy. */
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -70,4 +70,10 @@ public class ComposeKeys {
     public static final AlignmentSpec alignStart = AlignmentSpec.START;
     public static final AlignmentSpec alignTop = TOP;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+
+    /** The alignments under the names the sheets read. */
+    public static final AlignmentSpec START = AlignmentSpec.START;
+    public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec CENTER_HORIZONTALLY = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final BiasAlignment CENTER = center;
 }

@@ -24,4 +24,10 @@ public final class PaddingUtils {
     public static AnyModifier size(ModifierChain modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    public static final AnyModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f);
+
+    public static AnyModifier fillMaxHeight(ModifierChain modifier, float fraction) {
+        return fillHeight(modifier, fraction);
+    }
 }

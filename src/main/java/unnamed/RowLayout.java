@@ -13,4 +13,9 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
         return rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the name rowMeasurePolicy (see {@link LayoutKt#rowMeasurePolicy}). */
+    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, gw composer, int changed) {
+        return LayoutKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -119,4 +119,18 @@ public class UiComponentsKt {
             ShapeValue shape, Color background, Color tint, gw composer, int changed, int defaults) {
         iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
+
+    /** The labelled text field under the name segmentedButton (see {@link #settingsRow}). */
+    public static void segmentedButton(String value, UnaryAction onChange, String label, ModifierChain modifier, boolean readOnly,
+            boolean isError, InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing,
+            gw composer, int changed, int changed1, int defaults) {
+        settingsRow(value, onChange, label, modifier, readOnly, isError, options, transformation, singleLine, maxLines, leading, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The chip button under the name primaryButton (see {@link #choiceChip}). */
+    public static void primaryButton(String text, Action onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
+            boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
+        choiceChip(text, onClick, modifier, icon, role, selected, loading, height, padding, color, composer, changed, changed1, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class jh2 {
             gw composer, int changed, int defaults) {
         Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** A Switch: checked, its change callback, enabled. */
+    public static void s(boolean checked, UnaryAction onCheckedChange, ModifierChain modifier, boolean enabled, gw composer, int changed) {
+        UiWidgets.toggle(composer, checked, onCheckedChange, enabled, modifier);
+    }
 }

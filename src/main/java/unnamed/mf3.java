@@ -41,6 +41,11 @@ public final class mf3 {
     public final TextStyleSpec label;
     /** bodySmall under the name the subscription editor reads. */
     public final TextStyleSpec smallText;
+    /** The Material names the sheets read. */
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec titleMedium;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -70,6 +75,10 @@ public final class mf3 {
         this.labelLarge = m;
         this.label = labelStyle;
         this.smallText = bodySmall;
+        this.bodySmall = bodySmall;
+        this.bodyLarge = bodyStyle;
+        this.titleSmall = bodyStyle;
+        this.titleMedium = bodyStyle;
     }
 
     @Override
