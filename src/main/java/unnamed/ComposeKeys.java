@@ -90,4 +90,8 @@ public class ComposeKeys {
     public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
     public static final AlignmentSpec CENTER_HORIZONTALLY = AlignmentSpec.CENTER_HORIZONTALLY;
     public static final BiasAlignment CENTER = center;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final BiasAlignment BOX_ALIGNMENT = center;
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final AlignmentSpec top = TOP;
 }

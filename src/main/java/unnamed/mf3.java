@@ -91,4 +91,7 @@ public final class mf3 {
     public int hashCode() {
         return ((labelStyle.hashCode() * 31 + bodyStyle.hashCode()) * 31 + l.hashCode()) * 31 + o.hashCode();
     }
+    /** The same roles under the names the About screen and the monitor's lambdas read. */
+    public final TextStyleSpec smallStyle;
+    public final TextStyleSpec headlineMedium;
 }
