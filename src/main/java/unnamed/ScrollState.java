@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A scroll position (ScrollState) in pixels, as state; the runtime lays nothing out, so it stays where it is set. */
-public final class ScrollState {
+public class ScrollState {
     public final MutableValue value = new MutableValue(0);
 }

@@ -30,6 +30,7 @@ public final class SettingsSheet {
             return UnitValue.INSTANCE;
         }, null, (c, ch) -> {
             settings((gw) c, activity, open);
+            form((gw) c, activity);
             backup((gw) c, activity);
             return UnitValue.INSTANCE;
         });
@@ -137,5 +138,65 @@ public final class SettingsSheet {
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, AlignmentSpec.START, composer, 0);
+    }
+
+    /** The form's states: its scroll position, the pending custom-ports and limit offs and their confirmations, the dialog of the profile that is not enabled. */
+    private static final class FormStates {
+        final FormState scroll = new FormState();
+        final MutableValue confirmPorts = new MutableValue(Boolean.FALSE);
+        final MutableValue pendingPorts = new MutableValue(null);
+        final MutableValue confirmLimit = new MutableValue(Boolean.FALSE);
+        final MutableValue pendingLimit = new MutableValue(null);
+        final MutableValue enableDialog = new MutableValue(Boolean.FALSE);
+        final MutableValue enableText = new MutableValue(null);
+        // The form's other dialogs: nothing in the column opens them.
+        final MutableValue closed = new MutableValue(Boolean.FALSE);
+        final MutableValue noText = new MutableValue(null);
+    }
+
+    /** The flows of PreferenceUpdater's switches: the global ones and the selected profile's (made once). */
+    private static final class FormFlows {
+        final kotlinx.coroutines.flow.Flow<?>[] global = new kotlinx.coroutines.flow.Flow<?>[5];
+        final kotlinx.coroutines.flow.Flow<?>[] profile = new kotlinx.coroutines.flow.Flow<?>[11];
+
+        FormFlows(VpnSettings settings) {
+            PreferenceKey[] globalKeys = {Repository.autoStartKey, Repository.showNotificationKey, Repository.keepScreenOnKey,
+                    Repository.vibrateKey, Repository.confirmExitKey};
+            PreferenceKey[] profileKeys = {Repository.profileEnabledKey, Repository.loggingEnabledKey, Repository.soundEnabledKey,
+                    Repository.limitEnabledKey, Repository.retryEnabledKey, Repository.cacheEnabledKey, Repository.syncEnabledKey,
+                    Repository.customPortsKey, Repository.compressionEnabledKey, Repository.filterEnabledKey, Repository.autoUpdateKey};
+            for (int i = 0; i < globalKeys.length; i++) {
+                global[i] = settings.valueOf(globalKeys[i], false);
+            }
+            for (int i = 0; i < profileKeys.length; i++) {
+                profile[i] = settings.profileValueOf(profileKeys[i], false);
+            }
+        }
+    }
+
+    /** The settings form (FormScreenContent): PreferenceUpdater's switches over the settings store; a participant can't change the profile's. */
+    private static void form(gw composer, MainActivity activity) {
+        VpnSettings settings = (VpnSettings) composer.remember(new Object[0], () -> new VpnSettings(activity));
+        FormFlows flows = (FormFlows) composer.remember(new Object[0], () -> new FormFlows(settings));
+        FormStates states = (FormStates) composer.remember(new Object[0], FormStates::new);
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        MutableValue role = state(composer, settings.valueOf(VpnSettings.ROLE, Role.Owner.name()), Role.Owner.name());
+        boolean readOnly = Role.valueOf((String) role.getValue()) != Role.Owner;
+        MutableValue[] global = new MutableValue[5];
+        for (int i = 0; i < global.length; i++) {
+            global[i] = state(composer, flows.global[i], false);
+        }
+        boolean[] profile = new boolean[11];
+        for (int i = 0; i < profile.length; i++) {
+            profile[i] = (Boolean) state(composer, flows.profile[i], false).getValue();
+        }
+        TypographyStyle typography = ((MaterialThemeValues) composer.j(xi1.a)).b;
+        MutableValue closed = states.closed;
+        MutableValue noText = states.noText;
+        new FormScreenContent(states.scroll, profile[0], states.enableDialog, false, closed, closed, scope, settings, closed, closed, readOnly,
+                typography, null, null, 0, null, profile[10], profile[1], profile[2], null, profile[3], profile[4], profile[5], null, noText,
+                null, global[0], null, null, profile[6], profile[7], null, null, 0.0F, null, null, noText, global[1], global[2], noText, 0.0F,
+                null, null, global[3], null, states.pendingPorts, states.confirmPorts, null, profile[8], profile[9], null, null, null, null,
+                global[4], states.pendingLimit, states.confirmLimit, null, null, null, null, null, states.enableText).e(ColumnScope.a, composer, 0);
     }
 }

@@ -33,3 +33,12 @@ class ThresholdAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : SettingsSave(settings, VpnSettings.BATTERY_SAVER_PERCENT, level)
+
+/** One of PreferenceUpdater's switches is stored (the settings form's switches and confirmations): id picks its case. */
+class SwitchSave(private val settings: VpnSettings, private val id: Int, private val enabled: Boolean) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = (suspend {
+        settings.edit(PreferenceUpdater(enabled, null, id) as suspend (PreferenceScope) -> Unit)
+    }).startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -8,4 +8,7 @@ public final class co {
     public static bo e(long containerColor, long contentColor, long disabledContainerColor, gw composer, int defaults) {
         return new bo(containerColor, contentColor, disabledContainerColor, 0L);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 across, 8 down. */
+    public static final cv1 a = new cv1(24.0F, 8.0F, 24.0F, 8.0F);
 }

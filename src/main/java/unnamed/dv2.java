@@ -27,4 +27,7 @@ public final class dv2 {
     public static AnyModifier o(el1 modifier, float width) {
         return NamedModifier.on(modifier, "width", width);
     }
+
+    /** fillMaxSize(). */
+    public static final AnyModifier c = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0F);
 }

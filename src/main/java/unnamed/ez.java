@@ -18,4 +18,16 @@ public final class ez {
     public static o11 t() {
         return IconSet.serverIcon();
     }
+
+    /**
+     * The settings form's dialog for a profile that is not enabled: its confirmation turns the selected profile on in
+     * the settings (PreferenceUpdater case 2) and runs onConfirm; onDismiss closes it.
+     */
+    public static void c(VpnSettings settings, String text, mu0 onConfirm, mu0 onDismiss, gw0 composer, int changed) {
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        FormDialogs.confirm(text, onDismiss, () -> {
+            CoroutineBuilders.launch(scope, null, null, new SwitchSave(settings, 2, true), 3);
+            return onConfirm.invoke();
+        }, composer);
+    }
 }

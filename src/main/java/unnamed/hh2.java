@@ -12,4 +12,9 @@ public final class hh2 {
     public static LinkedHashSet r(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
+
+    /** The settings form's message dialog under this name (see {@link FormDialogs#message}). */
+    public static void h(String text, mu0 onDismiss, gw0 composer, int changed) {
+        FormDialogs.message(text, onDismiss, composer);
+    }
 }

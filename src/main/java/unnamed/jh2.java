@@ -14,4 +14,9 @@ public final class jh2 {
             gw composer, int changed, int defaults) {
         Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** The settings form's message dialog without text (see {@link FormDialogs#message}). */
+    public static void v(mu0 onDismiss, gw0 composer, int changed) {
+        FormDialogs.message(null, onDismiss, composer);
+    }
 }

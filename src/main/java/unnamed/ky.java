@@ -2,4 +2,9 @@ package unnamed;
 
 /** A column's or row's content scope (ColumnScope) under its obfuscated name; the runtime passes none (null). */
 public interface ky {
+
+    /** weight(1) of the column's child (fill), as {@link ColumnScope#weight}. */
+    static AnyModifier b(ky scope, el1 modifier) {
+        return ColumnScope.a.a(modifier, true);
+    }
 }

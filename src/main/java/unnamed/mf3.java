@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's typography: the text styles the screens read by role. */
-public final class mf3 {
+public final class mf3 implements TypographyStyle {
     public static final mf3 DEFAULT = new mf3(TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT);
 
     public final TextStyleSpec labelStyle;

@@ -12,4 +12,9 @@ public final class ot2 {
     public static void O(gw composer) {
         NodeUpdater.updateKeyHash(composer);
     }
+
+    /** The settings form's message dialog under this name (see {@link FormDialogs#message}). */
+    public static void d(String text, mu0 onDismiss, gw0 composer, int changed) {
+        FormDialogs.message(text, onDismiss, composer);
+    }
 }

@@ -30,4 +30,19 @@ public final class sh1 {
     public static AnyModifier Y(n63 state, mt1 orientation, boolean enabled, boolean reverseDirection, an1 interactionSource) {
         return NamedModifier.on(Modifier2.INSTANCE, "draggable", state, orientation, enabled, reverseDirection, interactionSource);
     }
+
+    /** PaddingValues(horizontal, vertical); mask bit 1 takes no vertical padding. */
+    public static cv1 k(float horizontal, int defaults) {
+        return new cv1(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** The settings form's confirmation (the custom ports' off): onDismiss cancels, onConfirm saves. */
+    public static void c(mu0 onDismiss, mu0 onConfirm, gw0 composer, int changed) {
+        FormDialogs.confirm(null, onDismiss, onConfirm, composer);
+    }
+
+    /** The settings form's confirmation (the limit's off): onDismiss cancels, onConfirm saves. */
+    public static void n(mu0 onDismiss, mu0 onConfirm, gw0 composer, int changed) {
+        FormDialogs.confirm(null, onDismiss, onConfirm, composer);
+    }
 }

@@ -49,4 +49,19 @@ object yi1 {
     /** Double.roundToInt. */
     @JvmStatic
     fun M(value: Double): Int = value.roundToInt()
+
+    /** The settings form's outlined button label (shown while the selected profile is not enabled). */
+    @JvmField
+    val q: a00 = object : a00 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            UiWidgets.text(composer as gw, "Включить профиль", null)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** The app's card (see [CoroutineBuilders.surface]) with its padding as PaddingValues. */
+    @JvmStatic
+    fun d(modifier: ModifierChain?, padding: EdgePadding, arrangement: Any?, content: Any, composer: gw, changed: Int, defaults: Int) =
+        CoroutineBuilders.surface(modifier, Padding(padding.start, padding.top, padding.end, padding.bottom), arrangement, content,
+            composer, changed, defaults)
 }

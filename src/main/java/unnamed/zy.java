@@ -10,4 +10,9 @@ public final class zy {
     public static long D(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** The settings form's message dialog under this name (see {@link FormDialogs#message}). */
+    public static void c(String text, mu0 onDismiss, gw0 composer, int changed) {
+        FormDialogs.message(text, onDismiss, composer);
+    }
 }

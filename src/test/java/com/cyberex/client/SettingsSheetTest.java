@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHost;
 import unnamed.PreferenceScope;
+import unnamed.PreferenceKey;
 import unnamed.Repository;
+import unnamed.SettingsKeys;
 import unnamed.VpnSettings;
 import unnamed.gw;
 
@@ -112,5 +114,20 @@ public class SettingsSheetTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Expected"));
         assertEquals("10.0.0.3:6000", read(VpnSettings.PEER));
+    }
+
+    @Test
+    public void formSwitchesAreStoredAndTurningThePortsOffIsConfirmed() throws Exception {
+        PreferenceKey ports = SettingsKeys.suffixKey(Repository.profileKeys, Repository.customPortsKey, 0);
+        tap("Настройки");
+        tap("Вибрация");
+        tap("Свои порты");
+        await(() -> ComposeHost.dump(composer).matches("(?s).*Свои порты\\s+\\[switch on].*"));
+        assertEquals(Boolean.TRUE, read(Repository.vibrateKey));
+        tap("Свои порты");
+        tap("Подтвердить");
+        await(() -> Boolean.FALSE.equals(read(ports)));
+        assertEquals(46000, read(SettingsKeys.suffixKey(Repository.profileKeys, Repository.portKey, 0)));
+        assertEquals(46002, read(SettingsKeys.suffixKey(Repository.profileKeys, Repository.secondaryPortKey, 0)));
     }
 }
