@@ -2,6 +2,9 @@ package unnamed;
 
 /** Text under the name BasicText (see {@link Texts#text}). */
 public final class BasicText {
+    /** The marker object BasicText keeps (MultiFunction #17 reads it). */
+    public static final TypeToken typeToken = new TypeToken();
+
     private BasicText() {
     }
 

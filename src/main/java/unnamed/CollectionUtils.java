@@ -30,6 +30,12 @@ public final class CollectionUtils {
         return java.util.Arrays.asList(elements);
     }
 
+    /** The elements as a list (listOf) under the name asList. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return listOf(elements);
+    }
+
     /** A new mutable list of the elements. */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> mutableListOf(T... elements) {

@@ -227,4 +227,16 @@ public final class MiscUtils {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** The grapheme boundary finder for text editing (emoji sequences kept whole). */
+    public static BreakIterator getEmojiInstance() {
+        return new BreakIterator();
+    }
+
+    /** The end of the grapheme that starts at offset, or -1 when none follows. */
+    public static int nextGraphemeEnd(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return offset >= text.length() ? -1 : it.following(offset);
+    }
 }

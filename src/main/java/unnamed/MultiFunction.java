@@ -16,7 +16,7 @@ public final class MultiFunction implements AvatarSource {
     public MultiFunction(int selector) { this.selector = selector; }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (selector) {
             case 0: {
@@ -96,7 +96,7 @@ public final class MultiFunction implements AvatarSource {
             case 5: {
                 PreferenceWriter2 pref = (PreferenceWriter2)input;
                 SettingKey[] keys = SettingKeys.keys;
-                Key key = Keys.enableVideoPlayers;
+                SemanticsKey key = Keys.enableVideoPlayers;
                 SettingKey property = SettingKeys.keys[6];
                 Boolean value = true;
                 pref.write(key, value);
@@ -265,7 +265,7 @@ public final class MultiFunction implements AvatarSource {
             }
             case 19: {
                 PreferenceWriter2 pref = (PreferenceWriter2)input;
-                Key key = Keys.writeMarker;
+                SemanticsKey key = Keys.writeMarker;
                 pref.write(key, unit);
                 return unit;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a semantics block writes its properties to (SemanticsPropertyReceiver.set) under the name PreferenceWriter2. */
+public interface PreferenceWriter2 {
+    void write(SemanticsKey key, Object value);
+}

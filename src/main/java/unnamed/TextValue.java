@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A text field's value (TextFieldValue): the text and the selection (packed as in {@link TextConstants}). */
+public final class TextValue {
+    public final ClipData2 text;
+    public final long selection;
+
+    public TextValue(ClipData2 text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** copy(text, selection): the value with the given text and selection (the mask is Kotlin's defaults mask). */
+    public static TextValue copy(TextValue value, ClipData2 text, long selection, int mask) {
+        return new TextValue(text, selection);
+    }
+}
