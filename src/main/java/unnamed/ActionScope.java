@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The receiver a button or row hands its content (RowScope) under the name ActionScope. */
+/** The receiver a button or row hands its content (RowScope) under the name ActionScope: weight gives Modifier.weight. */
 public interface ActionScope extends RowArea {
-    ModifierChain weight(float weight, boolean fill);
+    default ModifierChain weight(float weight, boolean fill) {
+        return new LayoutWeight(weight, fill);
+    }
 }

@@ -55,6 +55,10 @@ public final class AppColors {
     /** The sheet background and its content colour under the names the app's sheets read (r, f). */
     public final long r;
     public final long f;
+    /** The text colours and the accent under the names the About screen and the monitor's lambdas read. */
+    public final long primaryText;
+    public final long secondaryText;
+    public final long highlight;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -92,6 +96,9 @@ public final class AppColors {
         this.selectedTitle = accent;
         this.selectedSubtitle = ColorUtils.withAlpha(0.7f, accent);
         this.subtitleColor = textSecondary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.highlight = accent;
         this.WARM = accent;
     }
 
@@ -104,8 +111,4 @@ public final class AppColors {
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
-    /** The text colours and the accent under the names the About screen and the monitor's lambdas read. */
-    public final long primaryText;
-    public final long secondaryText;
-    public final long highlight;
 }

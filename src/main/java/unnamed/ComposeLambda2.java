@@ -660,7 +660,7 @@ public final class ComposeLambda2 implements Invokable {
                 // Missing weight, style and synthesis are replaced with defaults, so resolve never
                 // receives null for any of them.
                 Weight weight = requestedWeight == null ? Weight.normal : requestedWeight;
-                StyleSpec style = textSpan.fontStyle;
+                FontStyleSpec style = textSpan.fontStyle;
                 int fontStyle = style != null ? style.value : 0;
                 SynthesisSpec synthetic = textSpan.fontSynthesis;
                 int replacement = synthetic != null ? synthetic.value : 65535;

@@ -21,14 +21,12 @@ object CoroutineBuilders {
     @JvmStatic
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = space.pack(red, green, blue, alpha)
 
-<<<<<<< HEAD
     @JvmStatic
     fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = packColor(red, green, blue, alpha, space)
-=======
+
     /** The rectangle shape (RectangleShape) under this bucket's name. */
     @JvmField
     val RECTANGLE_SHAPE: ShapeSpec = ShapeModifiers.rectangle
->>>>>>> logs
 
     /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
     @JvmStatic

@@ -30,14 +30,6 @@ public final class PaddingUtils {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static AnyModifier fillMaxWidth(ModifierChain modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
-    }
-
-    public static AnyModifier size(ModifierChain modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
     public static final AnyModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f);
 
     public static AnyModifier fillMaxHeight(ModifierChain modifier, float fraction) {

@@ -30,10 +30,6 @@ public final class Status {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
-        return paddingSymmetric(modifier, horizontal, vertical, 0);
-    }
-
     public static AnyModifier paddingAll(ModifierChain modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** FontStyle (a value class: 0 normal, 1 italic) under the name StyleSpec. */
+/**
+ * A span's style (SpanStyle): colour, font size, weight, style, synthesis, family, feature settings, letter spacing,
+ * baseline shift, geometric transform, locale list, background, decoration and shadow; the constructor takes Kotlin's
+ * defaults mask (a set bit leaves that value unspecified).
+ */
 public final class StyleSpec {
-    public final int value;
-
-    public StyleSpec(int value) {
-        this.value = value;
-    }
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

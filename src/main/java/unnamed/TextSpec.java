@@ -4,10 +4,10 @@ package unnamed;
 public final class TextSpec {
     public final FontFamilies fontFamily;
     public final Weight fontWeight;
-    public final StyleSpec fontStyle;
+    public final FontStyleSpec fontStyle;
     public final SynthesisSpec fontSynthesis;
 
-    public TextSpec(FontFamilies fontFamily, Weight fontWeight, StyleSpec fontStyle, SynthesisSpec fontSynthesis) {
+    public TextSpec(FontFamilies fontFamily, Weight fontWeight, FontStyleSpec fontStyle, SynthesisSpec fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -46,6 +46,9 @@ public final class mf3 implements TypographyStyle {
     public final TextStyleSpec bodyLarge;
     public final TextStyleSpec titleSmall;
     public final TextStyleSpec titleMedium;
+    /** The same roles under the names the About screen and the monitor's lambdas read. */
+    public final TextStyleSpec smallStyle;
+    public final TextStyleSpec headlineMedium;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -79,6 +82,8 @@ public final class mf3 implements TypographyStyle {
         this.bodyLarge = bodyStyle;
         this.titleSmall = bodyStyle;
         this.titleMedium = bodyStyle;
+        this.smallStyle = bodySmall;
+        this.headlineMedium = bodyStyle;
     }
 
     @Override
@@ -91,7 +96,4 @@ public final class mf3 implements TypographyStyle {
     public int hashCode() {
         return ((labelStyle.hashCode() * 31 + bodyStyle.hashCode()) * 31 + l.hashCode()) * 31 + o.hashCode();
     }
-    /** The same roles under the names the About screen and the monitor's lambdas read. */
-    public final TextStyleSpec smallStyle;
-    public final TextStyleSpec headlineMedium;
 }
