@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The app's vector icons under the holder name AppIcons (see {@link IconSet}). */
+/** The web page sheet's header icon. */
 public final class AppIcons {
+    private static final VectorImage HEADER = new VectorImage("Language");
+
     private AppIcons() {
+    }
+
+    public static VectorImage headerIcon() {
+        return HEADER;
     }
 
     public static VectorImage login() {

@@ -29,4 +29,10 @@ public final class PaddingUtils {
     public static AnyModifier height(ModifierChain modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    public static final AnyModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f);
+
+    public static AnyModifier fillMaxHeight(ModifierChain modifier, float fraction) {
+        return fillHeight(modifier, fraction);
+    }
 }

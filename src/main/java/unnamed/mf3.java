@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's typography: the text styles the screens read by role. */
-public final class mf3 {
+public final class mf3 implements TypographyStyle {
     public static final mf3 DEFAULT = new mf3(TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT);
 
     public final TextStyleSpec labelStyle;
@@ -41,11 +41,13 @@ public final class mf3 {
     public final TextStyleSpec label;
     /** bodySmall under the name the subscription editor reads. */
     public final TextStyleSpec smallText;
-    /** The same roles under the names the About screen and the monitor's lambdas read. */
-    public final TextStyleSpec smallStyle;
+    /** The Material names the sheets read. */
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec titleSmall;
     public final TextStyleSpec titleMedium;
+    /** The same roles under the names the About screen and the monitor's lambdas read. */
+    public final TextStyleSpec smallStyle;
     public final TextStyleSpec headlineMedium;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
@@ -76,10 +78,11 @@ public final class mf3 {
         this.labelLarge = m;
         this.label = labelStyle;
         this.smallText = bodySmall;
-        this.smallStyle = bodySmall;
         this.bodySmall = bodySmall;
-        this.bodyLarge = k;
-        this.titleMedium = h;
+        this.bodyLarge = bodyStyle;
+        this.titleSmall = bodyStyle;
+        this.titleMedium = bodyStyle;
+        this.smallStyle = bodySmall;
         this.headlineMedium = bodyStyle;
     }
 
