@@ -301,8 +301,10 @@ public final class MainContent implements ComposableFunction {
 
     /**
      * The performance monitor: the app bar's «Замер ресурсов» (the speed icon's label, ComposeLambda2 kind 10) opens a
-     * sheet with PerformanceOverlayContent's CPU (0), memory (1) and network (2) cards over MemoryMonitor's samples and
-     * measurement; while the sheet is open the sampler takes samples (MemoryMonitor.updateRefCount).
+     * sheet with the measurement card (ComposeLambda2 kind 15: its state, elapsed time and «Старт» / «Стоп» / «Сброс»),
+     * PerformanceOverlayContent's CPU (0), memory (1) and network (2) cards over MemoryMonitor's samples and measurement,
+     * and the memory breakdown (ComposeLambda2 kind 16); while the sheet is open the sampler takes samples
+     * (MemoryMonitor.updateRefCount).
      */
     private void monitor(gw composer) {
         MutableValue shown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
@@ -320,11 +322,20 @@ public final class MainContent implements ComposableFunction {
                 return (Runnable) () -> MemoryMonitor.updateRefCount(false);
             });
             AppColors colors = (AppColors) g.consume(LocalAppColors.local);
+            g.startGroup(3);
+            Surface.Card(null, 0L, 0L, null, null, null, null,
+                    AppUtils.composableLambda(15, new ComposeLambda2(15, colors, MemoryMonitor.statsFlow), g), g, 0, 0);
+            g.endGroup();
             for (int section = 0; section < 3; section++) {
                 g.startGroup(section);
                 new PerformanceOverlayContent(colors, MemoryMonitor.memoryStateFlow, MemoryMonitor.statsFlow, section).invoke(null, g, 0);
                 g.endGroup();
             }
+            MemoryStats memory = ((ProcessMetrics) MemoryMonitor.memoryStateFlow.getValue()).memory;
+            g.startGroup(4);
+            Surface.Card(null, 0L, 0L, null, null, null, null,
+                    AppUtils.composableLambda(16, new ComposeLambda2(16, memory, colors), g), g, 0, 0);
+            g.endGroup();
             return UnitValue.INSTANCE;
         });
     }

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: «Замер ресурсов» opens PerformanceOverlayContent's cards; the sampler runs while they show and a sample shows. */
+/**
+ * J17: «Замер ресурсов» opens PerformanceOverlayContent's cards; the sampler runs while they show and a sample shows;
+ * «Старт» starts the measurement and «Стоп» stops it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
     @Test
@@ -28,6 +31,11 @@ public class MonitorTest {
         String shown = String.format(Locale.US, "%.1f МБ", memory);
         LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains(shown));
         String screen = ComposeHost.dump(composer);
-        assertTrue(screen, screen.contains("RX") && screen.contains("TX"));
+        assertTrue(screen, screen.contains("RX") && screen.contains("TX") && screen.contains("СОСТАВ ПАМЯТИ (PSS)"));
+        assertTrue(ComposeHost.click(composer, "Старт", 0));
+        LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("ИДЁТ ЗАМЕР..."));
+        assertTrue(((TimerState) MemoryMonitor.statsState.getValue()).measuring);
+        assertTrue(ComposeHost.click(composer, "Стоп", 0));
+        LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("ЗАМЕР НЕ АКТИВЕН"));
     }
 }
