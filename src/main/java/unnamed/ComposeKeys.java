@@ -84,4 +84,14 @@ public class ComposeKeys {
     public static final NodeSetter NODE_SCOPE = setLocals;
     public static final NodeSetter NODE_HASH = setKeyHash;
     public static final NodeSetter NODE_MODIFIER = setModifier;
+
+    /** The alignments under the names the sheets read. */
+    public static final AlignmentSpec START = AlignmentSpec.START;
+    public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec CENTER_HORIZONTALLY = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final BiasAlignment CENTER = center;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final BiasAlignment BOX_ALIGNMENT = center;
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final AlignmentSpec top = TOP;
 }
