@@ -23,7 +23,10 @@ public class UiComponentsKt {
     /** The button under the name the deploy controls call it by: enabled and busy (a busy button takes no click). */
     public static void actionButton(String text, ActionCallback onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean enabled,
             boolean busy, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
-        UiWidgets.button(composer, onClick, enabled && !busy, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
+        // The defaults mask marks the arguments the caller left at their defaults: 64 enabled (true), 128 busy (false).
+        boolean on = (defaults & 64) != 0 || enabled;
+        boolean loading = (defaults & 128) == 0 && busy;
+        UiWidgets.button(composer, onClick, on && !loading, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
     }
 
     /** A subscription URL as typed, normalized ({@link SubscriptionsKt#normalizeUrl}). */
