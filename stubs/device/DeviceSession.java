@@ -95,6 +95,9 @@ public final class DeviceSession {
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }
+        if (System.getProperty("server.build") == null) {
+            System.setProperty("server.build", "stubs/sshd/server-build");
+        }
         if (System.getProperty("release.base") == null) {
             releaseHost(true);
         }

@@ -227,8 +227,8 @@ suspend fun Repository.syncPassword(password: String, slot: Int) {
 suspend fun Repository.applyServerSettings(slot: Int, host: String, port: Int, udpPort: Int) {
     edit { scope ->
         scope.set(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.PEER, slot), "${host.trim()}:$port")
-        scope.set(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.SERVER_PEER_PORT, slot), port.toString())
-        scope.set(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.SERVER_WEB_PORT, slot), udpPort.toString())
+        scope.set(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.SERVER_PEER_PORT, slot), port)
+        scope.set(SettingsKeys.suffixKey(Repository.profileKeys, VpnSettings.SERVER_WEB_PORT, slot), udpPort)
     }
 }
 

@@ -88,6 +88,7 @@ public class DeployJobsTest {
         assertEquals("2.0.0", installed.version);
         assertTrue(Files.readString(sshd.sandbox.resolve("fs/etc/cyberex/server.conf")).contains("PASSWORD=tunnel-pw"));
         assertEquals("46010", peerField.getValue());
+        assertEquals(46010, BuildersKtTestSupport.snapshot(context, 3).serverPeerPort);
         ProfileSlots.Profile profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> new Repository(context).loadProfile(3, c));
         assertEquals("tunnel-pw", profile.password);

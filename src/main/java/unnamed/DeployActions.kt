@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+
+/**
+ * Starts the server jobs of the deploy menu (DeployMenu) for the selected profile's server, in AppLogger's scope, one
+ * at a time: the deploy (deployTunnel: install or update with the stored login, ports, install method and connection
+ * password) and the uninstall (UninstallTunnelWork). AppLogger is busy while one runs.
+ */
+object DeployActions {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): MutableState<T> = MutableValue(value) as MutableState<T>
+
+    private fun start(context: Context, job: suspend (Repository, DeploySettingsSnapshot) -> Unit) {
+        if (AppLogger.isBusyFlow.value) return
+        AppLogger.reset()
+        AppLogger.isBusyFlow.value = true
+        AppLogger.scope.launch {
+            try {
+                val repository = Repository(context)
+                job(repository, ServerStore.snapshot(repository, ServerStore.selectedSlot(repository)))
+            } finally {
+                AppLogger.isBusyFlow.value = false
+            }
+        }
+    }
+
+    private fun sshPort(server: DeploySettingsSnapshot): Int = server.sshPort.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 22
+
+    private fun peerPort(server: DeploySettingsSnapshot): Int = if (server.manualPortsEnabled) server.serverPeerPort else 46000
+
+    private fun webPort(server: DeploySettingsSnapshot): Int = if (server.manualPortsEnabled) server.serverWebPort else 46002
+
+    /** Installs (or updates, by mode) the server on the selected profile's VPS; failures go to gate. */
+    @JvmStatic
+    fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate) = start(context) { repository, server ->
+        deployTunnel(
+            context, server.sshPassword, sshPort(server), server.mainPassword, "", if (server.dockerInstall) "docker" else "systemd",
+            peerPort(server), webPort(server), "", "", "", "", gate, repository, server.profile, DeployConfig(mode), AppLogger.scope,
+            state(server.ip), state(server.sshLogin.ifBlank { "root" }), state(false), state(""), state(""), state(""), gate,
+        )
+    }
+
+    /** Removes the server of the kind from the selected profile's VPS; failures go to gate. */
+    @JvmStatic
+    fun uninstall(context: Context, kind: AuthMethod, gate: CaptchaRequestGate) = start(context) { _, server ->
+        val useKey = server.sshKeysMode
+        UninstallTunnelWork(
+            context, server.sshLogin.ifBlank { "root" }, sshPort(server), peerPort(server), if (useKey) server.sshPrivateKey else "",
+            if (useKey) server.sshKeyPassphrase else "", if (useKey) server.sshCertificate else "", kind, AppLogger.scope,
+            state(server.ip), state(server.sshPassword), gate,
+        )
+    }
+}
