@@ -59,6 +59,11 @@ public final class AppColors {
     public final long primaryText;
     public final long secondaryText;
     public final long highlight;
+    /** Body text, section titles, hints and icons under the names the authorization sheet reads. */
+    public final long bodyColor;
+    public final long sectionColor;
+    public final long hintColor;
+    public final long iconColor;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -100,6 +105,10 @@ public final class AppColors {
         this.secondaryText = textSecondary;
         this.highlight = accent;
         this.WARM = accent;
+        this.bodyColor = textSecondary;
+        this.sectionColor = textPrimary;
+        this.hintColor = muted;
+        this.iconColor = textSecondary;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

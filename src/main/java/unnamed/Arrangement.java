@@ -7,6 +7,7 @@ package unnamed;
 public final class Arrangement {
     public static final SpacedArrangement top = m80.g;
     public static final SpacedArrangement start = m80.g;
+    public static final SpacedArrangement START = start;
     public static final String spaceBetween = "spaceBetween";
     /** Arrangement.Top under the name TOP. */
     public static final SpacedArrangement TOP = top;

@@ -11,4 +11,7 @@ public class FontFamily extends FontFamilyValue {
 
     /** The platform default family under the name defaultFamily (AppFonts.DEFAULT is it). */
     public static final FontFamily defaultFamily = new FontFamily("default");
+
+    /** The app's main family (the platform default) under the name the authorization sheet reads. */
+    public static final AppFont MAIN = new AppFont("default");
 }

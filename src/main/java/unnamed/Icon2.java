@@ -33,4 +33,9 @@ public final class Icon2 {
     public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
         Icons.vectorIcon((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** An icon of any vector image kind (see {@link Icons#vectorIcon}). */
+    public static void icon(ImageVector image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -48,4 +48,23 @@ public final class IconSet {
     public static VectorImage updateIcon() {
         return UPDATE;
     }
+
+    private static final VectorImage VISIBILITY = new VectorImage("Visibility");
+    private static final VectorImage VISIBILITY_OFF = new VectorImage("VisibilityOff");
+    private static final VectorImage GENERATE = new VectorImage("Casino");
+
+    /** The «Показать пароли» icon. */
+    public static VectorImage visibilityIcon() {
+        return VISIBILITY;
+    }
+
+    /** The «Скрыть пароли» icon. */
+    public static VectorImage visibilityOffIcon() {
+        return VISIBILITY_OFF;
+    }
+
+    /** The «Сгенерировать пароль» icon. */
+    public static VectorImage generateIcon() {
+        return GENERATE;
+    }
 }

@@ -22,4 +22,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(gw composer) {
         updateKeyHash(composer);
     }
+
+    /** The node's composite key hash (Updater's set of SetCompositeKeyHash): the setter gets the hash. */
+    public static void setCompositeKeyHash(int hash, gw composer, Object setter, gw applier) {
+        composer.set(setter, hash);
+    }
 }

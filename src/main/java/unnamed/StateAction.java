@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click that changes one state (R8-merged lambdas, by variant): 15 and 21 set it to false (close a dialog or a
  * menu), 16 and 20 flip it (show or hide a password, open or close a menu), 24 and 25 choose the settings backup's
- * mode (export, import).
+ * mode (export, import), 17 puts a new 16-character password in it (the authorization sheet's generator).
  */
 public final class StateAction implements Action {
     public final MutableState state;
@@ -24,6 +24,9 @@ public final class StateAction implements Action {
             case 16:
             case 20:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            case 17:
+                state.setValue(PasswordGenerator.generate(16));
                 break;
             case 24:
                 state.setValue(TransferMode.EXPORT);

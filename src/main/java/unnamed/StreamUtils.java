@@ -36,4 +36,9 @@ public class StreamUtils {
     public static void defaultContent(Object modifier, gw composer, int changed) {
         UiWidgets.image(composer, null, (ModifierChain) modifier);
     }
+
+    /** The «Показать пароли» icon (see {@link IconSet#visibilityIcon}). */
+    public static VectorImage visibilityIcon() {
+        return IconSet.visibilityIcon();
+    }
 }

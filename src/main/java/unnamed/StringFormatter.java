@@ -107,4 +107,11 @@ public class StringFormatter {
     public static void applyCompoundHash(int hash, gw composer, NodeSetter setter, gw owner) {
         ConnectionScreenKt.recordIfChanged(setter, composer, hash);
     }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, kept in the composer's slot. */
+    public static EventBus rememberInteractionSource(gw composer) {
+        EventBus source = new EventBus();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

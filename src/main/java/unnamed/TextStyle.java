@@ -9,4 +9,10 @@ public interface TextStyle {
         return TextStyleSpec.copy((TextStyleSpec) style, color, fontSize, (FontWeightValue) fontWeight, (FontFamilyValue) fontFamily,
                 letterSpacing, lineHeight, textAlign, defaults);
     }
+
+    /** {@link #copy} under the name copyDefault. */
+    static TextStyleSpec copyDefault(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

@@ -5,6 +5,7 @@ public final class ThemeLocals {
     public static final CompositionLocalRef current = new CompositionLocalRef(
             () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
     public static final CompositionLocalRef localTheme = current;
+    public static final CompositionLocalRef LOCAL_THEME = current;
     /** The app's colours (see {@link LocalAppColors}) under the name COLORS. */
     public static final CompositionLocalRef COLORS = LocalAppColors.local;
 

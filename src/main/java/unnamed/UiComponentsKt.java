@@ -142,4 +142,23 @@ public class UiComponentsKt {
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         choiceChip(text, onClick, modifier, icon, role, selected, loading, height, padding, color, composer, changed, changed1, defaults);
     }
+
+    /** The «Скрыть пароли» icon (see {@link IconSet#visibilityOffIcon}). */
+    public static VectorImage visibilityOffIcon() {
+        return IconSet.visibilityOffIcon();
+    }
+
+    /** The labelled text field under the name textField (see {@link #settingsRow}). */
+    public static void textField(String value, AvatarSource onChange, String label, ModifierChain modifier, boolean readOnly, boolean isError,
+            InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
+            int changed, int changed1, int defaults) {
+        settingsRow(value, onChange, label, modifier, readOnly, isError, options, transformation, singleLine, maxLines, leading, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The icon button with its label under the name labeledIconButton (see {@link #iconButton}); shape and colours only style it. */
+    public static void labeledIconButton(ImageVector icon, String description, ActionCallback onClick, ModifierChain modifier, float size,
+            float iconSize, Object shape, Object background, Object tint, gw composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
+    }
 }

@@ -67,7 +67,7 @@ public final class WebCredentialsSheetContent implements Function3 {
         Composer composer = (Composer) composerValue;
         int flags = (Integer) changed;
         // Used instead of PasswordMask while passwords are shown.
-        Factory2 emptyFactory = VisualTransformations.NONE;
+        tq3 emptyFactory = VisualTransformations.NONE;
         columnScope.getClass();
         // The sheet composes only when the changed flags call for it; otherwise skipToGroupEnd
         // keeps the last content.
@@ -84,24 +84,24 @@ public final class WebCredentialsSheetContent implements Function3 {
             // Outer column node, closed by the last composer.end(true) after the button row.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Callback onNodeApplied = UpdateHook.FACTORY;
+            NodeConstructor onNodeApplied = UpdateHook.FACTORY;
             if (inserting) {
                 composer.createNode(onNodeApplied);
             } else {
                 composer.useNode();
             }
-            ProviderKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ConnectionScreenKt.set(setPolicy, composer, columnPolicy);
-            ProviderKey setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ConnectionScreenKt.set(setLocals, composer, compositionScope);
             Integer num = hashCode;
-            ProviderKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ConnectionScreenKt.set(setKeyHash, composer, num);
             ConnectionScreenKt.syncKeyHash(composer);
-            ProviderKey setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ConnectionScreenKt.set(setModifier, composer, boxModifier);
             ModifierChain rowParent = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-            RowAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
+            AlignmentSpec centerVertically = ComposeKeys.CENTER_VERTICALLY;
             ColumnLayout flowLayout = LayoutKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope flowLocals = composer.currentLocals();
@@ -152,7 +152,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             ImageVector closeIcon = RuleRow.closeIcon();
             ActionCallback closeAction = this.cancelAction;
             boolean changedClose = composer.changed(closeAction);
-            CoroutineScope coroutineScope = this.navigator;
+            d50 coroutineScope = (d50) this.navigator;
             boolean changedScope = changedClose | composer.changedInstance(coroutineScope);
             BottomSheetHandle sheet = this.scope;
             boolean changedSheet = changedScope | composer.changed(sheet);
@@ -202,7 +202,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             MutableState showPasswordToggle = this.showPasswordToggle;
             // One toggle masks the tunnel and web passwords alike: when shown there is no
             // transformation, and when hidden PasswordMask is used.
-            Factory2 visualTransformation = ((Boolean) showPasswordToggle.getValue()).booleanValue() ? emptyFactory : new PasswordMask();
+            tq3 visualTransformation = ((Boolean) showPasswordToggle.getValue()).booleanValue() ? emptyFactory : new PasswordMask();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
             boolean changedState = composer.changed(passwordHolder);
             Object passwordChange = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             // Same rule for the web password, checked against passwordReadOnly.
             boolean passwordTextError = ((String) passwordText.getValue()).length() > 0 && !passwordReadOnly;
             // Written negated, but it gives the same choice as the tunnel field above.
-            Factory2 webVisualTransformation = !((Boolean) showPasswordToggle.getValue()).booleanValue() ? new PasswordMask() : emptyFactory;
+            tq3 webVisualTransformation = !((Boolean) showPasswordToggle.getValue()).booleanValue() ? new PasswordMask() : emptyFactory;
             KeyboardOptions webKeyboardOptions = new KeyboardOptions(7, 0, 123);
             boolean changedPwd = composer.changed(passwordText);
             Object changePasswordAction = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A modal sheet's state under its obfuscated name (see {@link Job}); a sheet in the composition rests expanded. */
-public final class lu2 extends DrawerState {
+public class lu2 extends DrawerState {
     public lu2() {
         super(DrawerValue.Expanded);
     }
