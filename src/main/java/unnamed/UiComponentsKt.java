@@ -133,4 +133,13 @@ public class UiComponentsKt {
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         choiceChip(text, onClick, modifier, icon, role, selected, loading, height, padding, color, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A snackbar (Snackbar over its data, with modifier, shape and colours): a node holding the data. The data type
+     * (ResultHolder2) carries no message or action the runtime could show.
+     */
+    public static void sectionWithDivider(ResultHolder2 data, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, gw composer, int changed) {
+        UiWidgets.node(composer, UiNode.LAYOUT, (ModifierChain) modifier, null).value = data;
+    }
 }
