@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +12,8 @@ import kotlinx.coroutines.launch
  * the URL), «Удалить» asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the
  * removal ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The
  * add-server sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
- * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval.
+ * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a
+ * new one whose fetch failed is not kept, its message shows under the URL.
  */
 object SubscriptionSection {
     private const val GROUP = 0x53B5C1
@@ -82,14 +84,18 @@ object SubscriptionSection {
         val name = (title.value as String).trim()
         if (sub == null) {
             action("Добавить", true) {
+                val key = normalizeUrl(endpoint.value as String, false)
+                val existed = settings.subscriptions.first().containsKey(key)
                 val result = SubscriptionManager.addSubscription(settings, endpoint.value as String)
                 if (result.ok) {
-                    settings.updateSubscription(normalizeUrl(endpoint.value as String, false)) {
+                    settings.updateSubscription(key) {
                         it.copy(name = name.ifEmpty { it.name }, intervalHours = interval.value as Int)
                     }
                     context.showToast(result.summary, 0)
                     close()
                 } else {
+                    // The load stores the check time before it fetches: a new subscription that failed is not kept.
+                    if (!existed && key.isNotEmpty()) settings.removeSubscription(key)
                     message.value = result.summary
                 }
             }

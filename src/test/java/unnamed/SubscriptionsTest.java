@@ -187,7 +187,7 @@ public class SubscriptionsTest {
         tap(ui, "Скопировать ссылку", 0);
         assertEquals(url, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         tap(ui, "Сохранить", 0);
-        LinkTestSupport.settle(() -> !ComposeHost.find(ui, "Home").isEmpty());
+        LinkTestSupport.settle(() -> ComposeHost.find(ui, "Сохранить").isEmpty());
         assertEquals(6, stored().get(url).getIntervalHours());
 
         serve("s/sub", links[0] + "\n");
@@ -197,6 +197,13 @@ public class SubscriptionsTest {
         tap(ui, "Удалить", 0);
         tap(ui, "Удалить", 1);
         LinkTestSupport.settle(() -> "Подписка удалена".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored().isEmpty());
+
+        tap(ui, "Добавить сервер", 0);
+        tap(ui, "По подписке", 0);
+        assertTrue(ComposeHost.type(ui, "https://example.com/sub", host.base() + "/none/sub"));
+        tap(ui, "Добавить", 1);
+        LinkTestSupport.settle(() -> !ComposeHost.find(ui, "HTTP 404").isEmpty());
         assertTrue(stored().isEmpty());
     }
 }
