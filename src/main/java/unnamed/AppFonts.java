@@ -11,4 +11,7 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+    /** The families the monitor and About cards name primary and secondary (both the default). */
+    public static final TypefaceFamily primary = DEFAULT;
+    public static final TypefaceFamily secondary = DEFAULT;
 }

@@ -10,4 +10,8 @@ public final class AppIcons {
     public static VectorImage headerIcon() {
         return HEADER;
     }
+
+    public static VectorImage login() {
+        return IconSet.loginIcon();
+    }
 }

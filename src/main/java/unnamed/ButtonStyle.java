@@ -6,4 +6,6 @@ public final class ButtonStyle {
 
     private ButtonStyle() {
     }
+    public static final ThemeRole Outline = ThemeRole.Outline;
+    public static final ThemeRole Danger = ThemeRole.Danger;
 }

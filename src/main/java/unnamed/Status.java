@@ -9,6 +9,10 @@ public final class Status {
         return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
@@ -24,10 +28,6 @@ public final class Status {
 
     public static AnyModifier paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    public static AnyModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
-        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
     public static AnyModifier paddingAll(ModifierChain modifier, float all) {

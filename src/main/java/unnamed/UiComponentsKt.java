@@ -120,6 +120,15 @@ public class UiComponentsKt {
         iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
 
+    /**
+     * A snackbar (Snackbar over its data, with modifier, shape and colours): a node holding the data. The data type
+     * (ResultHolder2) carries no message or action the runtime could show.
+     */
+    public static void sectionWithDivider(ResultHolder2 data, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, gw composer, int changed) {
+        UiWidgets.node(composer, UiNode.LAYOUT, (ModifierChain) modifier, null).value = data;
+    }
+
     /** The labelled text field under the name segmentedButton (see {@link #settingsRow}). */
     public static void segmentedButton(String value, UnaryAction onChange, String label, ModifierChain modifier, boolean readOnly,
             boolean isError, InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing,
@@ -132,14 +141,5 @@ public class UiComponentsKt {
     public static void primaryButton(String text, Action onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         choiceChip(text, onClick, modifier, icon, role, selected, loading, height, padding, color, composer, changed, changed1, defaults);
-    }
-
-    /**
-     * A snackbar (Snackbar over its data, with modifier, shape and colours): a node holding the data. The data type
-     * (ResultHolder2) carries no message or action the runtime could show.
-     */
-    public static void sectionWithDivider(ResultHolder2 data, Object modifier, Object shape, long containerColor, long contentColor,
-            long actionColor, long actionContentColor, long dismissActionContentColor, gw composer, int changed) {
-        UiWidgets.node(composer, UiNode.LAYOUT, (ModifierChain) modifier, null).value = data;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's typography: the text styles the screens read by role. */
-public final class mf3 {
+public final class mf3 implements TypographyStyle {
     public static final mf3 DEFAULT = new mf3(TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT);
 
     public final TextStyleSpec labelStyle;
@@ -46,6 +46,9 @@ public final class mf3 {
     public final TextStyleSpec bodyLarge;
     public final TextStyleSpec titleSmall;
     public final TextStyleSpec titleMedium;
+    /** The same roles under the names the About screen and the monitor's lambdas read. */
+    public final TextStyleSpec smallStyle;
+    public final TextStyleSpec headlineMedium;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -79,6 +82,8 @@ public final class mf3 {
         this.bodyLarge = bodyStyle;
         this.titleSmall = bodyStyle;
         this.titleMedium = bodyStyle;
+        this.smallStyle = bodySmall;
+        this.headlineMedium = bodyStyle;
     }
 
     @Override
