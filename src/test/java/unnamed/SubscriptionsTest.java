@@ -17,9 +17,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import com.cyberex.client.MainActivity;
 import web.SubscriptionHost;
 
 /** Issue 10: subscriptions (J10) against a local subscription host. */
@@ -157,5 +161,49 @@ public class SubscriptionsTest {
         LinkTestSupport.block((s, c) -> new AppStartTask(settings, null, 0).invoke(s, (Continuation) c));
         assertEquals(1, nodes(url));
         assertFalse(stored().get(url).isDue(System.currentTimeMillis()));
+    }
+
+    private void tap(gw composer, String text, int index) {
+        assertTrue(text + "\n" + ComposeHost.dump(composer), ComposeHost.click(composer, text, index));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void j10SubscriptionEditorOnTheMainTab() throws Exception {
+        serve("s/sub", links[0] + "\n" + links[1] + "\n" + links[2] + "\n");
+        String url = host.base() + "/s/sub";
+        gw ui = ComposeHost.composerOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        tap(ui, "Добавить сервер", 0);
+        tap(ui, "По подписке", 0);
+        assertTrue(ComposeHost.type(ui, "https://example.com/sub", url));
+        tap(ui, "Добавить", 1);
+        LinkTestSupport.settle(() -> "Узлов: 3".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, nodes(url));
+
+        tap(ui, url, 0);
+        assertTrue(ComposeHost.type(ui, "Название подписки", "Home"));
+        tap(ui, "Отключено", 1);
+        tap(ui, "6 ч", 0);
+        tap(ui, "Скопировать ссылку", 0);
+        assertEquals(url, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        tap(ui, "Сохранить", 0);
+        LinkTestSupport.settle(() -> ComposeHost.find(ui, "Сохранить").isEmpty());
+        assertEquals(6, stored().get(url).getIntervalHours());
+
+        serve("s/sub", links[0] + "\n");
+        tap(ui, "Home", 0);
+        tap(ui, "Обновить", 0);
+        LinkTestSupport.settle(() -> "Узлов: 1".equals(ShadowToast.getTextOfLatestToast()));
+        tap(ui, "Удалить", 0);
+        tap(ui, "Удалить", 1);
+        LinkTestSupport.settle(() -> "Подписка удалена".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored().isEmpty());
+
+        tap(ui, "Добавить сервер", 0);
+        tap(ui, "По подписке", 0);
+        assertTrue(ComposeHost.type(ui, "https://example.com/sub", host.base() + "/none/sub"));
+        tap(ui, "Добавить", 1);
+        LinkTestSupport.settle(() -> !ComposeHost.find(ui, "HTTP 404").isEmpty());
+        assertTrue(stored().isEmpty());
     }
 }
