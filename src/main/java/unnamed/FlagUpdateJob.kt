@@ -6,7 +6,7 @@ package unnamed
  */
 class FlagUpdateJob(
     val repository: VpnSettings,
-    val settings: SettingChange,
+    val settings: FlagSetting,
     completion: v30?,
     val caseId: Int
 ) : w23(2, completion), cv0 {

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The settings store under the name the settings screens and jobs use. It is a [Repository]:
@@ -21,6 +23,18 @@ open class VpnSettings(context: Context) : Repository(context) {
 
     /** The session was on when the app was killed (see restore). */
     suspend fun shouldRestore(): Boolean = dataStore.data.first()[RESTORE_VPN.key] == true
+
+    /**
+     * FlagUpdateJob's saves, called with the job as their continuation (COROUTINE_SUSPENDED while the write runs): the
+     * Wi-Fi flag is the autopause; the active and the VPN flag are the store's one flag of a running session (restore).
+     */
+    fun saveWifiFlag(enabled: Boolean, continuation: Continuation<Any?>): Any? =
+        (suspend { saveValue(AUTO_PAUSE_ON_WIFI, enabled) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun saveActiveFlag(active: Boolean, continuation: Continuation<Any?>): Any? =
+        (suspend { restore(active) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun saveVpnFlag(active: Boolean, continuation: Continuation<Any?>): Any? = saveActiveFlag(active, continuation)
 
     // The settings sheet (SettingsContent2): global values and the selected profile's fingerprint.
 
