@@ -104,4 +104,8 @@ public final class AppColors {
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+    /** The text colours and the accent under the names the About screen and the monitor's lambdas read. */
+    public final long primaryText;
+    public final long secondaryText;
+    public final long highlight;
 }
