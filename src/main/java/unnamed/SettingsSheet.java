@@ -30,6 +30,7 @@ public final class SettingsSheet {
             return UnitValue.INSTANCE;
         }, null, (c, ch) -> {
             settings((gw) c, activity, open);
+            turn((gw) c, activity);
             backup((gw) c, activity);
             return UnitValue.INSTANCE;
         });
@@ -108,6 +109,74 @@ public final class SettingsSheet {
                 profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
                 saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
                 states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
+    }
+
+    /** The TURN section's stored modes of the selected profile, and a mode change waiting for confirmation. */
+    private static final class TurnStates {
+        final VpnSettings settings;
+        final kotlinx.coroutines.flow.Flow<?> authMode;
+        final kotlinx.coroutines.flow.Flow<?> transport;
+        final kotlinx.coroutines.flow.Flow<?> hashMode;
+        final MutableValue warningsOff = new MutableValue(Boolean.FALSE);
+        final MutableValue pending = new MutableValue(null);
+        final MutableValue asking = new MutableValue(Boolean.FALSE);
+
+        TurnStates(VpnSettings settings) {
+            this.settings = settings;
+            authMode = settings.profileValueOf(VpnSettings.VK_AUTH_MODE, "legacy");
+            transport = settings.profileValueOf(VpnSettings.TURN_TRANSPORT, "udp");
+            hashMode = settings.profileValueOf(VpnSettings.VK_HASH_MODE, "manual");
+        }
+    }
+
+    /** The label of the stored mode among the dropdown's (modes and labels pairwise). */
+    private static String label(Object mode, String[] modes, String[] labels) {
+        int at = java.util.Arrays.asList(modes).indexOf(mode);
+        return at < 0 ? String.valueOf(mode) : labels[at];
+    }
+
+    private static java.util.List<HostPort> options(String[] labels) {
+        java.util.List<HostPort> list = new java.util.ArrayList<>();
+        for (String label : labels) {
+            list.add(new HostPort(label, label));
+        }
+        return list;
+    }
+
+    /**
+     * The TURN section: the credential mode, the transport and the hash (captcha) mode, each a dropdown whose label goes
+     * to ProtocolSelector (kinds 0, 1, 2); a change that asks first shows «Сохранить» / «Отмена».
+     */
+    private static void turn(gw composer, MainActivity activity) {
+        TurnStates states = (TurnStates) composer.remember(new Object[0], () -> new TurnStates(new VpnSettings(activity)));
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        String[] authModes = {"legacy", "vkcalls", "auto_js"}, authLabels = {"Капча", "Авто", "Авто ВК"};
+        String[] transports = {"udp", "tcp_tls"}, transportLabels = {"UDP", "TCP"};
+        String[] hashModes = {"manual", "auto_api", "auto_js"}, hashLabels = {"Вручную", "Авто", "Авто ВК"};
+        MutableValue auth = state(composer, states.authMode, "legacy");
+        MutableValue transport = state(composer, states.transport, "udp");
+        MutableValue hash = state(composer, states.hashMode, "manual");
+        ComposeSupport.dropdownSetting("Режимы работы", label(auth.getValue(), authModes, authLabels), options(authLabels), true,
+                new ProtocolSelector(auth, states.warningsOff, scope, states.settings, states.pending, states.asking, 0), null, null, null, null,
+                null, composer, 0, 0, 0);
+        ComposeSupport.dropdownSetting("Транспорт", label(transport.getValue(), transports, transportLabels), options(transportLabels), true,
+                new ProtocolSelector(transport, states.warningsOff, scope, states.settings, states.pending, states.asking, 1), null, null, null,
+                null, null, composer, 0, 0, 0);
+        ComposeSupport.dropdownSetting("Режим хешей", label(hash.getValue(), hashModes, hashLabels), options(hashLabels), true,
+                new ProtocolSelector(hash, states.warningsOff, scope, states.settings, states.pending, states.asking, 2), null, null, null, null,
+                null, composer, 0, 0, 0);
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            states.asking.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.DIALOG, Boolean.TRUE.equals(states.asking.getValue()), dismiss, null, (c, ch) -> {
+            UiWidgets.button((gw) c, () -> {
+                dismiss.invoke();
+                return ((kotlin.jvm.functions.Function0<?>) states.pending.getValue()).invoke();
+            }, true, null, (c2, ch2) -> new ComposableSwitchLambda(4).e(LayoutScope.INSTANCE, c2, 0));
+            UiWidgets.button((gw) c, dismiss, true, null, (c2, ch2) -> new ComposableSwitchLambda(9).e(LayoutScope.INSTANCE, c2, 0));
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The settings backup (SettingsScreen2) with its clipboard, file picker and import. */

@@ -2,80 +2,81 @@ package com.cyberex.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.CoroutineScopeImpl;
-import unnamed.MutableValue;
-import unnamed.ProtocolSelector;
+import unnamed.ComposeHost;
+import unnamed.PreferenceKey;
+import unnamed.UiNode;
 import unnamed.VpnSettings;
+import unnamed.gw;
 
 /**
- * J15: the settings dropdowns set the TURN credential mode (Авто = vkcalls, Авто ВК = auto_js, any other label =
- * legacy) and the transport (TCP = tcp_tls, else udp) for the profile; a move to the discouraged legacy or tcp_tls
- * waits for the user's confirmation.
+ * J15 through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
+ * auto_js, Капча = legacy), the transport (TCP = tcp_tls) and the hash mode (Авто = auto_api) are stored for the
+ * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurnModesTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final VpnSettings settings = new VpnSettings(context);
-    private final Job job = JobKt.Job(null);
-    private final CoroutineScopeImpl scope = new CoroutineScopeImpl(job.plus(Dispatchers.getUnconfined()));
-    private final MutableValue warningsOff = new MutableValue(false);
-    private final MutableValue pending = new MutableValue(null);
-    private final MutableValue asking = new MutableValue(false);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final gw composer = ComposeHost.composerOf(activity);
 
-    /** Picks a label in the dropdown of this kind and waits for the save it starts. */
-    private void choose(int kind, MutableValue shown, String label) throws InterruptedException {
-        new ProtocolSelector(shown, warningsOff, scope, settings, pending, asking, kind).invoke(label);
-        settle();
+    /** Clicks the last node showing exactly this text or description (a menu's option comes after the row showing the current one). */
+    private void tap(String text) {
+        ArrayList<UiNode> exact = new ArrayList<>();
+        for (UiNode node : ComposeHost.find(composer, text)) {
+            if (text.equals(node.shownText()) || text.equals(node.shownDescription())) {
+                exact.add(node);
+            }
+        }
+        assertTrue(text + "\n" + ComposeHost.dump(composer), !exact.isEmpty());
+        exact.get(exact.size() - 1).clickTarget().click().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void settle() throws InterruptedException {
-        for (Job child : kotlin.sequences.SequencesKt.toList(job.getChildren())) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> child.join(c));
+    private void pick(String row, String option) {
+        tap(row);
+        tap(option);
+    }
+
+    private Object read(PreferenceKey key) throws InterruptedException {
+        return CoreTestSupport.read(activity, key);
+    }
+
+    /** Runs the main looper until the stored value is there (the saves run on IO threads). */
+    private void await(PreferenceKey key, String value) throws InterruptedException {
+        for (int i = 0; i < 500 && !value.equals(read(key)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle(); // the recomposition the state writes asked for
+        assertEquals(value, read(key));
     }
 
     @Test
-    public void credentialModeAndTransportAreSavedOrConfirmedFirst() throws Exception {
-        MutableValue mode = new MutableValue("legacy");
-        choose(0, mode, "Авто");
-        assertEquals("vkcalls", mode.getValue());
-        assertEquals("vkcalls", CoreTestSupport.read(context, VpnSettings.VK_AUTH_MODE));
-        choose(0, mode, "Авто ВК");
-        assertEquals("auto_js", CoreTestSupport.read(context, VpnSettings.VK_AUTH_MODE));
+    public void sheetDropdownsStoreTheModesAndAskFirst() throws Exception {
+        tap("Настройки");
+        pick("Режимы работы", "Авто");
+        await(VpnSettings.VK_AUTH_MODE, "vkcalls");
+        pick("Режимы работы", "Авто ВК");
+        await(VpnSettings.VK_AUTH_MODE, "auto_js");
+        pick("Режимы работы", "Капча");
+        assertEquals("auto_js", read(VpnSettings.VK_AUTH_MODE));
+        tap("Сохранить");
+        await(VpnSettings.VK_AUTH_MODE, "legacy");
 
-        choose(0, mode, "Капча");
-        assertEquals(true, asking.getValue());
-        assertEquals("auto_js", CoreTestSupport.read(context, VpnSettings.VK_AUTH_MODE));
-        ((Function0<?>) pending.getValue()).invoke();
-        settle();
-        assertEquals("legacy", CoreTestSupport.read(context, VpnSettings.VK_AUTH_MODE));
-
-        MutableValue transport = new MutableValue("udp");
-        asking.setValue(false);
-        choose(1, transport, "TCP");
-        assertEquals(true, asking.getValue());
-        assertNull(CoreTestSupport.read(context, VpnSettings.TURN_TRANSPORT));
-        ((Function0<?>) pending.getValue()).invoke();
-        settle();
-        assertEquals("tcp_tls", CoreTestSupport.read(context, VpnSettings.TURN_TRANSPORT));
-        asking.setValue(false);
-        choose(1, new MutableValue("tcp_tls"), "UDP");
-        assertEquals(false, asking.getValue());
-        assertEquals("udp", CoreTestSupport.read(context, VpnSettings.TURN_TRANSPORT));
+        pick("Транспорт", "TCP");
+        tap("Отмена");
+        assertNull(read(VpnSettings.TURN_TRANSPORT));
+        pick("Транспорт", "TCP");
+        tap("Сохранить");
+        await(VpnSettings.TURN_TRANSPORT, "tcp_tls");
+        pick("Режим хешей", "Авто");
+        await(VpnSettings.VK_HASH_MODE, "auto_api");
     }
 }
