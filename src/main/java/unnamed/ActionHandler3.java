@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.collection.MutableScatterSet;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +30,7 @@ public final class ActionHandler3 extends BoundFunctionRef implements AvatarSour
             case 0: {
                 boolean bl = ((Boolean)object).booleanValue();
                 ClickableNode node = (ClickableNode)this.receiver;
-                SlotSet slotSet = node.keyPressInteractions;
+                MutableScatterSet slotSet = node.keyPressInteractions;
                 // Gaining focus only notifies the node; the recorded interactions are kept.
                 if (bl) {
                     node.onFocused();
@@ -108,7 +110,7 @@ public final class ActionHandler3 extends BoundFunctionRef implements AvatarSour
                 if (ancestorNode == null) {
                     return UnitValue.instance;
                 }
-                OffsetCallback offsetCallback = new OffsetCallback(gestureNode, l);
+                OffsetRect offsetCallback = new OffsetRect(gestureNode, l);
                 CoroutineBuilders.launch(gestureNode.coroutineScope(), null, null, new OffsetTask(gestureNode, l, ancestorNode, offsetCallback, null), 3);
                 return UnitValue.instance;
             }

@@ -8,6 +8,11 @@ public final class TextConstants {
         this.packed = packed;
     }
 
+    /** Whether two packed ranges are the same range. */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
+
     public int getStart() {
         return (int) (packed >> 32);
     }
