@@ -24,6 +24,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaces): Long = packColor(red, green, blue, alpha, space)
 
+    /** The rectangle shape (RectangleShape) under this bucket's name. */
+    @JvmField
+    val RECTANGLE_SHAPE: ShapeSpec = ShapeModifiers.rectangle
+
     /** Modifier.clip under this bucket's name (see ShapeModifiers.clip). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BlockedNetworks;
 import unnamed.ComposeHost;
+import unnamed.ItemValueLambda;
 import unnamed.PreferenceKey;
+import unnamed.ServerEntry;
 import unnamed.UiNode;
 import unnamed.VpnSettings;
 import unnamed.gw;
@@ -20,7 +25,8 @@ import unnamed.gw;
 /**
  * J15 through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
  * auto_js, Капча = legacy), the transport (TCP = tcp_tls) and the hash mode (Авто = auto_api) are stored for the
- * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it.
+ * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it. The TURN subnet
+ * picker pings the pools (here one answers on this machine) and stores the pool whose switch is turned on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurnModesTest {
@@ -51,11 +57,19 @@ public class TurnModesTest {
 
     /** Runs the main looper until the stored value is there (the saves run on IO threads). */
     private void await(PreferenceKey key, String value) throws InterruptedException {
-        for (int i = 0; i < 500 && !value.equals(read(key)); i++) {
+        awaitThat(() -> value.equals(read(key)));
+        assertEquals(value, read(key));
+    }
+
+    private interface Check {
+        boolean holds() throws InterruptedException;
+    }
+
+    private void awaitThat(Check check) throws InterruptedException {
+        for (int i = 0; i < 500 && !check.holds(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(value, read(key));
     }
 
     @Test
@@ -78,5 +92,26 @@ public class TurnModesTest {
         await(VpnSettings.TURN_TRANSPORT, "tcp_tls");
         pick("Режим хешей", "Авто");
         await(VpnSettings.VK_HASH_MODE, "auto_api");
+    }
+
+    @Test
+    public void subnetPickerPingsThePoolsAndStoresTheChosenOne() throws Exception {
+        ServerEntry pool = BlockedNetworks.blockedNetworks.get(1);
+        try (ServerSocket turn = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty(ItemValueLambda.HOSTS_PROPERTY, pool.key + "=127.0.0.1:" + turn.getLocalPort());
+            tap("Настройки");
+            tap("Подсеть TURN");
+            awaitThat(() -> ComposeHost.dump(composer).contains(" мс"));
+            assertTrue(ComposeHost.dump(composer), ComposeHost.dump(composer).contains("64 сервера в пуле"));
+        } finally {
+            System.clearProperty(ItemValueLambda.HOSTS_PROPERTY);
+        }
+        UiNode row = ComposeHost.find(composer, pool.title).get(0).parent.parent;
+        for (UiNode child : row.children) {
+            if (UiNode.SWITCH.equals(child.kind)) {
+                child.click().invoke();
+            }
+        }
+        await(VpnSettings.SELECTED_TURN_SUBNET, pool.id);
     }
 }
