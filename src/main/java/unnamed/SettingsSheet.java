@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.ArrayList;
+
 import com.cyberex.client.MainActivity;
 
 /**
@@ -51,6 +53,7 @@ public final class SettingsSheet {
                 AboutScreens.AboutSection(0, toSettings, null, (Composer) g, Modifier2.INSTANCE, UpdateCheck.installedVersion(activity));
             } else {
                 settings(g, activity, open);
+                turn(g, activity);
                 form(g, activity);
                 backup(g, activity);
                 UiWidgets.button(g, () -> {
@@ -81,6 +84,14 @@ public final class SettingsSheet {
     private static AvatarSource saver(CoroutineScopeImpl scope, VpnSettings settings, PreferenceKey key, boolean perProfile) {
         return value -> {
             CoroutineBuilders.launch(scope, null, null, new SettingsSave(settings, key, value, perProfile), 3);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** The Wi-Fi autopause switch's handler: FlagUpdateJob (case 1) saves the flag in scope. */
+    private static AvatarSource wifiSaver(CoroutineScopeImpl scope, VpnSettings settings) {
+        return value -> {
+            CoroutineBuilders.launch(scope, null, null, new FlagUpdateJob(settings, new WifiFlag((Boolean) value), null, 1), 3);
             return UnitValue.INSTANCE;
         };
     }
@@ -134,8 +145,112 @@ public final class SettingsSheet {
         MutableValue showLogs = state(composer, flows.showLogs, false);
         new SettingsContent2(role, role == Role.Owner, scope, settings, profileId, onProfileChange, states.profileMenu, states.profileSelection,
                 profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
-                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
+                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, wifiSaver(scope, settings),
                 states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
+    }
+
+    /** The TURN section's stored modes of the selected profile, and a mode change waiting for confirmation. */
+    private static final class TurnStates {
+        final VpnSettings settings;
+        final kotlinx.coroutines.flow.Flow<?> authMode;
+        final kotlinx.coroutines.flow.Flow<?> transport;
+        final kotlinx.coroutines.flow.Flow<?> hashMode;
+        final MutableValue warningsOff = new MutableValue(Boolean.FALSE);
+        final MutableValue pending = new MutableValue(null);
+        final MutableValue asking = new MutableValue(Boolean.FALSE);
+        final kotlinx.coroutines.flow.Flow<?> subnet;
+        final MutableValue poolsShown = new MutableValue(Boolean.FALSE);
+        final hx2<String, Integer> pings = new hx2<>();
+        final hx2<String, Boolean> pinging = new hx2<>();
+        final MutableValue pingRunning = new MutableValue(Boolean.FALSE);
+
+        TurnStates(VpnSettings settings) {
+            this.settings = settings;
+            authMode = settings.profileValueOf(VpnSettings.VK_AUTH_MODE, "legacy");
+            transport = settings.profileValueOf(VpnSettings.TURN_TRANSPORT, "udp");
+            hashMode = settings.profileValueOf(VpnSettings.VK_HASH_MODE, "manual");
+            subnet = settings.profileValueOf(VpnSettings.SELECTED_TURN_SUBNET, null);
+        }
+    }
+
+    /** The label of the stored mode among the dropdown's (modes and labels pairwise). */
+    private static String label(Object mode, String[] modes, String[] labels) {
+        int at = java.util.Arrays.asList(modes).indexOf(mode);
+        return at < 0 ? String.valueOf(mode) : labels[at];
+    }
+
+    private static java.util.List<HostPort> options(String[] labels) {
+        java.util.List<HostPort> list = new java.util.ArrayList<>();
+        for (String label : labels) {
+            list.add(new HostPort(label, label));
+        }
+        return list;
+    }
+
+    /**
+     * The TURN section: the credential mode, the transport and the hash (captcha) mode, each a dropdown whose label goes
+     * to ProtocolSelector (kinds 0, 1, 2); a change that asks first shows «Сохранить» / «Отмена».
+     */
+    private static void turn(gw composer, MainActivity activity) {
+        TurnStates states = (TurnStates) composer.remember(new Object[0], () -> new TurnStates(new VpnSettings(activity)));
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        String[] authModes = {"legacy", "vkcalls", "auto_js"}, authLabels = {"Капча", "Авто", "Авто ВК"};
+        String[] transports = {"udp", "tcp_tls"}, transportLabels = {"UDP", "TCP"};
+        String[] hashModes = {"manual", "auto_api", "auto_js"}, hashLabels = {"Вручную", "Авто", "Авто ВК"};
+        MutableValue auth = state(composer, states.authMode, "legacy");
+        MutableValue transport = state(composer, states.transport, "udp");
+        MutableValue hash = state(composer, states.hashMode, "manual");
+        ComposeSupport.dropdownSetting("Режимы работы", label(auth.getValue(), authModes, authLabels), options(authLabels), true,
+                new ProtocolSelector(auth, states.warningsOff, scope, states.settings, states.pending, states.asking, 0), null, null, null, null,
+                null, composer, 0, 0, 0);
+        ComposeSupport.dropdownSetting("Транспорт", label(transport.getValue(), transports, transportLabels), options(transportLabels), true,
+                new ProtocolSelector(transport, states.warningsOff, scope, states.settings, states.pending, states.asking, 1), null, null, null,
+                null, null, composer, 0, 0, 0);
+        ComposeSupport.dropdownSetting("Режим хешей", label(hash.getValue(), hashModes, hashLabels), options(hashLabels), true,
+                new ProtocolSelector(hash, states.warningsOff, scope, states.settings, states.pending, states.asking, 2), null, null, null, null,
+                null, composer, 0, 0, 0);
+        pools(composer, states, scope);
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            states.asking.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.DIALOG, Boolean.TRUE.equals(states.asking.getValue()), dismiss, null, (c, ch) -> {
+            UiWidgets.button((gw) c, () -> {
+                dismiss.invoke();
+                return ((kotlin.jvm.functions.Function0<?>) states.pending.getValue()).invoke();
+            }, true, null, (c2, ch2) -> new ComposableSwitchLambda(4).e(LayoutScope.INSTANCE, c2, 0));
+            UiWidgets.button((gw) c, dismiss, true, null, (c2, ch2) -> new ComposableSwitchLambda(9).e(LayoutScope.INSTANCE, c2, 0));
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The TURN subnet picker: switched on, it pings the pools (ItemStateRefreshJob) and shows a PoolServersItem row for
+     * each, ranked by ping; a row's switch stores its pool for the selected profile.
+     */
+    private static void pools(gw composer, TurnStates states, CoroutineScopeImpl scope) {
+        boolean shown = Boolean.TRUE.equals(states.poolsShown.getValue());
+        MutableValue subnet = state(composer, states.subnet, null);
+        ArrayList<ServerEntry> pools = new ArrayList<>(BlockedNetworks.blockedNetworks);
+        ResultUtils.switchSetting("Подсеть TURN", shown, checked -> {
+            states.poolsShown.setValue(checked);
+            if (Boolean.TRUE.equals(checked)) {
+                CoroutineBuilders.launch(scope, null, null, new ItemStateRefreshJob(states.pings, states.pinging, pools, states.pingRunning, null, 0), 3);
+            }
+            return UnitValue.INSTANCE;
+        }, null, null, false, null, null, composer, 0, 0);
+        if (!shown) {
+            return;
+        }
+        ArrayList<String> ranked = new ArrayList<>();
+        states.pings.entrySet().stream().filter(e -> e.getValue() > 0).sorted(java.util.Map.Entry.comparingByValue())
+                .forEach(e -> ranked.add(e.getKey()));
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        AvatarSource onSelect = saver(scope, states.settings, VpnSettings.SELECTED_TURN_SUBNET, true);
+        for (ServerEntry pool : pools) {
+            new PoolServersItem(true, states.pings, pool, states.pinging, colors, pool.id.equals(subnet.getValue()), subnet, onSelect, ranked,
+                    states.pingRunning).invoke(composer, 0);
+        }
     }
 
     /** The settings backup (SettingsScreen2) with its clipboard, file picker and import. */
