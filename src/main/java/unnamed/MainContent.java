@@ -38,8 +38,13 @@ public final class MainContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The link opener (LocalUriHandler, x10.t) the sheets read: a link opens in the browser.
+        xg3 links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         ThemeKt.appTheme((gw) composer, (c, ch) -> {
-            root((gw) c);
+            ((gw) c).provide(x10.t.provides(links), (c2, ch2) -> {
+                root((gw) c2);
+                return UnitValue.INSTANCE;
+            });
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;
@@ -64,6 +69,7 @@ public final class MainContent implements ComposableFunction {
             pendingLink(g);
             SettingsSheet.show(g, activity, settingsOpen);
             monitor(g);
+            versionSheet(g);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
@@ -352,6 +358,23 @@ public final class MainContent implements ComposableFunction {
             g.endGroup();
             return UnitValue.INSTANCE;
         });
+    }
+
+    /**
+     * The version sheet (ToastUtils.showVersionLabel) while an update check that was asked for (the About page's
+     * version) found nothing to offer and shows the installed version; closing it clears that.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void versionSheet(gw composer) {
+        String version = (String) FlowStates.collectAsState((Flow) UpdateCheck.versionShown, null, composer).getValue();
+        composer.startReplaceGroup(version == null ? 0 : 1);
+        if (version != null) {
+            ToastUtils.showVersionLabel(version, () -> {
+                UpdateCheck.versionShown.setValue(null);
+                return UnitValue.INSTANCE;
+            }, (gw0) composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The bottom navigation: a button a tab; a click navigates to it. */
