@@ -63,7 +63,11 @@ public class DeployJobsTest {
     }
 
     private void deploy(DeployMode mode, String release) throws Exception {
-        run((s, c) -> DeployTunnelKt.deployTunnel(context, "pw", port, "tunnel-pw", release, "systemd", 46010, 46012, "", "", "", "", gate,
+        deploy(mode, release, "systemd");
+    }
+
+    private void deploy(DeployMode mode, String release, String install) throws Exception {
+        run((s, c) -> DeployTunnelKt.deployTunnel(context, "pw", port, "tunnel-pw", release, install, 46010, 46012, "", "", "", "", gate,
                 new Repository(context), 3, new DeployConfig(mode), scope, state("127.0.0.1"), state("admin"),
                 state(false), state(peerField), state(""), state(""), gate, c));
     }
@@ -104,5 +108,9 @@ public class DeployJobsTest {
                 state("127.0.0.1"), state("pw"), gate, c));
         assertEquals("none", check().serviceState);
         assertFalse(Files.exists(sshd.sandbox.resolve("fs/usr/local/bin/cyberex")));
+
+        // With Docker the server runs as a container.
+        deploy(DeployMode.Install, "2.1.0", "docker");
+        assertEquals("docker_active", check().serviceState);
     }
 }
