@@ -85,6 +85,7 @@ public final class DeviceSession {
     private Intent vpnPermissionRequest;
     private String lastTile;
     private ReleaseHost releaseHost;
+    private final List<java.net.ServerSocket> turnSockets = new ArrayList<>();
     private int logsShown;
 
     @Test
@@ -100,6 +101,13 @@ public final class DeviceSession {
         }
         if (System.getProperty("release.base") == null) {
             releaseHost(true);
+        }
+        if (System.getProperty("avatar.base") == null) {
+            // The About page's GitHub avatars are asked of the stand-in host too (it holds none: the initials show).
+            System.setProperty("avatar.base", System.getProperty("release.base"));
+        }
+        if (System.getProperty("turn.ping.hosts") == null) {
+            turnHosts();
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -261,6 +269,27 @@ public final class DeviceSession {
 
     private static Intent vpnDialog() {
         return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
+
+    /**
+     * Points the TURN pool pings at this machine (the setting turn.ping.hosts): the first two pools at listening sockets
+     * on 127.0.0.1 (they answer), the third at a closed port (no answer); the others are not pinged.
+     */
+    private void turnHosts() throws Exception {
+        List<unnamed.ServerEntry> pools = unnamed.BlockedNetworks.blockedNetworks;
+        StringBuilder hosts = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            java.net.ServerSocket socket = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+            int port = socket.getLocalPort();
+            if (i == 2) {
+                socket.close();
+            } else {
+                turnSockets.add(socket);
+            }
+            hosts.append(i == 0 ? "" : ";").append(pools.get(i).key).append("=127.0.0.1:").append(port);
+        }
+        System.setProperty("turn.ping.hosts", hosts.toString());
+        out.println("[turn-hosts] " + hosts);
     }
 
     /** Starts the release host stand-in (the app's release.base setting points at it), or stops it. */

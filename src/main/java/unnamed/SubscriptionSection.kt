@@ -1,0 +1,132 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The subscriptions under the main tab's profiles (issue 10). A row a stored subscription (its name and its URL)
+ * opens its editor, the first commit's SubscriptionScreen, in a sheet: «Сохранить» stores the name and the
+ * auto-update interval, «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under
+ * the URL), «Удалить» asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the
+ * removal ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The
+ * add-server sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
+ * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a
+ * new one whose fetch failed is not kept, its message shows under the URL.
+ */
+object SubscriptionSection {
+    private const val GROUP = 0x53B5C1
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun compose(composer: gw, context: Context, settings: VpnSettings, running: Boolean, adding: MutableValue) {
+        composer.startGroup(GROUP)
+        val flow = composer.remember(arrayOf(settings)) { settings.subscriptions } as Flow<Any?>
+        val subscriptions = FlowStates.collectAsState(flow, emptyMap<String, Subscription>(), composer).value as Map<String, Subscription>
+        val editing = composer.remember(arrayOf()) { MutableValue(null) } as MutableValue
+        for (sub in subscriptions.values.sortedBy { it.url }) {
+            composer.startGroup(sub.url.hashCode())
+            UiWidgets.button(composer, {
+                editing.value = sub.url
+                UnitValue.INSTANCE
+            }, true, null) { c: Any?, _: Any? ->
+                sub.name?.takeIf { it.isNotBlank() }?.let { UiWidgets.text(c as gw, it, null) }
+                UiWidgets.text(c as gw, sub.url, null)
+            }
+            composer.endGroup()
+        }
+        val url = editing.value as String?
+        val open = subscriptions[url]
+        val shown = open != null || adding.value == true
+        val close = {
+            editing.value = null
+            adding.value = false
+            UnitValue.INSTANCE
+        }
+        composer.startReplaceGroup(open?.url?.hashCode() ?: 0)
+        UiWidgets.popup(composer, UiNode.SHEET, shown, close, null) { c: Any?, _: Any? ->
+            editor(c as gw, context, settings, if (open != null) open else null, running, close)
+            UnitValue.INSTANCE
+        }
+        composer.endReplaceGroup()
+        composer.endGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun editor(g: gw, context: Context, settings: VpnSettings, sub: Subscription?, running: Boolean, close: () -> Any) {
+        val keys = arrayOf<Any?>(sub?.url)
+        val title = g.remember(keys) { MutableValue(sub?.name ?: "") } as MutableValue
+        val endpoint = g.remember(keys) { MutableValue(sub?.url ?: "") } as MutableValue
+        val message = g.remember(keys) { MutableValue(null) } as MutableValue
+        val interval = g.remember(keys) { MutableValue(sub?.intervalHours ?: 0) } as MutableValue
+        val enabled = g.remember(keys) { MutableValue(true) } as MutableValue
+        val copied = g.remember(keys) { MutableValue(false) } as MutableValue
+        val confirm = g.remember(keys) { MutableValue(false) } as MutableValue
+        val nodes = if (sub == null) 0 else FlowStates.collectAsState(
+            g.remember(keys) { ProfileSlots.subscriptionSlots(settings, sub.url) } as Flow<Any?>, 0, g).value as Int
+        val scope = g.rememberCoroutineScope()
+        val colors = g.consume(LocalAppColors.local) as AppColors
+        SubscriptionScreen(title, endpoint, message, interval, enabled, context, copied, colors, nodes, MutableValue(sub?.updatedAt ?: 0L))
+            .invoke(ColumnScope.a, g, 0)
+        val busy = enabled.value != true
+        fun action(text: String, allowed: Boolean, job: suspend () -> Unit) = UiWidgets.button(g, {
+            scope.launch {
+                enabled.value = false
+                try {
+                    job()
+                } finally {
+                    enabled.value = true
+                }
+            }
+            UnitValue.INSTANCE
+        }, allowed && !busy, null) { c: Any?, _: Any? -> UiWidgets.text(c as gw, text, null) }
+        val name = (title.value as String).trim()
+        if (sub == null) {
+            action("Добавить", true) {
+                val key = normalizeUrl(endpoint.value as String, false)
+                val existed = settings.subscriptions.first().containsKey(key)
+                val result = SubscriptionManager.addSubscription(settings, endpoint.value as String)
+                if (result.ok) {
+                    settings.updateSubscription(key) {
+                        it.copy(name = name.ifEmpty { it.name }, intervalHours = interval.value as Int)
+                    }
+                    context.showToast(result.summary, 0)
+                    close()
+                } else {
+                    // The load stores the check time before it fetches: a new subscription that failed is not kept.
+                    if (!existed && key.isNotEmpty()) settings.removeSubscription(key)
+                    message.value = result.summary
+                }
+            }
+            return
+        }
+        action("Сохранить", true) {
+            settings.updateSubscription(sub.url) { it.copy(name = name.ifEmpty { null }, intervalHours = interval.value as Int) }
+            close()
+        }
+        action("Обновить", true) {
+            val (ok, summary) = SubscriptionManager.updateSubscription(settings, sub.url)
+            if (ok) context.showToast(summary, 0) else message.value = summary
+        }
+        UiWidgets.button(g, {
+            confirm.value = true
+            UnitValue.INSTANCE
+        }, !busy, null) { c: Any?, _: Any? -> UiWidgets.text(c as gw, "Удалить", null) }
+        val dismiss = {
+            confirm.value = false
+            UnitValue.INSTANCE
+        }
+        UiWidgets.popup(g, UiNode.DIALOG, confirm.value == true, dismiss, null) { c: Any?, _: Any? ->
+            val d = c as gw
+            SettingsContent(colors, 10).invoke(ColumnScope.a, d, 0)
+            UiWidgets.button(d, dismiss, true, null) { c2: Any?, _: Any? -> UiWidgets.text(c2 as gw, "Отмена", null) }
+            UiWidgets.button(d, {
+                confirm.value = false
+                CoroutineBuilders.launch(scope, null, null, SuspendAction(settings, sub.url, context, { UnitValue.INSTANCE }, { close() }, null, 13), 3)
+                UnitValue.INSTANCE
+            }, !running, null) { c2: Any?, _: Any? -> UiWidgets.text(c2 as gw, "Удалить", null) }
+            UnitValue.INSTANCE
+        }
+    }
+}
