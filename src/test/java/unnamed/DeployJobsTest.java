@@ -55,7 +55,12 @@ public class DeployJobsTest {
 
     private void run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) throws Exception {
         Job running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-        for (long end = System.currentTimeMillis() + 60000; !running.isCompleted() && System.currentTimeMillis() < end; ) {
+        idleUntil(running::isCompleted);
+    }
+
+    /** Runs the main looper until the condition holds (at most a minute). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -82,6 +87,7 @@ public class DeployJobsTest {
         // A port another program holds: nothing is installed, the screen's message names it.
         sshd.setState("listen", "tcp 46010 nginx");
         deploy(DeployMode.Install, "");
+        idleUntil(() -> gate.current.getValue() != null);
         assertEquals("Порт 46010/tcp занят (nginx)", gate.current.getValue());
         assertEquals("none", check().serviceState);
 
