@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * removal ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The
  * add-server sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
  * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a
- * new one whose fetch failed is not kept, its message shows under the URL.
+ * new one whose fetch failed is not kept, its message shows under the URL. Shown, the list refreshes the due ones.
  */
 object SubscriptionSection {
     private const val GROUP = 0x53B5C1
@@ -25,6 +25,11 @@ object SubscriptionSection {
         val flow = composer.remember(arrayOf(settings)) { settings.subscriptions } as Flow<Any?>
         val subscriptions = FlowStates.collectAsState(flow, emptyMap<String, Subscription>(), composer).value as Map<String, Subscription>
         val editing = composer.remember(arrayOf()) { MutableValue(null) } as MutableValue
+        // Shown, the list refreshes the subscriptions that are due (skipped while a deploy, connect or test runs).
+        val refreshDue: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            SubscriptionManager.updateDueSubscriptions(settings, System.currentTimeMillis())
+        }
+        composer.launchedEffect(arrayOf(settings), refreshDue as Function2<*, *, *>)
         for (sub in subscriptions.values.sortedBy { it.url }) {
             composer.startGroup(sub.url.hashCode())
             UiWidgets.button(composer, {
