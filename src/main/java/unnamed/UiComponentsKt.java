@@ -23,7 +23,10 @@ public class UiComponentsKt {
     /** The button under the name the deploy controls call it by: enabled and busy (a busy button takes no click). */
     public static void actionButton(String text, ActionCallback onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean enabled,
             boolean busy, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
-        UiWidgets.button(composer, onClick, enabled && !busy, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
+        // The defaults mask marks the arguments the caller left at their defaults: 64 enabled (true), 128 busy (false).
+        boolean on = (defaults & 64) != 0 || enabled;
+        boolean loading = (defaults & 128) == 0 && busy;
+        UiWidgets.button(composer, onClick, on && !loading, modifier, (c, ch) -> UiWidgets.text((gw) c, text, null));
     }
 
     /** A subscription URL as typed, normalized ({@link SubscriptionsKt#normalizeUrl}). */
@@ -141,5 +144,24 @@ public class UiComponentsKt {
     public static void primaryButton(String text, Action onClick, ModifierChain modifier, Object icon, Object role, boolean selected,
             boolean loading, float height, float padding, long color, gw composer, int changed, int changed1, int defaults) {
         choiceChip(text, onClick, modifier, icon, role, selected, loading, height, padding, color, composer, changed, changed1, defaults);
+    }
+
+    /** The «Скрыть пароли» icon (see {@link IconSet#visibilityOffIcon}). */
+    public static VectorImage visibilityOffIcon() {
+        return IconSet.visibilityOffIcon();
+    }
+
+    /** The labelled text field under the name textField (see {@link #settingsRow}). */
+    public static void textField(String value, AvatarSource onChange, String label, ModifierChain modifier, boolean readOnly, boolean isError,
+            InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
+            int changed, int changed1, int defaults) {
+        settingsRow(value, onChange, label, modifier, readOnly, isError, options, transformation, singleLine, maxLines, leading, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The icon button with its label under the name labeledIconButton (see {@link #iconButton}); shape and colours only style it. */
+    public static void labeledIconButton(ImageVector icon, String description, ActionCallback onClick, ModifierChain modifier, float size,
+            float iconSize, Object shape, Object background, Object tint, gw composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
 }
