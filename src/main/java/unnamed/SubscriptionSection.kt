@@ -8,12 +8,13 @@ import kotlinx.coroutines.launch
 /**
  * The subscriptions under the main tab's profiles (issue 10). A row a stored subscription (its name and its URL)
  * opens its editor, the first commit's SubscriptionScreen, in a sheet: «Сохранить» stores the name and the
- * auto-update interval, «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under
- * the URL), «Удалить» asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the
- * removal ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The
- * add-server sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
- * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a
- * new one whose fetch failed is not kept, its message shows under the URL. Shown, the list refreshes the due ones.
+ * auto-update interval (with another URL, that one is added and the old one removed, not while the tunnel runs),
+ * «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under the URL), «Удалить»
+ * asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the removal
+ * ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The add-server
+ * sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
+ * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a new
+ * one whose fetch failed is not kept, its message shows under the URL. Shown, the list refreshes the due ones.
  */
 object SubscriptionSection {
     private const val GROUP = 0x53B5C1
@@ -87,28 +88,35 @@ object SubscriptionSection {
             UnitValue.INSTANCE
         }, allowed && !busy, null) { c: Any?, _: Any? -> UiWidgets.text(c as gw, text, null) }
         val name = (title.value as String).trim()
-        if (sub == null) {
-            action("Добавить", true) {
-                val key = normalizeUrl(endpoint.value as String, false)
-                val existed = settings.subscriptions.first().containsKey(key)
-                val result = SubscriptionManager.addSubscription(settings, endpoint.value as String)
-                if (result.ok) {
-                    settings.updateSubscription(key) {
-                        it.copy(name = name.ifEmpty { it.name }, intervalHours = interval.value as Int)
-                    }
-                    context.showToast(result.summary, 0)
-                    close()
-                } else {
-                    // The load stores the check time before it fetches: a new subscription that failed is not kept.
-                    if (!existed && key.isNotEmpty()) settings.removeSubscription(key)
-                    message.value = result.summary
-                }
+        // Adds the typed URL as a subscription with the typed name and interval; true when it was stored.
+        suspend fun add(): Boolean {
+            val key = normalizeUrl(endpoint.value as String, false)
+            val existed = settings.subscriptions.first().containsKey(key)
+            val result = SubscriptionManager.addSubscription(settings, endpoint.value as String)
+            if (!result.ok) {
+                // The load stores the check time before it fetches: a new subscription that failed is not kept.
+                if (!existed && key.isNotEmpty()) settings.removeSubscription(key)
+                message.value = result.summary
+                return false
             }
+            settings.updateSubscription(key) { it.copy(name = name.ifEmpty { it.name }, intervalHours = interval.value as Int) }
+            context.showToast(result.summary, 0)
+            return true
+        }
+        if (sub == null) {
+            action("Добавить", true) { if (add()) close() }
             return
         }
-        action("Сохранить", true) {
-            settings.updateSubscription(sub.url) { it.copy(name = name.ifEmpty { null }, intervalHours = interval.value as Int) }
-            close()
+        val sameUrl = normalizeUrl(endpoint.value as String, false) == sub.url
+        action("Сохранить", sameUrl || !running) {
+            // Another URL is another subscription: it is added, and the old one goes with its nodes.
+            if (sameUrl) {
+                settings.updateSubscription(sub.url) { it.copy(name = name.ifEmpty { null }, intervalHours = interval.value as Int) }
+                close()
+            } else if (add()) {
+                settings.removeSubscription(sub.url)
+                close()
+            }
         }
         action("Обновить", true) {
             val (ok, summary) = SubscriptionManager.updateSubscription(settings, sub.url)
