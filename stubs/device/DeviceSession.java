@@ -136,7 +136,7 @@ public final class DeviceSession {
                 break;
             case "tap": {
                 int index = args.size() > 1 ? Integer.parseInt(args.get(1)) - 1 : 0;
-                if (!ComposeHost.click(composer(), args.get(0), index)) {
+                if (!ComposeHost.click(composer(), args.get(0), index) && !tapRowSwitch(args.get(0), index)) {
                     out.println("! nothing to tap: " + args.get(0));
                 }
                 settle(100);
@@ -262,6 +262,23 @@ public final class DeviceSession {
 
     private static Intent vpnDialog() {
         return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
+
+    /** A label without a click of its own (a list row's title) taps the switch of its row; false if there is none. */
+    private boolean tapRowSwitch(String text, int index) {
+        List<UiNode> found = ComposeHost.find(composer(), text);
+        if (index >= found.size()) {
+            return false;
+        }
+        for (UiNode row = found.get(index).parent; row != null; row = row.parent) {
+            for (UiNode child : row.children) {
+                if (UiNode.SWITCH.equals(child.kind) && child.click() != null) {
+                    child.click().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

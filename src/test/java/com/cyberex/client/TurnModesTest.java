@@ -94,6 +94,19 @@ public class TurnModesTest {
         await(VpnSettings.VK_HASH_MODE, "auto_api");
     }
 
+    /** The pool rows that show a ping or «—» under their server count. */
+    private int answered() {
+        String[] lines = ComposeHost.dump(composer).split("\n");
+        int answered = 0;
+        for (int i = 0; i + 1 < lines.length; i++) {
+            String next = lines[i + 1].trim();
+            if (lines[i].endsWith("в пуле") && (next.endsWith(" мс") || next.equals("—"))) {
+                answered++;
+            }
+        }
+        return answered;
+    }
+
     @Test
     public void subnetPickerPingsThePoolsAndStoresTheChosenOne() throws Exception {
         ServerEntry pool = BlockedNetworks.blockedNetworks.get(1);
@@ -101,7 +114,7 @@ public class TurnModesTest {
             System.setProperty(ItemValueLambda.HOSTS_PROPERTY, pool.key + "=127.0.0.1:" + turn.getLocalPort());
             tap("Настройки");
             tap("Подсеть TURN");
-            awaitThat(() -> ComposeHost.dump(composer).contains(" мс"));
+            awaitThat(() -> answered() == BlockedNetworks.blockedNetworks.size());
             assertTrue(ComposeHost.dump(composer), ComposeHost.dump(composer).contains("64 сервера в пуле"));
         } finally {
             System.clearProperty(ItemValueLambda.HOSTS_PROPERTY);
