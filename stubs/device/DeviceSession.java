@@ -410,7 +410,7 @@ public final class DeviceSession {
         return found;
     }
 
-    /** The home-screen widget: placed once from the manifest's provider, then shown as its texts. */
+    /** The home-screen widget: placed once from the manifest's provider, then shown as its texts (as the app last drew it). */
     private void widget() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         if (widgetId < 0) {
@@ -419,9 +419,7 @@ public final class DeviceSession {
             Class<?> provider = Class.forName(providers.get(0).activityInfo.name);
             widgetId = widgets.createWidget(provider.asSubclass(android.appwidget.AppWidgetProvider.class), R.layout.vpn_widget);
         } else {
-            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
-            app.sendBroadcast(update);
+            // The app refreshes a placed widget itself when the connection changes.
             settle(50);
         }
         List<String> texts = new ArrayList<>();

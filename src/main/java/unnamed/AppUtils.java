@@ -117,4 +117,9 @@ public class AppUtils {
     public static VectorImage iconVector() {
         return SCHEDULE_ICON;
     }
+
+    /** The Docker install's help dialog (ContentLambda 4; 5 is its restart). */
+    public static void j(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 4, composer);
+    }
 }

@@ -124,4 +124,28 @@ public class ConnectionScreenKt {
 
     public static void markUpdated(gw composer) {
     }
+
+    /**
+     * Help popups whose texts the first commit does not hold (ContentLambda 7/8, 10, 12, 14 and 19 are their restarts):
+     * each shows its «Понятно» chip (ContentLambda 11) and closes through onDismiss.
+     */
+    public static void c(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 11, composer);
+    }
+
+    public static void x(mu0 onDismiss, gw composer, int changed) {
+        c(onDismiss, composer, changed);
+    }
+
+    public static void f(mu0 onDismiss, gw composer, int changed) {
+        c(onDismiss, composer, changed);
+    }
+
+    public static void p(mu0 onDismiss, gw composer, int changed) {
+        c(onDismiss, composer, changed);
+    }
+
+    public static void z(mu0 onDismiss, gw composer, int changed) {
+        c(onDismiss, composer, changed);
+    }
 }

@@ -32,16 +32,6 @@ object ServerForms {
         }
     }
 
-    private val hostWithPort = Regex("^([^:\\[\\]]+):(\\d{1,5})$")
-
-    /**
-     * Whether the editor may save: a host is given and is not written as host:port, and the port is empty or a
-     * number in 1..65535.
-     */
-    @JvmStatic
-    fun canSave(host: String, port: String): Boolean =
-        host.isNotBlank() && !hostWithPort.matches(host) && (port.isBlank() || port.trim().toIntOrNull() in 1..65535)
-
     /** Saves the editor's fields into the selected profile's server, then runs done on the main thread. */
     @JvmStatic
     fun save(

@@ -10,9 +10,6 @@ import java.util.Collections;
  * editor, the changed-host-key prompt (gt2.sshServerChangedBanner) and the forget-server dialog
  * (DeleteConnectionContent). The form states hold the selected server's values while its editor is closed, and what
  * the editor edits while it is open; adding a server clears them and opens the editor (AddServerAction).
- * <p>
- * The editor is composed here: the first commit's ServerEditForm / AppUiUtils.ServerEditSheet are not in the build
- * yet (AppUiUtils waits for ContentLambda), so this screen holds their fields and buttons.
  */
 public final class ServerScreen {
     private ServerScreen() {
@@ -164,75 +161,52 @@ public final class ServerScreen {
                 pathChanging, context, (String) form.certificate.getValue(), (String) form.name.getValue()).invoke();
     }
 
-    /** A text field of the editor: its label inside, typed text into the state. */
-    private static void field(gw composer, String label, MutableValue state, boolean error) {
-        UiWidgets.field(composer, state.getValue(), value -> {
+    /** A form field's onValueChange: the typed value (or the switch's flag) into its state. */
+    private static AvatarSource setter(MutableValue state) {
+        return value -> {
             state.setValue(value);
             return UnitValue.INSTANCE;
-        }, true, error ? NamedModifier.on(null, "isError", true) : null, (c, ch) -> UiWidgets.text((gw) c, label, null));
-    }
-
-    private static void button(gw composer, String text, boolean enabled, Runnable onClick) {
-        UiWidgets.button(composer, () -> {
-            onClick.run();
-            return UnitValue.INSTANCE;
-        }, enabled, null, (c, ch) -> UiWidgets.text((gw) c, text, null));
+        };
     }
 
     /**
-     * The server's editor (a sheet while editorShown): name, host, login, the password or the SSH key (taken from the
-     * clipboard), «Авторизация» (a check with these values), the key switch, the SSH port, «Удалить» (for a saved
-     * server: the forget-server dialog) and «Сохранить» (while the host and port are valid).
+     * The server's editor, the first commit's sheet (AppUiUtils.ServerEditSheet with its ServerEditForm) while editorShown:
+     * name, host, login, the password or the SSH key (taken from the clipboard), «Авторизация» (a check with these values),
+     * the key switch, the SSH port, «Удалить» (for a saved server: the forget-server dialog) and «Сохранить» (while the
+     * sheet's host and port rule holds). Its buttons hide the sheet, then run these actions.
      */
     private static void editor(gw composer, Context context, VpnSettings settings, CoroutineScopeImpl scope, Form form, MutableValue checking,
             MutableValue pendingKey, MutableValue lastResult, MutableValue deploying, MutableValue pathChanging, MutableValue deleteShown) {
         boolean shown = Boolean.TRUE.equals(form.editorShown.getValue());
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            lu2 sheetState = k00.U(composer);
-            mu0 close = () -> {
+            ActionCallback close = () -> {
                 form.editorShown.setValue(false);
                 form.isNew.setValue(false);
                 return UnitValue.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (receiver, c, ch) -> {
-                gw g = (gw) c;
-                String host = (String) form.host.getValue();
-                String port = (String) form.port.getValue();
-                boolean connecting = Boolean.TRUE.equals(checking.getValue());
-                boolean useKey = Boolean.TRUE.equals(form.useKey.getValue());
-                UiWidgets.text(g, host.isBlank() ? "Добавить сервер" : connecting ? "Подключение" : "Параметры сервера", null);
-                button(g, "Закрыть", true, close::invoke);
-                field(g, "Название сервера", form.name, false);
-                field(g, "IP-адрес или домен", form.host, !ServerForms.canSave(host, ""));
-                field(g, "Логин (root)", form.user, ((String) form.user.getValue()).isBlank());
-                if (useKey) {
-                    boolean keySet = !((String) form.privateKey.getValue()).isBlank();
-                    button(g, keySet ? "SSH ключ задан" : "Указать SSH ключ", true, () -> pasteKey(context, form));
-                } else {
-                    field(g, "Пароль SSH", form.password, ((String) form.password.getValue()).isEmpty());
-                }
-                if (!connecting) {
-                    button(g, "Авторизация", true, () -> check(context, form, checking, pendingKey, lastResult, deploying, pathChanging));
-                }
-                UiWidgets.toggle(g, useKey, value -> {
-                    form.useKey.setValue(value);
-                    return UnitValue.INSTANCE;
-                }, true, NamedModifier.on(null, NamedModifier.SEMANTICS, "SSH ключи вместо пароля", null));
-                field(g, "SSH порт 22", form.port, !port.isBlank() && !ServerForms.canSave("host", port));
-                if (!Boolean.TRUE.equals(form.isNew.getValue())) {
-                    button(g, "Удалить", true, () -> {
-                        close.invoke();
-                        deleteShown.setValue(true);
-                    });
-                }
-                button(g, "Сохранить", ServerForms.canSave(host, port), () -> ServerForms.save(scope, settings, (String) form.name.getValue(), host,
-                        (String) form.user.getValue(), (String) form.password.getValue(), port, Boolean.TRUE.equals(form.useKey.getValue()),
-                        (String) form.privateKey.getValue(), (String) form.passphrase.getValue(), (String) form.certificate.getValue(), close::invoke));
+            ActionCallback delete = Boolean.TRUE.equals(form.isNew.getValue()) ? null : () -> {
+                close.invoke();
+                deleteShown.setValue(true);
                 return UnitValue.INSTANCE;
             };
-            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-            k00.h(close, null, sheetState, 0f, true, null, colors.sheetBackground, colors.textPrimary, 0L, null, null, null, content, composer, 0);
+            ActionCallback save = () -> {
+                ServerForms.save(scope, settings, (String) form.name.getValue(), (String) form.host.getValue(), (String) form.user.getValue(),
+                        (String) form.password.getValue(), (String) form.port.getValue(), Boolean.TRUE.equals(form.useKey.getValue()),
+                        (String) form.privateKey.getValue(), (String) form.passphrase.getValue(), (String) form.certificate.getValue(),
+                        close::invoke);
+                return UnitValue.INSTANCE;
+            };
+            AppUiUtils.ServerEditSheet((String) form.name.getValue(), setter(form.name), (String) form.host.getValue(), setter(form.host),
+                    (String) form.user.getValue(), setter(form.user), (String) form.password.getValue(), setter(form.password),
+                    (String) form.port.getValue(), setter(form.port), Boolean.TRUE.equals(form.useKey.getValue()), setter(form.useKey),
+                    ((String) form.privateKey.getValue()).isBlank() ? 0 : 1, false, () -> {
+                        check(context, form, checking, pendingKey, lastResult, deploying, pathChanging);
+                        return UnitValue.INSTANCE;
+                    }, () -> {
+                        pasteKey(context, form);
+                        return UnitValue.INSTANCE;
+                    }, save, delete, close, bl1.a, Boolean.TRUE.equals(checking.getValue()), (gw0) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -309,9 +309,14 @@ object ServiceController {
         updateState(STATE_CONNECTING, false)
     }
 
+    /** Sets the service state; a change of the connection refreshes the home-screen widget (AppUiUtils.sendWidgetUpdate). */
     fun updateState(status: Int, isConnected: Boolean) {
         state.value = status
+        val changed = connected.value != isConnected
         connected.value = isConnected
+        if (changed) {
+            appContextRef?.let { AppUiUtils.sendWidgetUpdate(it) }
+        }
     }
 
     /** Keeps the status text with the tunnel until the next fresh start or a stop cancels it. */

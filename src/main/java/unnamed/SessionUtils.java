@@ -24,4 +24,9 @@ public final class SessionUtils {
     public static VectorImage getVisibilityOffIcon() {
         return VISIBILITY_OFF;
     }
+
+    /** The Wi-Fi autopause's help dialog (ContentLambda 24; 25 is its restart). */
+    public static void g(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 24, composer);
+    }
 }

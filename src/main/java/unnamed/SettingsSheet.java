@@ -147,6 +147,13 @@ public final class SettingsSheet {
                 profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
                 saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, wifiSaver(scope, settings),
                 states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
+        // The info buttons' help: the Wi-Fi autopause's and the battery saver's dialogs while their states hold true.
+        if (Boolean.TRUE.equals(states.autoPauseHelp.getValue())) {
+            SessionUtils.g(new StateResetter(states.autoPauseHelp, 1), composer, 0);
+        }
+        if (Boolean.TRUE.equals(states.batteryHelp.getValue())) {
+            sh1.d(new StateResetter(states.batteryHelp, 1), composer, 0);
+        }
     }
 
     /** The TURN section's stored modes of the selected profile, and a mode change waiting for confirmation. */

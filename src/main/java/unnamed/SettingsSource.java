@@ -26,4 +26,9 @@ public class SettingsSource {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /** A help popup whose text the first commit does not hold: its «Понятно» chip (ContentLambda 11); ContentLambda 3 is its restart. */
+    public static void e(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 11, composer);
+    }
 }

@@ -41,4 +41,14 @@ public class StreamUtils {
     public static VectorImage visibilityIcon() {
         return IconSet.visibilityIcon();
     }
+
+    /** The web panel's help dialog (ContentLambda 21; 22 is its restart). */
+    public static void u(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 21, composer);
+    }
+
+    /** The TURN streams' help dialog (ContentLambda 27 over its default body; 28 is its restart). */
+    public static void v(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 27, composer);
+    }
 }

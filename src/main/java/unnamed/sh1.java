@@ -45,4 +45,9 @@ public final class sh1 {
     public static void n(mu0 onDismiss, mu0 onConfirm, gw0 composer, int changed) {
         FormDialogs.confirm(null, onDismiss, onConfirm, composer);
     }
+
+    /** The battery saver's help dialog (ContentLambda 0; 1 is its restart). */
+    public static void d(mu0 onDismiss, gw composer, int changed) {
+        HelpDialogs.show(onDismiss, 0, composer);
+    }
 }

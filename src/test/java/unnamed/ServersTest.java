@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
+import com.cyberex.client.MainActivity;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,12 +14,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: servers are added (a new profile each after the first), switched (not while the tunnel runs) and forgotten. */
+/**
+ * J7: servers are added through the server tab's editor sheet (a new profile each after the first), switched (not while the
+ * tunnel runs) and forgotten.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -46,23 +51,37 @@ public class ServersTest {
                 (s, continuation) -> ServerStore.INSTANCE.selectedSlot(settings, continuation));
     }
 
-    /** «Добавить сервер», then the editor's fields and «Сохранить». */
-    private void add(String label, String name, String host) throws InterruptedException {
-        MutableValue listShown = new MutableValue(true);
-        new AddServerAction(listShown, false, scope, label, settings, new MutableValue(false), context, form.isNew, form.name, form.host,
-                form.user, form.password, form.port, form.useKey, form.privateKey, form.passphrase, form.certificate, form.passwordVisible,
-                form.editorShown).invoke();
-        await(() -> Boolean.TRUE.equals(form.editorShown.getValue()));
-        assertEquals(false, listShown.getValue());
-        assertEquals("", form.host.getValue());
-        ServerForms.save(scope, settings, name, host, "root", "pw", "2222", false, "", "", "", () -> form.editorShown.setValue(false));
-        await(() -> Boolean.FALSE.equals(form.editorShown.getValue()));
+    /** The server tab's «Серверы» menu, «Добавить сервер», then the editor sheet's fields and «Сохранить». */
+    private void add(gw composer, String name, String host) throws InterruptedException {
+        assertTrue(ComposeHost.click(composer, "Серверы", 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.click(composer, "Добавить сервер", 0));
+        await(() -> ComposeHost.dump(composer).contains("Сохранить"));
+        assertTrue(ComposeHost.dump(composer).contains("[field: ] (error)\n    IP-адрес или домен"));
+        ComposeHost.type(composer, "Название сервера", name);
+        ComposeHost.type(composer, "IP-адрес или домен", host);
+        ComposeHost.type(composer, "Логин", "root");
+        ComposeHost.type(composer, "Пароль SSH", "pw");
+        ComposeHost.type(composer, "SSH порт", "2222");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.click(composer, "Сохранить", 0));
+        await(() -> !ComposeHost.dump(composer).contains("Сохранить"));
     }
 
     @Test
     public void serversAreAddedSwitchedAndForgotten() throws Exception {
-        add("", "vps-one", "one.example");
-        add("server", "vps-two", "two.example");
+        gw composer = ComposeHost.composerOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(ComposeHost.click(composer, "Сервер", 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        add(composer, "vps-one", "one.example");
+        add(composer, "vps-two", "two.example");
+        await(() -> {
+            try {
+                return servers().size() == 2;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         List<ServerListEntry> servers = servers();
         assertEquals(2, servers.size());
         assertEquals("vps-one", servers.get(0).name);

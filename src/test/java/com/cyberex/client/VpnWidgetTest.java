@@ -16,16 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.ServiceController;
 
-/** J5: the widget shows Отключено; its button's broadcast connects the VPN, the widget then shows Подключено; again disconnects. */
+/**
+ * J5: the widget shows Отключено; its button's broadcast connects the VPN and the app refreshes the widget to Подключено;
+ * again disconnects, and the widget shows Отключено.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VpnWidgetTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
+    /** The widget's status text as the provider last drew it (the app refreshes it on a change: AppUiUtils.sendWidgetUpdate). */
     private String status(int id) {
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         return ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_status)).getText().toString();
     }
 
@@ -37,11 +38,10 @@ public class VpnWidgetTest {
         assertEquals("Отключено", status(id));
 
         button.performClick();
-        device.await(VpnTestSupport::connected);
-        assertEquals("Подключено", status(id));
+        device.await(() -> "Подключено".equals(status(id)));
+        assertEquals(true, ServiceController.connected.getValue());
 
         widgets.getViewFor(id).findViewById(R.id.widget_toggle_btn).performClick();
-        device.await(() -> !ServiceController.running.getValue() && !ServiceController.stopping.getValue());
-        assertEquals("Отключено", status(id));
+        device.await(() -> !ServiceController.running.getValue() && !ServiceController.stopping.getValue() && "Отключено".equals(status(id)));
     }
 }

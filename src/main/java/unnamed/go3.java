@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Lambdas of the VK authorisation dialog (AppUiUtils.RevokeVkAuthDialog), by kind. 0: its buttons, «Копировать токен»,
+ * «Удалить токен» and «Назад» (the token labels of the app's button contents), running first, second and third;
+ * 1: its restart block (first, second and third are the dialog's three callbacks in its order).
+ */
+public final class go3 implements ComposableFunction {
+    public final ActionCallback first;
+    public final ActionCallback second;
+    public final ActionCallback third;
+    public final int changed;
+    public final int kind;
+
+    public go3(ActionCallback first, ActionCallback second, ActionCallback third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public go3(ActionCallback first, ActionCallback second, ActionCallback third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedNow) {
+        switch (kind) {
+            case 0: {
+                gw composer = (gw) composerArg;
+                button(composer, "Копировать токен", first);
+                button(composer, "Удалить токен", second);
+                button(composer, "Назад", third);
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                AppUiUtils.RevokeVkAuthDialog(first, second, third, (gw0) composerArg, BitUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+
+    private static void button(gw composer, String label, ActionCallback onClick) {
+        UiWidgets.button(composer, onClick, true, null, (c, ch) -> UiWidgets.text((gw) c, label, null));
+    }
+}
