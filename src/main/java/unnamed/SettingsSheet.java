@@ -58,14 +58,6 @@ public final class SettingsSheet {
         };
     }
 
-    /** The Wi-Fi autopause switch's handler: FlagUpdateJob (case 1) saves the flag in scope. */
-    private static AvatarSource wifiSaver(CoroutineScopeImpl scope, VpnSettings settings) {
-        return value -> {
-            CoroutineBuilders.launch(scope, null, null, new FlagUpdateJob(settings, new WifiFlag((Boolean) value), null, 1), 3);
-            return UnitValue.INSTANCE;
-        };
-    }
-
     /** The settings store and the flows of the values the settings show (made once, so each is collected once). */
     private static final class SettingsFlows {
         final VpnSettings settings;
@@ -115,7 +107,7 @@ public final class SettingsSheet {
         MutableValue showLogs = state(composer, flows.showLogs, false);
         new SettingsContent2(role, role == Role.Owner, scope, settings, profileId, onProfileChange, states.profileMenu, states.profileSelection,
                 profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
-                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, wifiSaver(scope, settings),
+                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
                 states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
     }
 

@@ -26,15 +26,16 @@ open class VpnSettings(context: Context) : Repository(context) {
 
     /**
      * FlagUpdateJob's saves, called with the job as their continuation (COROUTINE_SUSPENDED while the write runs): the
-     * Wi-Fi flag is the autopause; the active and the VPN flag are the store's one flag of a running session (restore).
+     * active, Wi-Fi and VPN flags of the status ContextStatusLoader reads (its activeState, wifiState, vpnState).
      */
-    fun saveWifiFlag(enabled: Boolean, continuation: Continuation<Any?>): Any? =
-        (suspend { saveValue(AUTO_PAUSE_ON_WIFI, enabled) }).startCoroutineUninterceptedOrReturn(continuation)
+    fun saveActiveFlag(active: Boolean, continuation: Continuation<Any?>): Any? = saveFlag(STATUS_ACTIVE, active, continuation)
 
-    fun saveActiveFlag(active: Boolean, continuation: Continuation<Any?>): Any? =
-        (suspend { restore(active) }).startCoroutineUninterceptedOrReturn(continuation)
+    fun saveWifiFlag(enabled: Boolean, continuation: Continuation<Any?>): Any? = saveFlag(STATUS_WIFI, enabled, continuation)
 
-    fun saveVpnFlag(active: Boolean, continuation: Continuation<Any?>): Any? = saveActiveFlag(active, continuation)
+    fun saveVpnFlag(enabled: Boolean, continuation: Continuation<Any?>): Any? = saveFlag(STATUS_VPN, enabled, continuation)
+
+    private fun saveFlag(key: PreferenceKey, value: Boolean, continuation: Continuation<Any?>): Any? =
+        (suspend { saveValue(key, value) }).startCoroutineUninterceptedOrReturn(continuation)
 
     // The settings sheet (SettingsContent2): global values and the selected profile's fingerprint.
 
@@ -161,6 +162,10 @@ open class VpnSettings(context: Context) : Repository(context) {
         @JvmField val IS_DYNAMIC_COLOR = PreferenceKey("is_dynamic_color")
         @JvmField val THEME_PALETTE = PreferenceKey("theme_palette")
         @JvmField val AUTO_PAUSE_ON_WIFI = PreferenceKey("auto_pause_on_wifi")
+        /** The status flags FlagUpdateJob saves and ContextStatusLoader reads: active, on Wi-Fi, on VPN. */
+        @JvmField val STATUS_ACTIVE = PreferenceKey("status_active")
+        @JvmField val STATUS_WIFI = PreferenceKey("status_wifi")
+        @JvmField val STATUS_VPN = PreferenceKey("status_vpn")
         @JvmField val BATTERY_SAVER_MODE = PreferenceKey("battery_saver_mode")
         @JvmField val BATTERY_SAVER_PERCENT = PreferenceKey("battery_saver_percent")
         @JvmField val LOGGING_ENABLED = PreferenceKey("logging_enabled")
