@@ -85,6 +85,7 @@ public final class DeviceSession {
     private Intent vpnPermissionRequest;
     private String lastTile;
     private ReleaseHost releaseHost;
+    private final List<java.net.ServerSocket> turnSockets = new ArrayList<>();
     private int logsShown;
 
     @Test
@@ -95,8 +96,18 @@ public final class DeviceSession {
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }
+        if (System.getProperty("server.build") == null) {
+            System.setProperty("server.build", "stubs/sshd/server-build");
+        }
         if (System.getProperty("release.base") == null) {
             releaseHost(true);
+        }
+        if (System.getProperty("avatar.base") == null) {
+            // The About page's GitHub avatars are asked of the stand-in host too (it holds none: the initials show).
+            System.setProperty("avatar.base", System.getProperty("release.base"));
+        }
+        if (System.getProperty("turn.ping.hosts") == null) {
+            turnHosts();
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -132,7 +143,7 @@ public final class DeviceSession {
                 break;
             case "tap": {
                 int index = args.size() > 1 ? Integer.parseInt(args.get(1)) - 1 : 0;
-                if (!ComposeHost.click(composer(), args.get(0), index)) {
+                if (!ComposeHost.click(composer(), args.get(0), index) && !tapRowSwitch(args.get(0), index)) {
                     out.println("! nothing to tap: " + args.get(0));
                 }
                 settle(100);
@@ -258,6 +269,44 @@ public final class DeviceSession {
 
     private static Intent vpnDialog() {
         return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
+    }
+
+    /** A label without a click of its own (a list row's title) taps the switch of its row; false if there is none. */
+    private boolean tapRowSwitch(String text, int index) {
+        List<UiNode> found = ComposeHost.find(composer(), text);
+        if (index >= found.size()) {
+            return false;
+        }
+        for (UiNode row = found.get(index).parent; row != null; row = row.parent) {
+            for (UiNode child : row.children) {
+                if (UiNode.SWITCH.equals(child.kind) && child.click() != null) {
+                    child.click().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Points the TURN pool pings at this machine (the setting turn.ping.hosts): the first two pools at listening sockets
+     * on 127.0.0.1 (they answer), the third at a closed port (no answer); the others are not pinged.
+     */
+    private void turnHosts() throws Exception {
+        List<unnamed.ServerEntry> pools = unnamed.BlockedNetworks.blockedNetworks;
+        StringBuilder hosts = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            java.net.ServerSocket socket = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+            int port = socket.getLocalPort();
+            if (i == 2) {
+                socket.close();
+            } else {
+                turnSockets.add(socket);
+            }
+            hosts.append(i == 0 ? "" : ";").append(pools.get(i).key).append("=127.0.0.1:").append(port);
+        }
+        System.setProperty("turn.ping.hosts", hosts.toString());
+        out.println("[turn-hosts] " + hosts);
     }
 
     /** Starts the release host stand-in (the app's release.base setting points at it), or stops it. */
