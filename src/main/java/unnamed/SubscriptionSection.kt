@@ -42,6 +42,8 @@ object SubscriptionSection {
             }
             composer.endGroup()
         }
+        // The editor's jobs run in the section's scope: a removal ends the editor before its job has finished.
+        val scope = composer.rememberCoroutineScope()
         val url = editing.value as String?
         val open = subscriptions[url]
         val shown = open != null || adding.value == true
@@ -52,7 +54,7 @@ object SubscriptionSection {
         }
         composer.startReplaceGroup(open?.url?.hashCode() ?: 0)
         UiWidgets.popup(composer, UiNode.SHEET, shown, close, null) { c: Any?, _: Any? ->
-            editor(c as gw, context, settings, if (open != null) open else null, running, close)
+            editor(c as gw, scope, context, settings, open, running, close)
             UnitValue.INSTANCE
         }
         composer.endReplaceGroup()
@@ -60,7 +62,7 @@ object SubscriptionSection {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun editor(g: gw, context: Context, settings: VpnSettings, sub: Subscription?, running: Boolean, close: () -> Any) {
+    private fun editor(g: gw, scope: CoroutineScopeImpl, context: Context, settings: VpnSettings, sub: Subscription?, running: Boolean, close: () -> Any) {
         val keys = arrayOf<Any?>(sub?.url)
         val title = g.remember(keys) { MutableValue(sub?.name ?: "") } as MutableValue
         val endpoint = g.remember(keys) { MutableValue(sub?.url ?: "") } as MutableValue
@@ -71,7 +73,6 @@ object SubscriptionSection {
         val confirm = g.remember(keys) { MutableValue(false) } as MutableValue
         val nodes = if (sub == null) 0 else FlowStates.collectAsState(
             g.remember(keys) { ProfileSlots.subscriptionSlots(settings, sub.url) } as Flow<Any?>, 0, g).value as Int
-        val scope = g.rememberCoroutineScope()
         val colors = g.consume(LocalAppColors.local) as AppColors
         SubscriptionScreen(title, endpoint, message, interval, enabled, context, copied, colors, nodes, MutableValue(sub?.updatedAt ?: 0L))
             .invoke(ColumnScope.a, g, 0)
