@@ -143,7 +143,7 @@ public final class DeviceSession {
                 break;
             case "tap": {
                 int index = args.size() > 1 ? Integer.parseInt(args.get(1)) - 1 : 0;
-                if (!ComposeHost.click(composer(), args.get(0), index)) {
+                if (!ComposeHost.click(composer(), args.get(0), index) && !tapRowSwitch(args.get(0), index)) {
                     out.println("! nothing to tap: " + args.get(0));
                 }
                 settle(100);
@@ -271,6 +271,23 @@ public final class DeviceSession {
         return new Intent().setClassName("com.android.vpndialogs", VPN_DIALOG);
     }
 
+    /** A label without a click of its own (a list row's title) taps the switch of its row; false if there is none. */
+    private boolean tapRowSwitch(String text, int index) {
+        List<UiNode> found = ComposeHost.find(composer(), text);
+        if (index >= found.size()) {
+            return false;
+        }
+        for (UiNode row = found.get(index).parent; row != null; row = row.parent) {
+            for (UiNode child : row.children) {
+                if (UiNode.SWITCH.equals(child.kind) && child.click() != null) {
+                    child.click().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Points the TURN pool pings at this machine (the setting turn.ping.hosts): the first two pools at listening sockets
      * on 127.0.0.1 (they answer), the third at a closed port (no answer); the others are not pinged.
@@ -393,7 +410,7 @@ public final class DeviceSession {
         return found;
     }
 
-    /** The home-screen widget: placed once from the manifest's provider, then shown as its texts. */
+    /** The home-screen widget: placed once from the manifest's provider, then shown as its texts (as the app last drew it). */
     private void widget() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         if (widgetId < 0) {
@@ -402,9 +419,7 @@ public final class DeviceSession {
             Class<?> provider = Class.forName(providers.get(0).activityInfo.name);
             widgetId = widgets.createWidget(provider.asSubclass(android.appwidget.AppWidgetProvider.class), R.layout.vpn_widget);
         } else {
-            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
-            app.sendBroadcast(update);
+            // The app refreshes a placed widget itself when the connection changes.
             settle(50);
         }
         List<String> texts = new ArrayList<>();

@@ -8,12 +8,13 @@ import kotlinx.coroutines.launch
 /**
  * The subscriptions under the main tab's profiles (issue 10). A row a stored subscription (its name and its URL)
  * opens its editor, the first commit's SubscriptionScreen, in a sheet: «Сохранить» stores the name and the
- * auto-update interval, «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under
- * the URL), «Удалить» asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the
- * removal ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The
- * add-server sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
- * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a
- * new one whose fetch failed is not kept, its message shows under the URL.
+ * auto-update interval (with another URL, that one is added and the old one removed, not while the tunnel runs),
+ * «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under the URL), «Удалить»
+ * asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the removal
+ * ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The add-server
+ * sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
+ * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a new
+ * one whose fetch failed is not kept, its message shows under the URL. Shown, the list refreshes the due ones.
  */
 object SubscriptionSection {
     private const val GROUP = 0x53B5C1
@@ -25,6 +26,11 @@ object SubscriptionSection {
         val flow = composer.remember(arrayOf(settings)) { settings.subscriptions } as Flow<Any?>
         val subscriptions = FlowStates.collectAsState(flow, emptyMap<String, Subscription>(), composer).value as Map<String, Subscription>
         val editing = composer.remember(arrayOf()) { MutableValue(null) } as MutableValue
+        // Shown, the list refreshes the subscriptions that are due (skipped while a deploy, connect or test runs).
+        val refreshDue: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            SubscriptionManager.updateDueSubscriptions(settings, System.currentTimeMillis())
+        }
+        composer.launchedEffect(arrayOf(settings), refreshDue as Function2<*, *, *>)
         for (sub in subscriptions.values.sortedBy { it.url }) {
             composer.startGroup(sub.url.hashCode())
             UiWidgets.button(composer, {
@@ -36,6 +42,8 @@ object SubscriptionSection {
             }
             composer.endGroup()
         }
+        // The editor's jobs run in the section's scope: a removal ends the editor before its job has finished.
+        val scope = composer.rememberCoroutineScope()
         val url = editing.value as String?
         val open = subscriptions[url]
         val shown = open != null || adding.value == true
@@ -46,7 +54,7 @@ object SubscriptionSection {
         }
         composer.startReplaceGroup(open?.url?.hashCode() ?: 0)
         UiWidgets.popup(composer, UiNode.SHEET, shown, close, null) { c: Any?, _: Any? ->
-            editor(c as gw, context, settings, if (open != null) open else null, running, close)
+            editor(c as gw, scope, context, settings, open, running, close)
             UnitValue.INSTANCE
         }
         composer.endReplaceGroup()
@@ -54,7 +62,7 @@ object SubscriptionSection {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun editor(g: gw, context: Context, settings: VpnSettings, sub: Subscription?, running: Boolean, close: () -> Any) {
+    private fun editor(g: gw, scope: CoroutineScopeImpl, context: Context, settings: VpnSettings, sub: Subscription?, running: Boolean, close: () -> Any) {
         val keys = arrayOf<Any?>(sub?.url)
         val title = g.remember(keys) { MutableValue(sub?.name ?: "") } as MutableValue
         val endpoint = g.remember(keys) { MutableValue(sub?.url ?: "") } as MutableValue
@@ -65,7 +73,6 @@ object SubscriptionSection {
         val confirm = g.remember(keys) { MutableValue(false) } as MutableValue
         val nodes = if (sub == null) 0 else FlowStates.collectAsState(
             g.remember(keys) { ProfileSlots.subscriptionSlots(settings, sub.url) } as Flow<Any?>, 0, g).value as Int
-        val scope = g.rememberCoroutineScope()
         val colors = g.consume(LocalAppColors.local) as AppColors
         SubscriptionScreen(title, endpoint, message, interval, enabled, context, copied, colors, nodes, MutableValue(sub?.updatedAt ?: 0L))
             .invoke(ColumnScope.a, g, 0)
@@ -82,28 +89,35 @@ object SubscriptionSection {
             UnitValue.INSTANCE
         }, allowed && !busy, null) { c: Any?, _: Any? -> UiWidgets.text(c as gw, text, null) }
         val name = (title.value as String).trim()
-        if (sub == null) {
-            action("Добавить", true) {
-                val key = normalizeUrl(endpoint.value as String, false)
-                val existed = settings.subscriptions.first().containsKey(key)
-                val result = SubscriptionManager.addSubscription(settings, endpoint.value as String)
-                if (result.ok) {
-                    settings.updateSubscription(key) {
-                        it.copy(name = name.ifEmpty { it.name }, intervalHours = interval.value as Int)
-                    }
-                    context.showToast(result.summary, 0)
-                    close()
-                } else {
-                    // The load stores the check time before it fetches: a new subscription that failed is not kept.
-                    if (!existed && key.isNotEmpty()) settings.removeSubscription(key)
-                    message.value = result.summary
-                }
+        // Adds the typed URL as a subscription with the typed name and interval; true when it was stored.
+        suspend fun add(): Boolean {
+            val key = normalizeUrl(endpoint.value as String, false)
+            val existed = settings.subscriptions.first().containsKey(key)
+            val result = SubscriptionManager.addSubscription(settings, endpoint.value as String)
+            if (!result.ok) {
+                // The load stores the check time before it fetches: a new subscription that failed is not kept.
+                if (!existed && key.isNotEmpty()) settings.removeSubscription(key)
+                message.value = result.summary
+                return false
             }
+            settings.updateSubscription(key) { it.copy(name = name.ifEmpty { it.name }, intervalHours = interval.value as Int) }
+            context.showToast(result.summary, 0)
+            return true
+        }
+        if (sub == null) {
+            action("Добавить", true) { if (add()) close() }
             return
         }
-        action("Сохранить", true) {
-            settings.updateSubscription(sub.url) { it.copy(name = name.ifEmpty { null }, intervalHours = interval.value as Int) }
-            close()
+        val sameUrl = normalizeUrl(endpoint.value as String, false) == sub.url
+        action("Сохранить", sameUrl || !running) {
+            // Another URL is another subscription: it is added, and the old one goes with its nodes.
+            if (sameUrl) {
+                settings.updateSubscription(sub.url) { it.copy(name = name.ifEmpty { null }, intervalHours = interval.value as Int) }
+                close()
+            } else if (add()) {
+                settings.removeSubscription(sub.url)
+                close()
+            }
         }
         action("Обновить", true) {
             val (ok, summary) = SubscriptionManager.updateSubscription(settings, sub.url)
