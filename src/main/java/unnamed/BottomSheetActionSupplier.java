@@ -40,6 +40,11 @@ public final class BottomSheetActionSupplier implements mu0 {
         this.sheetState = sheetState;
     }
 
+    /** The sheets that hold the project's scope name ({@link CoroutineScope}) hand it on as a d50 over its context. */
+    public BottomSheetActionSupplier(mu0 callback, CoroutineScope scope, lu2 sheetState, int kind) {
+        this(callback, (d50) scope::getCoroutineContext, sheetState, kind);
+    }
+
     public BottomSheetActionSupplier(mu0 onDone, mu0 onXrayClick, d50 scope, lu2 sheetState, int kind) {
         this.kind = kind;
         this.callback = onDone;
