@@ -96,8 +96,15 @@ public final class DeviceSession {
         if (System.getProperty("vpncore.command") == null) {
             System.setProperty("vpncore.command", VpnCore.command());
         }
+        if (System.getProperty("server.build") == null) {
+            System.setProperty("server.build", "stubs/sshd/server-build");
+        }
         if (System.getProperty("release.base") == null) {
             releaseHost(true);
+        }
+        if (System.getProperty("avatar.base") == null) {
+            // The About page's GitHub avatars are asked of the stand-in host too (it holds none: the initials show).
+            System.setProperty("avatar.base", System.getProperty("release.base"));
         }
         if (System.getProperty("turn.ping.hosts") == null) {
             turnHosts();

@@ -26,6 +26,7 @@ import net.sanityprotocol.cyberex.R;
 public final class MainContent implements ComposableFunction {
     /** The group key of the add-server button, sheet and scanner. */
     private static final int ADD_SERVER_GROUP = 1520;
+    private static final int SUBSCRIPTION_ADDING_GROUP = 1521;
 
     public final MainActivity activity;
     public final int kind;
@@ -155,10 +156,10 @@ public final class MainContent implements ComposableFunction {
      * activity's launcher when it is not given (SwitchTask kind 6's action, taken from there once SwitchTask compiles)
      * and opens the scanner; the clipboard's text goes the way of a link the activity is opened with
      * (MainActivity.handleDeepLink: a link that parses waits in the link dialog, else the toast). «Вручную» runs manual
-     * (the profile editor's new-profile entry) and closes the sheet when it acts; «По подписке» has no action here yet
-     * (SubscriptionScreen, staged, joins there).
+     * (the profile editor's new-profile entry) and closes the sheet when it acts; «По подписке» closes it and runs
+     * bySubscription (the new subscription's editor, {@link SubscriptionSection}).
      */
-    private void addServer(gw composer, Function0<Boolean> manual) {
+    private void addServer(gw composer, Function0<Boolean> manual, Function0<?> bySubscription) {
         // A group of its own: its remembered state keeps its slots whatever the profile rows before it remember.
         composer.startGroup(ADD_SERVER_GROUP);
         MutableValue sheetShown = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
@@ -193,8 +194,13 @@ public final class MainContent implements ComposableFunction {
             }
             return UnitValue.INSTANCE;
         };
+        Action subscription = () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            bySubscription.invoke();
+            return UnitValue.INSTANCE;
+        };
         UiWidgets.popup(composer, UiNode.SHEET, (Boolean) sheetShown.getValue(), dismiss, null,
-                new ScreenContentLambda(scan, byHand, clipboard, null, 5));
+                new ScreenContentLambda(scan, byHand, clipboard, subscription, 5));
         scanner(composer);
         composer.endGroup();
     }
@@ -252,6 +258,10 @@ public final class MainContent implements ComposableFunction {
             editing.setValue(slot);
             return UnitValue.INSTANCE;
         }).invoke(composer, 0);
+        // In a group of its own, like the add-server sheet's state (the profile rows before it remember a varying number of values).
+        composer.startGroup(SUBSCRIPTION_ADDING_GROUP);
+        MutableValue subscriptionAdding = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
+        composer.endGroup();
         addServer(composer, () -> {
             if (free != null && free < 0) {
                 return false;
@@ -262,7 +272,11 @@ public final class MainContent implements ComposableFunction {
                 editing.setValue(free);
             }
             return true;
+        }, () -> {
+            subscriptionAdding.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
         });
+        SubscriptionSection.compose(composer, activity, settings, running, subscriptionAdding);
         Integer slot = (Integer) editing.getValue();
         composer.startReplaceGroup(slot == null ? -1 : slot);
         if (slot != null) {

@@ -25,16 +25,43 @@ public final class SettingsSheet {
         final MutableValue inProgress = new MutableValue(Boolean.FALSE);
     }
 
-    /** The sheet, shown while open holds true. */
+    /** The sheet's routes: the settings, and the About page they lead to ("О проекте"; its back arrow returns). */
+    static final String SETTINGS = "settings", ABOUT = "about";
+
+    /**
+     * The sheet, shown while open holds true: the settings route, or the About page (AboutScreens.AboutSection) while
+     * the route is about. Back on the About page returns to the settings; on the settings it closes the sheet.
+     */
     public static void show(gw composer, MainActivity activity, MutableValue open) {
+        MutableValue route = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(SETTINGS));
+        ActionCallback toSettings = () -> {
+            route.setValue(SETTINGS);
+            return UnitValue.INSTANCE;
+        };
         UiWidgets.popup(composer, UiNode.SHEET, Boolean.TRUE.equals(open.getValue()), () -> {
-            open.setValue(Boolean.FALSE);
+            if (ABOUT.equals(route.getValue())) {
+                route.setValue(SETTINGS);
+            } else {
+                open.setValue(Boolean.FALSE);
+            }
             return UnitValue.INSTANCE;
         }, null, (c, ch) -> {
-            settings((gw) c, activity, open);
-            turn((gw) c, activity);
-            form((gw) c, activity);
-            backup((gw) c, activity);
+            gw g = (gw) c;
+            boolean about = ABOUT.equals(route.getValue());
+            g.startReplaceGroup(about ? 1 : 0);
+            if (about) {
+                AboutScreens.AboutSection(0, toSettings, null, (Composer) g, Modifier2.INSTANCE, UpdateCheck.installedVersion(activity));
+            } else {
+                settings(g, activity, open);
+                turn(g, activity);
+                form(g, activity);
+                backup(g, activity);
+                UiWidgets.button(g, () -> {
+                    route.setValue(ABOUT);
+                    return UnitValue.INSTANCE;
+                }, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "О проекте", null));
+            }
+            g.endReplaceGroup();
             return UnitValue.INSTANCE;
         });
     }
@@ -57,6 +84,14 @@ public final class SettingsSheet {
     private static AvatarSource saver(CoroutineScopeImpl scope, VpnSettings settings, PreferenceKey key, boolean perProfile) {
         return value -> {
             CoroutineBuilders.launch(scope, null, null, new SettingsSave(settings, key, value, perProfile), 3);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** The Wi-Fi autopause switch's handler: FlagUpdateJob (case 1) saves the flag in scope. */
+    private static AvatarSource wifiSaver(CoroutineScopeImpl scope, VpnSettings settings) {
+        return value -> {
+            CoroutineBuilders.launch(scope, null, null, new FlagUpdateJob(settings, new WifiFlag((Boolean) value), null, 1), 3);
             return UnitValue.INSTANCE;
         };
     }
@@ -110,7 +145,7 @@ public final class SettingsSheet {
         MutableValue showLogs = state(composer, flows.showLogs, false);
         new SettingsContent2(role, role == Role.Owner, scope, settings, profileId, onProfileChange, states.profileMenu, states.profileSelection,
                 profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
-                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
+                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, wifiSaver(scope, settings),
                 states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
     }
 
@@ -128,6 +163,8 @@ public final class SettingsSheet {
         final hx2<String, Integer> pings = new hx2<>();
         final hx2<String, Boolean> pinging = new hx2<>();
         final MutableValue pingRunning = new MutableValue(Boolean.FALSE);
+        final kotlinx.coroutines.flow.Flow<?> token;
+        final MutableValue tokenInput = new MutableValue("");
 
         TurnStates(VpnSettings settings) {
             this.settings = settings;
@@ -135,6 +172,7 @@ public final class SettingsSheet {
             transport = settings.profileValueOf(VpnSettings.TURN_TRANSPORT, "udp");
             hashMode = settings.profileValueOf(VpnSettings.VK_HASH_MODE, "manual");
             subnet = settings.profileValueOf(VpnSettings.SELECTED_TURN_SUBNET, null);
+            token = settings.profileValueOf(VpnSettings.VK_ACCESS_TOKEN, "");
         }
     }
 
@@ -175,6 +213,7 @@ public final class SettingsSheet {
                 new ProtocolSelector(hash, states.warningsOff, scope, states.settings, states.pending, states.asking, 2), null, null, null, null,
                 null, composer, 0, 0, 0);
         pools(composer, states, scope);
+        token(composer, states, scope, activity);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             states.asking.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
@@ -187,6 +226,34 @@ public final class SettingsSheet {
             UiWidgets.button((gw) c, dismiss, true, null, (c2, ch2) -> new ComposableSwitchLambda(9).e(LayoutScope.INSTANCE, c2, 0));
             return UnitValue.INSTANCE;
         });
+    }
+
+    /**
+     * The profile's VK token: typed in the field, «Сохранить» stores it, «Копировать токен» copies the stored one to the
+     * clipboard and «Удалить токен» removes it (the buttons' contents are ComposableSwitchLambda's).
+     */
+    private static void token(gw composer, TurnStates states, CoroutineScopeImpl scope, MainActivity activity) {
+        String stored = (String) state(composer, states.token, "").getValue();
+        UiWidgets.field(composer, states.tokenInput.getValue(), value -> {
+            states.tokenInput.setValue(value);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Токен VK", null));
+        UiWidgets.button(composer, () -> {
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN,
+                    ((String) states.tokenInput.getValue()).trim(), true), 3);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> new ComposableSwitchLambda(7).e(LayoutScope.INSTANCE, c, 0));
+        UiWidgets.button(composer, () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(
+                    android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("token", stored));
+            return UnitValue.INSTANCE;
+        }, !stored.isEmpty(), null, (c, ch) -> new ComposableSwitchLambda(19).e(LayoutScope.INSTANCE, c, 0));
+        UiWidgets.button(composer, () -> {
+            states.tokenInput.setValue("");
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN, null, true), 3);
+            return UnitValue.INSTANCE;
+        }, !stored.isEmpty(), null, (c, ch) -> new ComposableSwitchLambda(20).e(LayoutScope.INSTANCE, c, 0));
     }
 
     /**
