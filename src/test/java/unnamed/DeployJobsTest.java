@@ -55,7 +55,12 @@ public class DeployJobsTest {
 
     private void run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) throws Exception {
         Job running = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-        for (long end = System.currentTimeMillis() + 60000; !running.isCompleted() && System.currentTimeMillis() < end; ) {
+        idleUntil(running::isCompleted);
+    }
+
+    /** Runs the main looper until the condition holds (at most a minute). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -63,7 +68,11 @@ public class DeployJobsTest {
     }
 
     private void deploy(DeployMode mode, String release) throws Exception {
-        run((s, c) -> DeployTunnelKt.deployTunnel(context, "pw", port, "tunnel-pw", release, "systemd", 46010, 46012, "", "", "", "", gate,
+        deploy(mode, release, "systemd");
+    }
+
+    private void deploy(DeployMode mode, String release, String install) throws Exception {
+        run((s, c) -> DeployTunnelKt.deployTunnel(context, "pw", port, "tunnel-pw", release, install, 46010, 46012, "", "", "", "", gate,
                 new Repository(context), 3, new DeployConfig(mode), scope, state("127.0.0.1"), state("admin"),
                 state(false), state(peerField), state(""), state(""), gate, c));
     }
@@ -78,6 +87,7 @@ public class DeployJobsTest {
         // A port another program holds: nothing is installed, the screen's message names it.
         sshd.setState("listen", "tcp 46010 nginx");
         deploy(DeployMode.Install, "");
+        idleUntil(() -> gate.current.getValue() != null);
         assertEquals("Порт 46010/tcp занят (nginx)", gate.current.getValue());
         assertEquals("none", check().serviceState);
 
@@ -104,5 +114,9 @@ public class DeployJobsTest {
                 state("127.0.0.1"), state("pw"), gate, c));
         assertEquals("none", check().serviceState);
         assertFalse(Files.exists(sshd.sandbox.resolve("fs/usr/local/bin/cyberex")));
+
+        // With Docker the server runs as a container.
+        deploy(DeployMode.Install, "2.1.0", "docker");
+        assertEquals("docker_active", check().serviceState);
     }
 }
