@@ -88,14 +88,6 @@ public final class SettingsSheet {
         };
     }
 
-    /** The Wi-Fi autopause switch's handler: FlagUpdateJob (case 1) saves the flag in scope. */
-    private static AvatarSource wifiSaver(CoroutineScopeImpl scope, VpnSettings settings) {
-        return value -> {
-            CoroutineBuilders.launch(scope, null, null, new FlagUpdateJob(settings, new WifiFlag((Boolean) value), null, 1), 3);
-            return UnitValue.INSTANCE;
-        };
-    }
-
     /** The settings store and the flows of the values the settings show (made once, so each is collected once). */
     private static final class SettingsFlows {
         final VpnSettings settings;
@@ -145,8 +137,15 @@ public final class SettingsSheet {
         MutableValue showLogs = state(composer, flows.showLogs, false);
         new SettingsContent2(role, role == Role.Owner, scope, settings, profileId, onProfileChange, states.profileMenu, states.profileSelection,
                 profiles, fingerprint, saver(scope, settings, VpnSettings.SELECTED_FINGERPRINT, true), theme,
-                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, wifiSaver(scope, settings),
+                saver(scope, settings, VpnSettings.THEME_MODE, false), wifiPause, saver(scope, settings, VpnSettings.AUTO_PAUSE_ON_WIFI, false),
                 states.autoPauseHelp, states.batteryHelp, states.logs, open, design, batteryMode, batteryLevel, showLogs, 1).invoke(composer, 0);
+        // The info buttons' help: the Wi-Fi autopause's and the battery saver's dialogs while their states hold true.
+        if (Boolean.TRUE.equals(states.autoPauseHelp.getValue())) {
+            SessionUtils.g(new StateResetter(states.autoPauseHelp, 1), composer, 0);
+        }
+        if (Boolean.TRUE.equals(states.batteryHelp.getValue())) {
+            sh1.d(new StateResetter(states.batteryHelp, 1), composer, 0);
+        }
     }
 
     /** The TURN section's stored modes of the selected profile, and a mode change waiting for confirmation. */
