@@ -162,6 +162,8 @@ public final class SettingsSheet {
         final hx2<String, Integer> pings = new hx2<>();
         final hx2<String, Boolean> pinging = new hx2<>();
         final MutableValue pingRunning = new MutableValue(Boolean.FALSE);
+        final kotlinx.coroutines.flow.Flow<?> token;
+        final MutableValue tokenInput = new MutableValue("");
 
         TurnStates(VpnSettings settings) {
             this.settings = settings;
@@ -169,6 +171,7 @@ public final class SettingsSheet {
             transport = settings.profileValueOf(VpnSettings.TURN_TRANSPORT, "udp");
             hashMode = settings.profileValueOf(VpnSettings.VK_HASH_MODE, "manual");
             subnet = settings.profileValueOf(VpnSettings.SELECTED_TURN_SUBNET, null);
+            token = settings.profileValueOf(VpnSettings.VK_ACCESS_TOKEN, "");
         }
     }
 
@@ -209,6 +212,7 @@ public final class SettingsSheet {
                 new ProtocolSelector(hash, states.warningsOff, scope, states.settings, states.pending, states.asking, 2), null, null, null, null,
                 null, composer, 0, 0, 0);
         pools(composer, states, scope);
+        token(composer, states, scope, activity);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             states.asking.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
@@ -221,6 +225,34 @@ public final class SettingsSheet {
             UiWidgets.button((gw) c, dismiss, true, null, (c2, ch2) -> new ComposableSwitchLambda(9).e(LayoutScope.INSTANCE, c2, 0));
             return UnitValue.INSTANCE;
         });
+    }
+
+    /**
+     * The profile's VK token: typed in the field, «Сохранить» stores it, «Копировать токен» copies the stored one to the
+     * clipboard and «Удалить токен» removes it (the buttons' contents are ComposableSwitchLambda's).
+     */
+    private static void token(gw composer, TurnStates states, CoroutineScopeImpl scope, MainActivity activity) {
+        String stored = (String) state(composer, states.token, "").getValue();
+        UiWidgets.field(composer, states.tokenInput.getValue(), value -> {
+            states.tokenInput.setValue(value);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Токен VK", null));
+        UiWidgets.button(composer, () -> {
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN,
+                    ((String) states.tokenInput.getValue()).trim(), true), 3);
+            return UnitValue.INSTANCE;
+        }, true, null, (c, ch) -> new ComposableSwitchLambda(7).e(LayoutScope.INSTANCE, c, 0));
+        UiWidgets.button(composer, () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(
+                    android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("token", stored));
+            return UnitValue.INSTANCE;
+        }, !stored.isEmpty(), null, (c, ch) -> new ComposableSwitchLambda(19).e(LayoutScope.INSTANCE, c, 0));
+        UiWidgets.button(composer, () -> {
+            states.tokenInput.setValue("");
+            CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN, null, true), 3);
+            return UnitValue.INSTANCE;
+        }, !stored.isEmpty(), null, (c, ch) -> new ComposableSwitchLambda(20).e(LayoutScope.INSTANCE, c, 0));
     }
 
     /**
