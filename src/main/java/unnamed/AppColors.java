@@ -64,6 +64,9 @@ public final class AppColors {
     public final long sectionColor;
     public final long hintColor;
     public final long iconColor;
+    /** The warning colour under the names the install panel reads. */
+    public final long warningText;
+    public final long warningIcon;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -109,6 +112,8 @@ public final class AppColors {
         this.sectionColor = textPrimary;
         this.hintColor = muted;
         this.iconColor = textSecondary;
+        this.warningText = warning;
+        this.warningIcon = warning;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

@@ -6,6 +6,9 @@ public final class AppFonts {
     public static final FontFamilyValue main = DEFAULT;
     public static final FontFamily heading = DEFAULT;
     public static final FontFamily body = DEFAULT;
+    /** The title and body families under the names the install panel reads. */
+    public static final FontFamily titleFamily = DEFAULT;
+    public static final FontFamily bodyFamily = DEFAULT;
     /** The family the monitor's numbers are set in. */
     public static final FontFamilySpec numeric = new FontFamilySpec("monospace");
 

@@ -67,4 +67,11 @@ public final class IconSet {
     public static VectorImage generateIcon() {
         return GENERATE;
     }
+
+    private static final VectorImage INFO = new VectorImage("Info");
+
+    /** An info button's icon. */
+    public static VectorImage infoIcon() {
+        return INFO;
+    }
 }

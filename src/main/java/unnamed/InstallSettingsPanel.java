@@ -95,7 +95,7 @@ public final class InstallSettingsPanel implements dv0 {
             el1 panelModifier = x51.O(pv3.J(sh1.P(sh1.N(dv2.e(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), pv3.M),
                     x51.H(composer));
             eg panelSpacing = new eg(8.0F, new a(4));
-            bl horizontalAlignment = t4.p;
+            AlignmentSpec horizontalAlignment = t4.p;
             jy panelPolicy = hy.a(panelSpacing, horizontalAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.U);
             jx1 compositionScope = composer.l();
@@ -353,7 +353,7 @@ public final class InstallSettingsPanel implements dv0 {
             String configureLabel = authConfigured ? "Изменить" : "Настроить";
             // An unconfigured state shows "Настроить" with the Contrast variant. A configured one
             // shows "Изменить" with Outline.
-            ButtonVariant configureVariant = authConfigured ? ButtonVariant.Outline : ButtonVariant.Contrast;
+            ThemeRole configureVariant = authConfigured ? ButtonVariant.Outline : ButtonVariant.Contrast;
             long configureTextSize = AppWidgets.sp(13);
             AppWidgets.ActionButton(configureLabel, onConfigure, null, null, configureVariant, false, false, 38.0F, 14.0F, configureTextSize, composer, 905969664, 6, 220);
             composer.p(true);

@@ -19,4 +19,10 @@ public final class b00 {
     public static float L(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** {@link #m0(int, Object, gw)} for a content without a receiver, as a content again. */
+    public static a00 m0(int key, a00 block, gw composer) {
+        ComposableLambda lambda = new ComposableLambda(key, true, block);
+        return lambda::invoke;
+    }
 }

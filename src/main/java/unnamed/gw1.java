@@ -48,4 +48,19 @@ public final class gw1 {
     public void b() {
         a.add(new Node('Z'));
     }
+
+    /** lineTo(x, y). */
+    public void i(float x, float y) {
+        a.add(new Node('L', x, y));
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public void h(float dx) {
+        a.add(new Node('h', dx));
+    }
+
+    /** verticalLineToRelative(dy). */
+    public void q(float dy) {
+        a.add(new Node('v', dy));
+    }
 }

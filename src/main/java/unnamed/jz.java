@@ -10,4 +10,7 @@ public final class jz {
     public static VectorImage z() {
         return ARROW_DOWN;
     }
+
+    /** The install panel's Filled.Memory icon, built on first use. */
+    public static o11 d;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** A column's or row's content scope (ColumnScope) under its obfuscated name; the runtime passes none (null). */
 public interface ky {
+    /** The column scope instance (ColumnScopeInstance). */
+    ky a = ColumnScope.a;
 
     /** weight(1) of the column's child (fill), as {@link ColumnScope#weight}. */
     static AnyModifier b(ky scope, el1 modifier) {

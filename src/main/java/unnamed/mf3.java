@@ -29,6 +29,8 @@ public final class mf3 implements TypographyStyle {
     public final TextStyleSpec captionStyle;
     /** labelLarge under its obfuscated field name. */
     public final TextStyleSpec m;
+    /** bodyLarge under its obfuscated field name. */
+    public final TextStyleSpec j;
     /** The same roles under the names the routing screens read. */
     public final TextStyleSpec titleLarge;
     public final TextStyleSpec titleStyle;
@@ -62,6 +64,7 @@ public final class mf3 implements TypographyStyle {
         this.h = bodyStyle;
         this.i = bodyStyle;
         this.k = bodyStyle;
+        this.j = bodyStyle;
         this.titleText = bodyStyle;
         this.captionText = bodySmall;
         this.labelText = labelStyle;

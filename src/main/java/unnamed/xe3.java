@@ -37,4 +37,17 @@ public final class xe3 {
     public static void p(Object key1, Object key2, Function2<?, ?, ?> block, gw composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
+
+    /**
+     * AnimatedVisibility in a column: the content composes while visible (the transitions are kept by nothing: the
+     * runtime animates nothing).
+     */
+    public static void b(ky scope, boolean visible, ModifierChain modifier, kl0 enter, hn0 exit, String label, a00 content, gw composer,
+            int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

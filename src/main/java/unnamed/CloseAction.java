@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A sheet's close button (merged lambda #4): hides the sheet (sheetState) in scope, then runs onClose. */
+public final class CloseAction implements ActionCallback {
+    public final d50 scope;
+    public final lu2 sheetState;
+    public final mu0 onClose;
+    public final int kind;
+
+    public CloseAction(d50 scope, lu2 sheetState, mu0 onClose, int kind) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        yi1.I(scope, null, null, new ResultWork(sheetState, null, kind), 3).u(new CompletionInvoker(onClose, kind));
+        return UnitValue.INSTANCE;
+    }
+}

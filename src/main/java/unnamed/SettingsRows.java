@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A settings switch row under the holder name the install panel calls: the label with its switch (see
+ * {@link Spacer#toggleRow}); with onInfo, an info button («Подробнее») beside it.
+ */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    public static void ToggleRow(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, mu0 onInfo,
+            gw composer, int changed, int defaults) {
+        Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, (defaults & 16) != 0 || enabled, null, composer, changed, 0);
+        if (onInfo != null) {
+            UiComponentsKt.iconButton(IconSet.infoIcon(), "Подробнее", onInfo, null, 24.0f, 18.0f, composer, 0, 0);
+        }
+    }
+}
