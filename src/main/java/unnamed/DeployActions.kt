@@ -36,6 +36,29 @@ object DeployActions {
     /** Installs (or updates, by mode) the server on the selected profile's VPS; failures go to gate. */
     @JvmStatic
     fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate) = start(context) { repository, server ->
+        deploy(context, mode, gate, repository, server)
+    }
+
+    /**
+     * Installs (or reinstalls, by mode) with the install panel's options, which are first stored with the selected
+     * profile's server: Docker or systemd, and the manual peer and web ports when manualPorts is on.
+     */
+    @JvmStatic
+    fun install(context: Context, mode: DeployMode, gate: CaptchaRequestGate, docker: Boolean, manualPorts: Boolean, peerPort: String, webPort: String) =
+        start(context) { repository, _ ->
+            val ports = if (manualPorts) {
+                arrayOf(
+                    VpnSettings.SERVER_PEER_PORT to (peerPort.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 46000),
+                    VpnSettings.SERVER_WEB_PORT to (webPort.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 46002),
+                )
+            } else {
+                emptyArray()
+            }
+            repository.saveSlotValues(VpnSettings.DOCKER_INSTALL to docker, VpnSettings.MANUAL_PORTS_ENABLED to manualPorts, *ports)
+            deploy(context, mode, gate, repository, ServerStore.snapshot(repository, ServerStore.selectedSlot(repository)))
+        }
+
+    private suspend fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate, repository: Repository, server: DeploySettingsSnapshot) {
         deployTunnel(
             context, server.sshPassword, sshPort(server), server.mainPassword, "", if (server.dockerInstall) "docker" else "systemd",
             peerPort(server), webPort(server), "", "", "", "", gate, repository, server.profile, DeployConfig(mode), AppLogger.scope,

@@ -3,28 +3,68 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The server jobs in the deploy controls' menu (DialogContent): «Установить сервер», «Обновить сервер» and
- * «Удалить сервер» start the deploy and uninstall jobs on the selected server (DeployActions); under them the running
- * job's status line and the message a failed job put up (the menu's CaptchaRequestGate, kept in gateHolder).
+ * The server jobs in the deploy controls' menu (DialogContent): «Установить сервер» and «Переустановить сервер» open
+ * the install panel (InstallSettingsPanel, in a sheet, seeded from the stored server: Docker or systemd, manual ports,
+ * the password status; its «Установить» runs the deploy with them, «Настроить» opens the server's editor), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
+ * (DeployActions); under them the running job's status line and the message a failed job put up (the menu's
+ * CaptchaRequestGate, kept in gateHolder; the panel's choices are kept in optionsHolder).
  */
 public final class DeployMenu {
     private DeployMenu() {
     }
 
-    public static void items(gw composer, Context context, boolean busy, StateHolder gateHolder) {
+    /** The install panel's choices: the mode it is open for (null: closed), Docker, manual ports and their texts. */
+    static final class InstallOptions {
+        final MutableValue mode = new MutableValue(null);
+        final MutableValue docker = new MutableValue(false);
+        final MutableValue manualPorts = new MutableValue(false);
+        final MutableValue peerPort = new MutableValue("46000");
+        final MutableValue webPort = new MutableValue("46002");
+
+        /** Opens the panel for the mode with the stored server's choices. */
+        void open(DeployMode openMode, DeploySettingsSnapshot server) {
+            docker.setValue(server.dockerInstall);
+            manualPorts.setValue(server.manualPortsEnabled);
+            peerPort.setValue(String.valueOf(server.serverPeerPort));
+            webPort.setValue(String.valueOf(server.serverWebPort));
+            mode.setValue(openMode);
+        }
+    }
+
+    private static ou0 setter(MutableValue state) {
+        return value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    public static void items(gw composer, Context context, boolean busy, StateHolder gateHolder, StateHolder optionsHolder, String serverName,
+            String sshHost, ActionCallback openEditor) {
         if (!(gateHolder.getValue() instanceof CaptchaRequestGate)) {
             gateHolder.setValue(new CaptchaRequestGate());
         }
+        if (!(optionsHolder.getValue() instanceof InstallOptions)) {
+            optionsHolder.setValue(new InstallOptions());
+        }
         CaptchaRequestGate gate = (CaptchaRequestGate) gateHolder.getValue();
+        InstallOptions options = (InstallOptions) optionsHolder.getValue();
         MutableValue running = FlowStates.collectAsState(AppLogger.isBusyFlow, false, composer);
         MutableValue status = FlowStates.collectAsState(AppLogger.statusFlow, "", composer);
         boolean enabled = !busy && !Boolean.TRUE.equals(running.getValue());
+        Object[] flows = (Object[]) composer.remember(new Object[0],
+                () -> new Object[]{ServerStore.selectedSnapshot(new VpnSettings(context.getApplicationContext()))});
+        DeploySettingsSnapshot server = (DeploySettingsSnapshot) FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flows[0],
+                new DeploySettingsSnapshot(), composer).getValue();
         ListItems.item(IconSet.serverIcon(), "Установить сервер", null, () -> {
-            DeployActions.deploy(context, DeployMode.Install, gate);
+            options.open(DeployMode.Install, server);
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
         ListItems.item(IconSet.serverIcon(), "Обновить сервер", null, () -> {
             DeployActions.deploy(context, DeployMode.Update, gate);
+            return UnitValue.INSTANCE;
+        }, enabled, null, composer, 0, 0);
+        ListItems.item(IconSet.serverIcon(), "Переустановить сервер", null, () -> {
+            options.open(DeployMode.Reinstall, server);
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
         ListItems.item(IconSet.serverIcon(), "Удалить сервер", null, () -> {
@@ -39,5 +79,29 @@ public final class DeployMenu {
         if (message != null) {
             UiWidgets.text(composer, (String) message, Modifier2.INSTANCE);
         }
+        DeployMode mode = (DeployMode) options.mode.getValue();
+        boolean tunnelPasswordSet = !server.mainPassword.isEmpty();
+        boolean webPasswordSet = !server.webPassword.isEmpty();
+        ActionCallback close = () -> {
+            options.mode.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.SHEET, mode != null, close, null, (c, ch) -> {
+            gw g = (gw) c;
+            AppColors colors = (AppColors) g.consume(LocalAppColors.local);
+            ActionCallback install = () -> {
+                DeployActions.install(context, mode, gate, Boolean.TRUE.equals(options.docker.getValue()),
+                        Boolean.TRUE.equals(options.manualPorts.getValue()), (String) options.peerPort.getValue(),
+                        (String) options.webPort.getValue());
+                options.mode.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            new InstallSettingsPanel(Boolean.TRUE.equals(options.manualPorts.getValue()), setter(options.manualPorts),
+                    Boolean.TRUE.equals(options.docker.getValue()), setter(options.docker), null, colors, mode, install, enabled,
+                    AppLogger.scope, new lu2(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
+                    (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, openEditor, tunnelPasswordSet,
+                    webPasswordSet).e(ky.a, g, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 }
