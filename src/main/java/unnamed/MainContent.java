@@ -70,6 +70,7 @@ public final class MainContent implements ComposableFunction {
             SettingsSheet.show(g, activity, settingsOpen);
             monitor(g);
             versionSheet(g);
+            updateOffer(g);
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
@@ -373,6 +374,26 @@ public final class MainContent implements ComposableFunction {
                 UpdateCheck.versionShown.setValue(null);
                 return UnitValue.INSTANCE;
             }, (gw0) composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The update dialog (AppUiUtils.UpdateAvailableDialog) while a check offers a release (UpdateCheck.offer):
+     * «Позже» closes it, «Обновить» opens the release page; «Не напоминать» (SectionComposable 6's label, whose
+     * button row is not in the build) stores the release as skipped.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void updateOffer(gw composer) {
+        AppReleaseInfo release = (AppReleaseInfo) FlowStates.collectAsState((Flow) UpdateCheck.offer, null, composer).getValue();
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        composer.startReplaceGroup(release == null ? 0 : 1);
+        if (release != null) {
+            AppUiUtils.UpdateAvailableDialog(release, () -> { UpdateCheck.later(); return UnitValue.INSTANCE; },
+                    () -> { UpdateCheck.update(activity, release); return UnitValue.INSTANCE; }, (gw0) composer, 0);
+            UiWidgets.button(composer, () -> CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, c) -> UpdateCheck.skip(activity.getViewModel(), release, (kotlin.coroutines.Continuation) c), 3), true, null,
+                    (c, ch) -> UiWidgets.text((gw) c, "Не напоминать", null));
         }
         composer.endReplaceGroup();
     }

@@ -82,10 +82,10 @@ object UpdateCheck {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(release.releaseUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** «Не напоминать»: this release and older ones are not offered again. */
+    /** «Не напоминать»: this release and older ones are not offered again; the dialog closes once that is stored. */
     @JvmStatic
     suspend fun skip(repository: Repository, release: AppReleaseInfo) {
-        offer.value = null
         repository.edit { it.put(SKIPPED_VERSION, release.versionTag) }
+        offer.value = null
     }
 }

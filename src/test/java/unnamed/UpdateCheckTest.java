@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import com.cyberex.client.MainActivity;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import web.ReleaseHost;
@@ -42,6 +47,37 @@ public class UpdateCheckTest {
             check(true);
             assertNull(UpdateCheck.offer.getValue());
             assertEquals("2.5.3", UpdateCheck.versionShown.getValue());
+        } finally {
+            host.stop();
+            System.clearProperty(StringEquality.RELEASE_BASE_PROPERTY);
+        }
+    }
+
+    @Test
+    public void aboutVersionOffersTheUpdateDialogUntilNotRemindedAgain() throws Exception {
+        ReleaseHost host = ReleaseHost.start();
+        System.setProperty(StringEquality.RELEASE_BASE_PROPERTY, host.base());
+        try {
+            LinkTestSupport.clear(repository);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            gw composer = ComposeHost.composerOf(activity);
+            for (String text : new String[] {"Настройки", "О проекте", "2.5.3"}) {
+                assertTrue(ComposeHost.click(composer, text, 0));
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Версия v2.6.0"));
+            assertTrue(ComposeHost.click(composer, "Обновить", 0));
+            Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertTrue(opened.getAction().equals(Intent.ACTION_VIEW) && opened.getDataString().startsWith(host.base()));
+            assertTrue(ComposeHost.click(composer, "2.5.3", 0));
+            LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Не напоминать"));
+            assertTrue(ComposeHost.click(composer, "Не напоминать", 0));
+            LinkTestSupport.settle(() -> !ComposeHost.dump(composer).contains("Версия v2.6.0"));
+            assertTrue(ComposeHost.click(composer, "2.5.3", 0));
+            LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Понятно"));
+            assertFalse(ComposeHost.dump(composer).contains("Версия v2.6.0"));
+            assertTrue(ComposeHost.click(composer, "Понятно", 0));
+            LinkTestSupport.settle(() -> UpdateCheck.versionShown.getValue() == null);
         } finally {
             host.stop();
             System.clearProperty(StringEquality.RELEASE_BASE_PROPERTY);
