@@ -120,9 +120,11 @@ public class ConnectionScreenKt {
 
     /** Updater.set and the node check under the names the domain sheet calls them by. */
     public static void update(Object setter, gw composer, Object value) {
+        composer.set(setter, value);
     }
 
     public static void markUpdated(gw composer) {
+        updateNode(composer);
     }
 
     /**
