@@ -4,7 +4,7 @@ package unnamed;
  * kind selects one of the sheet actions, 0 to 24 plus a default. Most launch a ResultWork on scope
  * and attach the callback to the launched job.
  */
-public final class BottomSheetActionSupplier implements mu0 {
+public final class BottomSheetActionSupplier implements ActionCallback {
     public final int kind;
 
     public final mu0 callback;

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The server jobs in the deploy controls' menu (DialogContent): «Установить сервер» and «Переустановить сервер» open
  * the install panel (InstallSettingsPanel, in a sheet, seeded from the stored server: Docker or systemd, manual ports,
- * the password status; its «Установить» runs the deploy with them, «Настроить» opens the server's editor), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
+ * the password status; its «Установить» runs the deploy with them, «Настроить» opens the «Авторизация» sheet,
+ * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
  * (DeployActions); under them the running job's status line and the message a failed job put up (the menu's
  * CaptchaRequestGate, kept in gateHolder; the panel's choices are kept in optionsHolder).
  */
@@ -20,6 +21,13 @@ public final class DeployMenu {
         final MutableValue manualPorts = new MutableValue(false);
         final MutableValue peerPort = new MutableValue("46000");
         final MutableValue webPort = new MutableValue("46002");
+        /** The «Авторизация» sheet: shown, the tunnel password, the web login and password, passwords shown. */
+        final MutableValue credentialsShown = new MutableValue(false);
+        final MutableValue tunnelPassword = new MutableValue("");
+        final MutableValue webLogin = new MutableValue("");
+        final MutableValue webPassword = new MutableValue("");
+        final MutableValue passwordsVisible = new MutableValue(false);
+        final BottomSheetHandle credentialsSheet = new BottomSheetHandle();
 
         /** Opens the panel for the mode with the stored server's choices. */
         void open(DeployMode openMode, DeploySettingsSnapshot server) {
@@ -31,6 +39,17 @@ public final class DeployMenu {
         }
     }
 
+    /** A tunnel password: no spaces, no «|», at most 128 bytes. */
+    static boolean validTunnelPassword(String password) {
+        return password.indexOf(' ') < 0 && password.indexOf('|') < 0
+                && password.getBytes(java.nio.charset.StandardCharsets.UTF_8).length <= 128;
+    }
+
+    /** A web panel login or password: Latin letters and digits. */
+    static boolean validWebCredential(String text) {
+        return text.matches("[A-Za-z0-9]*");
+    }
+
     private static ou0 setter(MutableValue state) {
         return value -> {
             state.setValue(value);
@@ -39,7 +58,7 @@ public final class DeployMenu {
     }
 
     public static void items(gw composer, Context context, boolean busy, StateHolder gateHolder, StateHolder optionsHolder, String serverName,
-            String sshHost, ActionCallback openEditor) {
+            String sshHost) {
         if (!(gateHolder.getValue() instanceof CaptchaRequestGate)) {
             gateHolder.setValue(new CaptchaRequestGate());
         }
@@ -86,6 +105,13 @@ public final class DeployMenu {
             options.mode.setValue(null);
             return UnitValue.INSTANCE;
         };
+        ActionCallback configure = () -> {
+            options.tunnelPassword.setValue(server.mainPassword);
+            options.webLogin.setValue(server.webLogin);
+            options.webPassword.setValue(server.webPassword);
+            options.credentialsShown.setValue(true);
+            return UnitValue.INSTANCE;
+        };
         UiWidgets.popup(composer, UiNode.SHEET, mode != null, close, null, (c, ch) -> {
             gw g = (gw) c;
             AppColors colors = (AppColors) g.consume(LocalAppColors.local);
@@ -99,9 +125,25 @@ public final class DeployMenu {
             new InstallSettingsPanel(Boolean.TRUE.equals(options.manualPorts.getValue()), setter(options.manualPorts),
                     Boolean.TRUE.equals(options.docker.getValue()), setter(options.docker), null, colors, mode, install, enabled,
                     AppLogger.scope, new lu2(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
-                    (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, openEditor, tunnelPasswordSet,
+                    (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, configure, tunnelPasswordSet,
                     webPasswordSet).e(ky.a, g, 0);
             return UnitValue.INSTANCE;
         });
-    }
+            ActionCallback closeCredentials = () -> {
+            options.credentialsShown.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.SHEET, Boolean.TRUE.equals(options.credentialsShown.getValue()), closeCredentials, null, (c, ch) -> {
+            AppColors colors = (AppColors) ((gw) c).consume(LocalAppColors.local);
+            String tunnel = (String) options.tunnelPassword.getValue();
+            String login = (String) options.webLogin.getValue();
+            String web = (String) options.webPassword.getValue();
+            boolean valid = validTunnelPassword(tunnel) && validWebCredential(login) && validWebCredential(web);
+            new WebCredentialsSheetContent(colors, validTunnelPassword(tunnel), options.webLogin, validWebCredential(login),
+                    validWebCredential(web), options.webPassword, options.passwordsVisible, closeCredentials, AppLogger.scope,
+                    options.credentialsSheet, options.tunnelPassword, new VpnSettings(context.getApplicationContext()), serverName, sshHost,
+                    () -> UnitValue.INSTANCE, valid).invoke(ColumnScope.a, c, 0);
+            return UnitValue.INSTANCE;
+        });
+}
 }

@@ -60,7 +60,8 @@ object ServerStore {
 
     private fun snapshot(prefs: Preferences, slot: Int) = DeploySettingsSnapshot(
         slot, prefs.text(VpnSettings.DEPLOY_IP, slot), prefs.text(VpnSettings.PROFILE_NAME, slot),
-        prefs.text(VpnSettings.DEPLOY_LOGIN, slot), prefs.text(VpnSettings.SSH_PASSWORD, slot), "", "",
+        prefs.text(VpnSettings.DEPLOY_LOGIN, slot), prefs.text(VpnSettings.SSH_PASSWORD, slot), prefs.text(WorkerAction.WEB_LOGIN, slot),
+        prefs.text(WorkerAction.WEB_PASSWORD, slot),
         prefs.text(VpnSettings.CONNECTION_PASSWORD, slot), prefs.text(VpnSettings.DEPLOY_SSH_PORT, slot).ifBlank { "22" },
         prefs.flag(VpnSettings.MANUAL_PORTS_ENABLED, slot), prefs.int(VpnSettings.SERVER_PEER_PORT, slot, 46000),
         prefs.int(VpnSettings.SERVER_WEB_PORT, slot, 46002), prefs.flag(VpnSettings.SSH_KEYS_MODE, slot),

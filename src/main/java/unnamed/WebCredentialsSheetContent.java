@@ -368,7 +368,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             }
             // Save's enabled state comes only from saveEnabled; the field flags above do not
             // disable it here.
-            UiComponentsKt.button("Сохранить", (ActionCallback) saveAction2, button2Modifier, null, ThemeRole.Contrast, saveEnabled,
+            UiComponentsKt.actionButton("Сохранить", (ActionCallback) saveAction2, button2Modifier, null, ThemeRole.Contrast, saveEnabled,
                     false, 54.0F, 0.0F, 0L, composer, 100859910, 0, 1688);
             // Closes the button row, then the outer column opened at the top.
             composer.end(true);
