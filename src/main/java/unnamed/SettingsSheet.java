@@ -270,18 +270,24 @@ public final class SettingsSheet {
             }
             return UnitValue.INSTANCE;
         }, null, null, false, null, null, composer, 0, 0);
-        if (!shown) {
-            return;
-        }
         ArrayList<String> ranked = new ArrayList<>();
         states.pings.entrySet().stream().filter(e -> e.getValue() > 0).sorted(java.util.Map.Entry.comparingByValue())
                 .forEach(e -> ranked.add(e.getKey()));
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         AvatarSource onSelect = saver(scope, states.settings, VpnSettings.SELECTED_TURN_SUBNET, true);
-        for (ServerEntry pool : pools) {
-            new PoolServersItem(true, states.pings, pool, states.pinging, colors, pool.id.equals(subnet.getValue()), subnet, onSelect, ranked,
-                    states.pingRunning).invoke(composer, 0);
-        }
+        // The rows come and go inside a node of their own, so the section's nodes after it keep their places.
+        UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            gw g = (gw) c;
+            g.startReplaceGroup(shown ? 1 : 0);
+            if (shown) {
+                for (ServerEntry pool : pools) {
+                    new PoolServersItem(true, states.pings, pool, states.pinging, colors, pool.id.equals(subnet.getValue()), subnet, onSelect,
+                            ranked, states.pingRunning).invoke(g, 0);
+                }
+            }
+            g.endReplaceGroup();
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The settings backup (SettingsScreen2) with its clipboard, file picker and import. */
