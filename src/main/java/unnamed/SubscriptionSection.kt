@@ -12,9 +12,10 @@ import kotlinx.coroutines.launch
  * «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under the URL), «Удалить»
  * asks (SettingsContent kind 10's warning) and removes it with its nodes (SuspendAction, the removal
  * ServerLinkAction launches; not while the tunnel runs). The URL field's button copies the link. The add-server
- * sheet's «По подписке» opens the editor for a new one: «Добавить» fetches and stores it
- * (SubscriptionManager.addSubscription) with the typed name (a blank one takes the fetched name) and interval; a new
- * one whose fetch failed is not kept, its message shows under the URL. Shown, the list refreshes the due ones.
+ * sheet's «По подписке» opens the first commit's add-by-URL sheet (ContentRenderer kind 1: the URL, its fetch button
+ * previewing the nodes, «Скачивать по HTTP»): «Добавить» fetches and stores it (SubscriptionManager.addSubscription)
+ * under the fetched name; a new one whose fetch failed is not kept, its message shows under the URL. Shown, the list
+ * refreshes the due ones.
  */
 object SubscriptionSection {
     private const val GROUP = 0x53B5C1
@@ -74,9 +75,20 @@ object SubscriptionSection {
         val nodes = if (sub == null) 0 else FlowStates.collectAsState(
             g.remember(keys) { ProfileSlots.subscriptionSlots(settings, sub.url) } as Flow<Any?>, 0, g).value as Int
         val colors = g.consume(LocalAppColors.local) as AppColors
-        SubscriptionScreen(title, endpoint, message, interval, enabled, context, copied, colors, nodes, MutableValue(sub?.updatedAt ?: 0L))
-            .invoke(ColumnScope.a, g, 0)
-        val busy = enabled.value != true
+        val loading = g.remember(keys) { MutableValue(false) } as MutableValue
+        if (sub == null) {
+            // A new one: the first commit's add-by-URL sheet (ContentRenderer kind 1): the URL, «Загрузить» previews its
+            // nodes (plain HTTP with «Скачивать по HTTP»), a failure's message shows under it.
+            val http = g.remember(keys) { MutableValue(false) } as MutableValue
+            val invalid = g.remember(keys) { MutableValue(false) } as MutableValue
+            val preview = g.remember(keys) { MutableValue(null) } as MutableValue
+            val previewed = g.remember(keys) { MutableValue(null) } as MutableValue
+            ContentRenderer(colors, http, endpoint, invalid, context, loading, scope, preview, message, previewed).invoke(ColumnScope.a, g, 0)
+        } else {
+            SubscriptionScreen(title, endpoint, message, interval, enabled, context, copied, colors, nodes, MutableValue(sub.updatedAt))
+                .invoke(ColumnScope.a, g, 0)
+        }
+        val busy = enabled.value != true || loading.value == true
         fun action(text: String, allowed: Boolean, job: suspend () -> Unit) = UiWidgets.button(g, {
             scope.launch {
                 enabled.value = false

@@ -176,6 +176,12 @@ public class SubscriptionsTest {
         tap(ui, "Добавить сервер", 0);
         tap(ui, "По подписке", 0);
         assertTrue(ComposeHost.type(ui, "https://example.com/sub", url));
+        // The add-by-URL sheet previews the nodes: plain HTTP only with its toggle.
+        tap(ui, "Загрузить", 0);
+        LinkTestSupport.settle(() -> !ComposeHost.find(ui, "Поддерживаются только HTTPS-ссылки").isEmpty());
+        tap(ui, "Скачивать по HTTP", 0);
+        tap(ui, "Загрузить", 0);
+        LinkTestSupport.settle(() -> !ComposeHost.find(ui, "n2.example.org:443 · 50 потоков").isEmpty());
         tap(ui, "Добавить", 1);
         LinkTestSupport.settle(() -> "Узлов: 3".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, nodes(url));
