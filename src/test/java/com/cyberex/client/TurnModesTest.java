@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -25,7 +27,8 @@ import unnamed.gw;
 /**
  * J15 through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
  * auto_js, Капча = legacy), the transport (TCP = tcp_tls) and the hash mode (Авто = auto_api) are stored for the
- * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it. The TURN subnet
+ * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it. The profile's VK
+ * token is saved, copied and deleted. The TURN subnet
  * picker pings the pools (here one answers on this machine) and stores the pool whose switch is turned on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,20 +36,27 @@ public class TurnModesTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final gw composer = ComposeHost.composerOf(activity);
 
-    /** Clicks the last node showing exactly this text or description (a menu's option comes after the row showing the current one). */
-    private void tap(String text) {
+    /** The clickable nodes showing exactly this text or description. */
+    private ArrayList<UiNode> targets(String text) {
         ArrayList<UiNode> exact = new ArrayList<>();
         for (UiNode node : ComposeHost.find(composer, text)) {
-            if (text.equals(node.shownText()) || text.equals(node.shownDescription())) {
-                exact.add(node);
+            if ((text.equals(node.shownText()) || text.equals(node.shownDescription())) && node.clickTarget() != null) {
+                exact.add(node.clickTarget());
             }
         }
+        return exact;
+    }
+
+    /** Clicks the last of them (a menu's option comes after the row showing the current one), once it can be clicked. */
+    private void tap(String text) throws InterruptedException {
+        awaitThat(() -> !targets(text).isEmpty());
+        ArrayList<UiNode> exact = targets(text);
         assertTrue(text + "\n" + ComposeHost.dump(composer), !exact.isEmpty());
-        exact.get(exact.size() - 1).clickTarget().click().invoke();
+        exact.get(exact.size() - 1).click().invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void pick(String row, String option) {
+    private void pick(String row, String option) throws InterruptedException {
         tap(row);
         tap(option);
     }
@@ -92,6 +102,17 @@ public class TurnModesTest {
         await(VpnSettings.TURN_TRANSPORT, "tcp_tls");
         pick("Режим хешей", "Авто");
         await(VpnSettings.VK_HASH_MODE, "auto_api");
+
+        assertTrue(ComposeHost.type(composer, "Токен VK", "vk1.a.T0ken"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Сохранить");
+        await(VpnSettings.VK_ACCESS_TOKEN, "vk1.a.T0ken");
+        tap("Копировать токен");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("vk1.a.T0ken", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("Удалить токен");
+        awaitThat(() -> read(VpnSettings.VK_ACCESS_TOKEN) == null);
+        assertNull(read(VpnSettings.VK_ACCESS_TOKEN));
     }
 
     /** The pool rows that show a ping or «—» under their server count. */
