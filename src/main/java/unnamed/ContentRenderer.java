@@ -341,7 +341,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 composer.updateRememberedValue(cachedClick);
             }
             // The same label string is used by both close buttons of kind 0.
-            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (Action) cachedClick, null, 0.0F, 0.0F, composer, 48, 56);
+            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (mu0) cachedClick, null, 0.0F, 0.0F, composer, 48, 56);
             composer.end(true);
             jh2.f(composer, PaddingUtils.height(spacing, 16.0F));
 
@@ -776,7 +776,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 cachedClose = new BottomSheetActionSupplier(closeAction, scope, sheetState, 24);
                 composer.updateRememberedValue(cachedClose);
             }
-            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (Action) cachedClose, null, 0.0F, 0.0F, composer, 48, 56);
+            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (mu0) cachedClose, null, 0.0F, 0.0F, composer, 48, 56);
             composer.end(true);
             // Any non-null subtitle is shown, including an empty or blank one.
             if (subtitle != null) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A modal sheet with a title: while shown (it is composed only while its caller shows it) it has the title, the
- * subtitle, a close button, the content (a column body) and then the footer; a back press or close runs onDismiss.
+ * A modal sheet with a title: while shown (it is composed only while its caller shows it) it is the first commit's
+ * titled sheet, ContentRenderer kind 2 (the icon, the title, the subtitle, a close button that hides the sheet and
+ * then runs onDismiss, the content in a scrolling column and then the footer); a back press runs onDismiss.
  */
 public final class SheetKt {
     private SheetKt() {
@@ -11,20 +12,24 @@ public final class SheetKt {
     @SuppressWarnings("unchecked")
     public static void titledSheet(String title, ActionCallback onDismiss, ModifierChain modifier, String subtitle, Object icon,
             float maxHeight, boolean skipPartiallyExpanded, Object footer, Object content, gw composer, int changed, int defaults) {
-        UiWidgets.popup(composer, UiNode.SHEET, true, onDismiss, modifier, (c, f) -> {
-            gw sheet = (gw) c;
-            UiWidgets.text(sheet, title, null);
-            if (subtitle != null && !StringChecks.isBlank(subtitle)) {
-                UiWidgets.text(sheet, subtitle, null);
+        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        lu2 sheetState = (lu2) composer.remember(new Object[0], lu2::new);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        ComposeFunction footerSlot = footer == null ? null : ((ComposableFunction) footer)::invoke;
+        // The content is a body with a receiver scope (Function3), composed in the sheet's scrolling column.
+        ContentSlot contentSlot = new ContentSlot() {
+            @Override
+            public Object invoke(Object scope, Object c, Object f) {
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, f);
             }
-            UiWidgets.button(sheet, onDismiss, true, null, (c2, f2) -> UiWidgets.image((gw) c2, "Закрыть", null));
-            if (content != null) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.a, sheet, 6);
+
+            @Override
+            public Object invoke(Object c, Object f) {
+                return invoke(ColumnScope.a, c, f);
             }
-            if (footer != null) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) footer).invoke(sheet, 0);
-            }
-            return UnitValue.INSTANCE;
-        });
+        };
+        ContentRenderer sheet = new ContentRenderer(modifier != null ? modifier : SpacingTokens.INSTANCE, contentSlot, footerSlot,
+                onDismiss::invoke, scope, sheetState, (ImageVector) icon, colors, title, subtitle);
+        UiWidgets.popup(composer, UiNode.SHEET, true, onDismiss, modifier, (c, f) -> sheet.invoke(ColumnScope.a, c, 0));
     }
 }
