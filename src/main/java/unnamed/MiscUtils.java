@@ -222,7 +222,12 @@ public final class MiscUtils {
             if (subtitle != null) {
                 UiWidgets.text(g, subtitle, null);
             }
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(g, 0);
+            // The content is a plain block, or a column's (the token dialog's message, SettingsContent 11).
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.a, g, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(g, 0);
+            }
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) buttons).invoke(g, 0);
             return UnitValue.INSTANCE;
         });

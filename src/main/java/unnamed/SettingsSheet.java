@@ -164,6 +164,8 @@ public final class SettingsSheet {
         final MutableValue pingRunning = new MutableValue(Boolean.FALSE);
         final kotlinx.coroutines.flow.Flow<?> token;
         final MutableValue tokenInput = new MutableValue("");
+        final MutableValue modeInfo = new MutableValue(Boolean.FALSE);
+        final MutableValue tokenDialog = new MutableValue(Boolean.FALSE);
 
         TurnStates(VpnSettings settings) {
             this.settings = settings;
@@ -203,8 +205,8 @@ public final class SettingsSheet {
         MutableValue transport = state(composer, states.transport, "udp");
         MutableValue hash = state(composer, states.hashMode, "manual");
         ComposeSupport.dropdownSetting("Режимы работы", label(auth.getValue(), authModes, authLabels), options(authLabels), true,
-                new ProtocolSelector(auth, states.warningsOff, scope, states.settings, states.pending, states.asking, 0), null, null, null, null,
-                null, composer, 0, 0, 0);
+                new ProtocolSelector(auth, states.warningsOff, scope, states.settings, states.pending, states.asking, 0), null,
+                new StateResetter(states.modeInfo, 21), null, null, null, composer, 0, 0, 0);
         ComposeSupport.dropdownSetting("Транспорт", label(transport.getValue(), transports, transportLabels), options(transportLabels), true,
                 new ProtocolSelector(transport, states.warningsOff, scope, states.settings, states.pending, states.asking, 1), null, null, null,
                 null, null, composer, 0, 0, 0);
@@ -225,11 +227,16 @@ public final class SettingsSheet {
             UiWidgets.button((gw) c, dismiss, true, null, (c2, ch2) -> new ComposableSwitchLambda(9).e(LayoutScope.INSTANCE, c2, 0));
             return UnitValue.INSTANCE;
         });
+        // The credential mode's info button: the help of the stored mode while its state holds true.
+        if (Boolean.TRUE.equals(states.modeInfo.getValue())) {
+            AppUiUtils.ModeInfoDialog((String) auth.getValue(), new StateResetter(states.modeInfo, 1), (gw0) composer, 0);
+        }
     }
 
     /**
-     * The profile's VK token: typed in the field, «Сохранить» stores it, «Копировать токен» copies the stored one to the
-     * clipboard and «Удалить токен» removes it (the buttons' contents are ComposableSwitchLambda's).
+     * The profile's VK token: typed in the field, «Сохранить» stores it. While one is stored, the row «Сбросить VK токен»
+     * (ComposeLambda2 kind 17) shows; its «Сбросить» opens the token dialog (AppUiUtils.RevokeVkAuthDialog), whose
+     * «Копировать токен» copies the stored token to the clipboard, «Удалить токен» removes it and «Назад» closes it.
      */
     private static void token(gw composer, TurnStates states, CoroutineScopeImpl scope, MainActivity activity) {
         String stored = (String) state(composer, states.token, "").getValue();
@@ -242,17 +249,32 @@ public final class SettingsSheet {
                     ((String) states.tokenInput.getValue()).trim(), true), 3);
             return UnitValue.INSTANCE;
         }, true, null, (c, ch) -> new ComposableSwitchLambda(7).e(LayoutScope.INSTANCE, c, 0));
-        UiWidgets.button(composer, () -> {
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(
-                    android.content.Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("token", stored));
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        // The row comes and goes inside a node of its own, so the section's nodes after it keep their places.
+        UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
+            gw g = (gw) c;
+            g.startReplaceGroup(stored.isEmpty() ? 0 : 1);
+            if (!stored.isEmpty()) {
+                Surface.Card(null, 0L, 0L, null, null, null, null,
+                        AppUtils.composableLambda(17, new ComposeLambda2(17, colors, states.tokenDialog), g), g, 0, 0);
+            }
+            g.endReplaceGroup();
             return UnitValue.INSTANCE;
-        }, !stored.isEmpty(), null, (c, ch) -> new ComposableSwitchLambda(19).e(LayoutScope.INSTANCE, c, 0));
-        UiWidgets.button(composer, () -> {
-            states.tokenInput.setValue("");
-            CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN, null, true), 3);
-            return UnitValue.INSTANCE;
-        }, !stored.isEmpty(), null, (c, ch) -> new ComposableSwitchLambda(20).e(LayoutScope.INSTANCE, c, 0));
+        });
+        if (Boolean.TRUE.equals(states.tokenDialog.getValue())) {
+            ActionCallback close = new StateResetter(states.tokenDialog, 1);
+            AppUiUtils.RevokeVkAuthDialog(close, () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(
+                        android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("token", stored));
+                return UnitValue.INSTANCE;
+            }, () -> {
+                close.invoke();
+                states.tokenInput.setValue("");
+                CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN, null, true), 3);
+                return UnitValue.INSTANCE;
+            }, (gw0) composer, 0);
+        }
     }
 
     /**

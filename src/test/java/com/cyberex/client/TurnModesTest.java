@@ -27,8 +27,8 @@ import unnamed.gw;
 /**
  * J15 through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
  * auto_js, Капча = legacy), the transport (TCP = tcp_tls) and the hash mode (Авто = auto_api) are stored for the
- * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it. The profile's VK
- * token is saved, copied and deleted. The TURN subnet
+ * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it; the mode's info button
+ * explains the stored mode. The profile's VK token is saved, then copied and deleted in the dialog «Сбросить» opens. The TURN subnet
  * picker pings the pools (here one answers on this machine) and stores the pool whose switch is turned on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +93,9 @@ public class TurnModesTest {
         assertEquals("auto_js", read(VpnSettings.VK_AUTH_MODE));
         tap("Сохранить");
         await(VpnSettings.VK_AUTH_MODE, "legacy");
+        tap("Info");
+        assertTrue(ComposeHost.dump(composer).contains("Режим «Капча»"));
+        tap("Понятно");
 
         pick("Транспорт", "TCP");
         tap("Отмена");
@@ -107,6 +110,7 @@ public class TurnModesTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap("Сохранить");
         await(VpnSettings.VK_ACCESS_TOKEN, "vk1.a.T0ken");
+        tap("Сбросить");
         tap("Копировать токен");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("vk1.a.T0ken", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
