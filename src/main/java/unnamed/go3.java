@@ -29,9 +29,9 @@ public final class go3 implements ComposableFunction {
         switch (kind) {
             case 0: {
                 gw composer = (gw) composerArg;
-                button(composer, "Копировать токен", first);
-                button(composer, "Удалить токен", second);
-                button(composer, "Назад", third);
+                button(composer, 19, first);
+                button(composer, 20, second);
+                button(composer, 18, third);
                 return UnitValue.INSTANCE;
             }
             case 1:
@@ -42,7 +42,8 @@ public final class go3 implements ComposableFunction {
         }
     }
 
-    private static void button(gw composer, String label, ActionCallback onClick) {
-        UiWidgets.button(composer, onClick, true, null, (c, ch) -> UiWidgets.text((gw) c, label, null));
+    /** A button with the app's button content of that kind (ComposableSwitchLambda 19, 20, 18: the token labels). */
+    private static void button(gw composer, int label, ActionCallback onClick) {
+        UiWidgets.button(composer, onClick, true, null, (c, ch) -> new ComposableSwitchLambda(label).e(LayoutScope.INSTANCE, c, 0));
     }
 }
