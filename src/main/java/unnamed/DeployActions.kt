@@ -33,6 +33,10 @@ object DeployActions {
 
     private fun webPort(server: DeploySettingsSnapshot): Int = if (server.manualPortsEnabled) server.serverWebPort else 46002
 
+    /** The panel's web port: with manual ports the field's port (1-65535, else 46002), without them 46002. */
+    @JvmStatic
+    fun webPort(manualPorts: Boolean, text: String): Int = if (manualPorts) text.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 46002 else 46002
+
     /** Installs (or updates, by mode) the server on the selected profile's VPS; failures go to gate. */
     @JvmStatic
     fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate) = start(context) { repository, server ->
@@ -49,7 +53,7 @@ object DeployActions {
             val ports = if (manualPorts) {
                 arrayOf(
                     VpnSettings.SERVER_PEER_PORT to (peerPort.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 46000),
-                    VpnSettings.SERVER_WEB_PORT to (webPort.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 46002),
+                    VpnSettings.SERVER_WEB_PORT to webPort(true, webPort),
                 )
             } else {
                 emptyArray()

@@ -90,6 +90,13 @@ public final class DeployMenu {
             DeployActions.uninstall(context, AuthMethod.MAIN, gate);
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
+        for (int linkMode = 0; linkMode < 2; linkMode++) {
+            ListItems.item(IconSet.serverIcon(), linkMode == 0 ? "Открыть веб-панель" : "Скопировать ссылку на панель", null,
+                    new ServerLinkAction(server.lastInspectionOk, new MutableValue(server.ip), context, server.secretPathUuid,
+                            new MutableValue(server.sshPort), new MutableValue(String.valueOf(server.serverPeerPort)),
+                            new MutableValue(String.valueOf(server.serverWebPort)), new MutableValue(server.manualPortsEnabled), linkMode),
+                    enabled, null, composer, 0, 0);
+        }
         String line = (String) status.getValue();
         if (line != null && !line.isEmpty()) {
             UiWidgets.text(composer, line, Modifier2.INSTANCE);

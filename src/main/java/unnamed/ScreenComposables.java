@@ -43,4 +43,14 @@ public final class ScreenComposables {
     public static void resetFormFields(androidx.compose.runtime.MutableState<Boolean>... states) {
         ServerForms.resetFields(states);
     }
+
+    /**
+     * The web panel's link https://HOST:WEBPORT/PATH from the path, the port fields (SSH, peer, web), the manual-ports
+     * flag and the host; the web port is DeployActions.webPort's.
+     */
+    public static String buildServerUrl(String path, MutableState sshPort, MutableState peerPort, MutableState webPort,
+            MutableState manualPorts, MutableState host) {
+        return "https://" + ((String) host.getValue()).trim() + ":"
+                + DeployActions.webPort(Boolean.TRUE.equals(manualPorts.getValue()), (String) webPort.getValue()) + "/" + path;
+    }
 }

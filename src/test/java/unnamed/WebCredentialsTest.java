@@ -38,4 +38,13 @@ public class WebCredentialsTest {
         assertEquals("admin", saved.webLogin);
         assertEquals("Secret42", saved.webPassword);
     }
+
+    @Test
+    public void copyPanelLink() {
+        Context context = RuntimeEnvironment.getApplication();
+        new ServerLinkAction(true, new MutableValue(" vps.example "), context, "uuid", new MutableValue("22"), new MutableValue("46000"),
+                new MutableValue("8443"), new MutableValue(true), 1).invoke();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService("clipboard");
+        assertEquals("https://vps.example:8443/uuid", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
