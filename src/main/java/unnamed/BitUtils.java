@@ -57,4 +57,9 @@ public class BitUtils {
     public static MutableValue observeAsState(kotlinx.coroutines.flow.StateFlow<?> flow, gw composer) {
         return collectFlowState(flow, flow.getValue(), composer, 0);
     }
+
+    /** The first count items of the slots (the from and filter arguments are left at their defaults, null). */
+    public static java.util.List<IndexedItem> collectSlots(AnchoredSlots slots, Object from, int count, Object filter) {
+        return slots.items(count);
+    }
 }

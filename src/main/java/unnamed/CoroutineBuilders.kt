@@ -10,6 +10,12 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: Function2<*, *, *>, mask: Int): LaunchedJob =
         BuildersKt.launch(scope, context, start, task, mask)
 
+    /** [launch] under its decompiled name. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, task: Function2<*, *, *>, mask: Int): LaunchedJob =
+        launch(scope, context, start, task, mask)
+
     /** The dialog card's surface and border colours (see yi1.j and yi1.i). */
     @JvmStatic
     fun j(composer: gw): Long = yi1.j(composer)

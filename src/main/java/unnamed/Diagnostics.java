@@ -18,6 +18,11 @@ public class Diagnostics {
         throw new NoSuchElementException(message);
     }
 
+    /** {@link #reportEmpty} under the name error. */
+    public static void error(String message) {
+        reportEmpty(message);
+    }
+
     /** A value of a type the caller cannot handle: throws IllegalArgumentException. */
     public static void unexpectedType() {
         throw new IllegalArgumentException();

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** An int progression from first to last (inclusive) by step (IntProgression). */
-public class IntRangeFactory {
-    public final int first;
-    public final int last;
+/** An int progression from first to last (inclusive) by step (IntProgression; its ends are {@link CoordinateWeight}'s). */
+public class IntRangeFactory extends CoordinateWeight {
     public final int step;
 
     public IntRangeFactory(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
+        super(first, last);
         this.step = step;
     }
 

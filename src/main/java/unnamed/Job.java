@@ -14,6 +14,11 @@ public class Job {
     public final AnchoredDraggable e;
     /** confirmValueChange (c): whether the sheet may move to a value; a sheet given no rule accepts every move. */
     public final ou0 c = value -> Boolean.TRUE;
+    /** The callbacks a sheet is given for its opening and closing. */
+    public StateCallback openCallback;
+    public StateCallback closeCallback;
+    /** Whether the sheet can rest at a value (state.get(value): one of its anchors). */
+    public final AnchorStates state = new AnchorStates();
 
     public Job(DrawerValue initialValue) {
         currentValue = new MutableValue(initialValue);
@@ -38,5 +43,12 @@ public class Job {
     /** hide(): the sheet moves to hidden (at once: the runtime draws no frames). */
     public void hide() {
         currentValue.setValue(DrawerValue.Hidden);
+    }
+
+    /** The sheet's anchors read by value. */
+    public final class AnchorStates {
+        public Boolean get(DrawerValue value) {
+            return anchoredDraggable.getAnchors().contains(value);
+        }
     }
 }

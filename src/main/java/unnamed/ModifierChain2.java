@@ -66,4 +66,23 @@ public abstract class ModifierChain2 {
     public static ImageVector clipboardIcon() {
         return pasteIcon();
     }
+
+    private static final java.util.Map<android.view.View, ViewChain> VIEW_CHAINS = new java.util.WeakHashMap<>();
+
+    /** The chain of listener entries kept for a view (made on first use). */
+    public static ViewChain chainOf(android.view.View view) {
+        synchronized (VIEW_CHAINS) {
+            ViewChain chain = VIEW_CHAINS.get(view);
+            if (chain == null) {
+                chain = new ViewChain();
+                VIEW_CHAINS.put(view, chain);
+            }
+            return chain;
+        }
+    }
+
+    /** A view's listener entries. */
+    public static final class ViewChain {
+        public final java.util.List<Unreachable> listeners = new java.util.ArrayList<>();
+    }
 }

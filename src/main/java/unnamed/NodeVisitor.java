@@ -34,4 +34,11 @@ public final class NodeVisitor {
     public String toString() {
         return "Rect.fromLTRB(" + SettingsSource.formatFloat(left) + ", " + SettingsSource.formatFloat(top) + ", " + SettingsSource.formatFloat(right) + ", " + SettingsSource.formatFloat(bottom) + ")";
     }
+
+    /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low), as Rect.translate. */
+    public NodeVisitor visit(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new NodeVisitor(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -30,4 +30,9 @@ public final class ResourceIcons {
     public static IconPainter load(int resourceId, gw composer) {
         return painterResource(resourceId, composer);
     }
+
+    /** A float rectangle in whole pixels, each side cut to its integer part (Rect.toAndroidRect). */
+    public static Bounds toRect(NodeVisitor rect) {
+        return new Bounds((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
 }

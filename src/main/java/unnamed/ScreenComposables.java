@@ -34,6 +34,10 @@ public final class ScreenComposables {
         state.setValue(value);
     }
 
+    public static void setBooleanOption(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void setBooleanValue(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }

@@ -45,7 +45,7 @@ public final class SwitchTask implements ActionCallback {
      * returns null when nothing was found.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         final Object firstArg = this.first;
         final Object secondArg = this.second;
         final Object thirdArg = this.third;
@@ -216,9 +216,9 @@ public final class SwitchTask implements ActionCallback {
             }
             case 8: {
                 final LazyShader lazyShader = (LazyShader) firstArg;
-                final NodeScope nodeScope = (NodeScope) secondArg;
+                final ItemsScrollState nodeScope = (ItemsScrollState) secondArg;
                 final ItemKey itemKey = (ItemKey) thirdArg;
-                final LazyValue lazyValue = (LazyValue) lazyShader.getValue();
+                final IntervalContent lazyValue = (IntervalContent) lazyShader.getValue();
                 // The window runs from range.first to range.last, clipped to chunkList.index,
                 // which serves as the item count here.
                 final CoordinateWeight range = (IntRangeFactory) ((ZoomRangeState) nodeScope.provider.state).getValue();
@@ -233,7 +233,7 @@ public final class SwitchTask implements ActionCallback {
                 final int min = Math.min(range.last, chunkList.index - 1);
                 // An empty window yields an empty map, no keys and index 0.
                 if (min < index) {
-                    final IntObjectMap emptyMap = EmptyHolder.EMPTY;
+                    final IntObjectMap emptyMap = IntObjectMap.EMPTY;
                     keyList.list = emptyMap;
                     keyList.keys = new Object[0];
                     keyList.index = 0;
@@ -286,7 +286,7 @@ public final class SwitchTask implements ActionCallback {
                     }
                     keyList.list = intObjectMap;
                 }
-                return new Result(nodeScope, lazyValue, itemKey, keyList);
+                return new LazyItemProvider(nodeScope, lazyValue, itemKey, keyList);
             }
             case 9: {
                 final LogEntries list = (LogEntries) firstArg;
@@ -341,7 +341,7 @@ public final class SwitchTask implements ActionCallback {
                 avatarSource2.invoke(defaultPresenterParams);
                 final boolean equal = StringEquals.areEqual(layoutNode2.lastFactory, defaultPresenterParams.factory);
                 final boolean lastFlagsChanged = layoutNode2.lastFlags != defaultPresenterParams.flags;
-                final AppUtils result2 = defaultPresenterParams.factory.create(
+                final Outline result2 = defaultPresenterParams.factory.create(
                         defaultPresenterParams.w,
                         defaultPresenterParams.h,
                         defaultPresenterParams.density
@@ -357,13 +357,13 @@ public final class SwitchTask implements ActionCallback {
                     layoutNode2.lastFactory = defaultPresenterParams.factory;
                     layoutNode2.lastFlags = defaultPresenterParams.flags;
                     NodeVisitor nodeVisitor2;
-                    final AppUtils result4 = defaultPresenterParams.result;
+                    final Outline result4 = defaultPresenterParams.result;
                     if (result4 == null || (nodeVisitor2 = result4.createPointerState()) == null) {
                         nodeVisitor2 = NodeVisitor.EMPTY;
                     }
                     layoutNode2.lastHandle = nodeVisitor2;
                     NodeVisitor nodeCoordinator3 = NodeVisitor.EMPTY;
-                    final AppUtils result5 = defaultPresenterParams.result;
+                    final Outline result5 = defaultPresenterParams.result;
                     if (result5 != null) {
                         final NodeVisitor pointerState = result5.createPointerState();
                         if (pointerState != null) {
@@ -388,7 +388,7 @@ public final class SwitchTask implements ActionCallback {
             }
             case 12: {
                 final Anchor anchor3 = (Anchor) firstArg;
-                final StateHolder stateHolder = (StateHolder) secondArg;
+                final AnchoredSlots stateHolder = (AnchoredSlots) secondArg;
                 final PagedItems pagedItems = (PagedItems) thirdArg;
                 // The scroll happens before the prefix is collected, so the prefix reflects the
                 // anchored position.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position kept in an {@link AnchoredSlots} window. */
+public interface Anchor {
+}

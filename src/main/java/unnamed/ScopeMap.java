@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composer's pending scopes by group. */
+public interface ScopeMap {
+}
