@@ -186,7 +186,13 @@ public abstract class AppUiUtils {
       }
    }
 
+   /** The update dialog with «Позже» and «Обновить» only (see the overload with «Не напоминать»'s action). */
    public static final void UpdateAvailableDialog(AppReleaseInfo release, ActionCallback onDismiss, ActionCallback onUpdate, gw0 composer, int changed) {
+      UpdateAvailableDialog(release, onDismiss, onUpdate, null, composer, changed);
+   }
+
+   /** onSkip, when given, is the action of «Не напоминать», under the two in the buttons slot (UpdateDialogButtons). */
+   public static final void UpdateAvailableDialog(AppReleaseInfo release, ActionCallback onDismiss, ActionCallback onUpdate, ActionCallback onSkip, gw0 composer, int changed) {
       String tag = release.a;
       onDismiss.getClass();
       onUpdate.getClass();
@@ -211,7 +217,7 @@ public abstract class AppUiUtils {
             UiComponentsKt.getUpdateIcon(),
             0.0F,
             false,
-            b00.m0(802589457, new UpdateButtonsContent(onDismiss, onUpdate, 2), composer),
+            b00.m0(802589457, new UpdateDialogButtons(new UpdateButtonsContent(onDismiss, onUpdate, 2), onSkip), composer),
             b00.m0(-1004767134, new th3(colors, message, 0), composer),
             composer,
             dirty & 112 | 113246208,
@@ -223,7 +229,7 @@ public abstract class AppUiUtils {
 
       v42 scope = composer.t();
       if (scope != null) {
-         scope.d = new rf(release, onDismiss, onUpdate, changed, 1);
+         scope.d = new rf(release, onDismiss, onUpdate, onSkip, changed, 1);
       }
    }
 

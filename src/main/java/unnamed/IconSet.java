@@ -74,4 +74,11 @@ public final class IconSet {
     public static VectorImage infoIcon() {
         return INFO;
     }
+
+    private static final VectorImage APPS = new VectorImage("Apps");
+
+    /** The routing screen's app list tab icon. */
+    public static VectorImage appsIcon() {
+        return APPS;
+    }
 }

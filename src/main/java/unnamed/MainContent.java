@@ -380,8 +380,8 @@ public final class MainContent implements ComposableFunction {
 
     /**
      * The update dialog (AppUiUtils.UpdateAvailableDialog) while a check offers a release (UpdateCheck.offer):
-     * «Позже» closes it, «Обновить» opens the release page; «Не напоминать» (SectionComposable 6's label, whose
-     * button row is not in the build) stores the release as skipped.
+     * «Позже» closes it, «Обновить» opens the release page, «Не напоминать» (its third button, SectionComposable 6's
+     * label) stores the release as skipped.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void updateOffer(gw composer) {
@@ -390,10 +390,10 @@ public final class MainContent implements ComposableFunction {
         composer.startReplaceGroup(release == null ? 0 : 1);
         if (release != null) {
             AppUiUtils.UpdateAvailableDialog(release, () -> { UpdateCheck.later(); return UnitValue.INSTANCE; },
-                    () -> { UpdateCheck.update(activity, release); return UnitValue.INSTANCE; }, (gw0) composer, 0);
-            UiWidgets.button(composer, () -> CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, c) -> UpdateCheck.skip(activity.getViewModel(), release, (kotlin.coroutines.Continuation) c), 3), true, null,
-                    (c, ch) -> UiWidgets.text((gw) c, "Не напоминать", null));
+                    () -> { UpdateCheck.update(activity, release); return UnitValue.INSTANCE; },
+                    () -> CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                            (s, c) -> UpdateCheck.skip(activity.getViewModel(), release, (kotlin.coroutines.Continuation) c), 3),
+                    (gw0) composer, 0);
         }
         composer.endReplaceGroup();
     }

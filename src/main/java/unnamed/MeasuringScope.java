@@ -6,5 +6,5 @@ import java.util.Map;
 public interface MeasuringScope {
     boolean isLookingAhead();
 
-    Object layout(int width, int height, Map<?, ?> alignmentLines, PlaceBlock placeBlock);
+    Object layout(int width, int height, Map<?, ?> alignmentLines, ActionFunction placeBlock);
 }

@@ -26,6 +26,11 @@ public class m7 {
         UiWidgets.toggle(composer, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
 
+    /** The app list icon ({@link IconSet#appsIcon}). */
+    public static o11 t() {
+        return IconSet.appsIcon();
+    }
+
     /** The save icon ({@link IconSet#saveIcon}). */
     public static o11 u() {
         return IconSet.saveIcon();

@@ -1,17 +1,22 @@
 package unnamed;
 
-/** Restart blocks of composables taking a release and two callbacks, by kind. 1: the update dialog (AppUiUtils.UpdateAvailableDialog). */
+/**
+ * Restart blocks of composables taking a release and two or three callbacks, by kind. 1: the update dialog
+ * (AppUiUtils.UpdateAvailableDialog; third is «Не напоминать»'s action, or null).
+ */
 public final class rf implements ComposableFunction {
     public final AppReleaseInfo release;
     public final ActionCallback first;
     public final ActionCallback second;
+    public final ActionCallback third;
     public final int changed;
     public final int kind;
 
-    public rf(AppReleaseInfo release, ActionCallback first, ActionCallback second, int changed, int kind) {
+    public rf(AppReleaseInfo release, ActionCallback first, ActionCallback second, ActionCallback third, int changed, int kind) {
         this.release = release;
         this.first = first;
         this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -20,7 +25,7 @@ public final class rf implements ComposableFunction {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 1:
-                AppUiUtils.UpdateAvailableDialog(release, first, second, (gw0) composer, BitUtils.updateChangedFlags(changed | 1));
+                AppUiUtils.UpdateAvailableDialog(release, first, second, third, (gw0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

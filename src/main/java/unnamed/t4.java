@@ -16,6 +16,8 @@ public final class t4 {
     /** b Center, e CenterStart, g CenterEnd (box alignments); m CenterVertically; p Start (a column's). */
     public static final AlignmentSpec b = new AlignmentSpec(0f, 0f);
     public static final AlignmentSpec e = new AlignmentSpec(-1f, 0f);
+    /** f Center (the box of ScreenLambda's numbered circle). */
+    public static final AlignmentSpec f = new AlignmentSpec(0f, 0f);
     public static final AlignmentSpec g = new AlignmentSpec(1f, 0f);
     public static final AlignmentSpec m = AlignmentSpec.CENTER_VERTICALLY;
     public static final AlignmentSpec p = AlignmentSpec.START;

@@ -16,12 +16,10 @@ public final class xe3 {
 
     /**
      * l: the help dialogs' close-button label (the «Понятно» of the help chips in {@link ContentLambda}); the dialogs'
-     * other label names (nx.k, x51.f, RuleRow.u, BooleanUtils.y) are this one.
+     * other label names (nx.k, x51.f, RuleRow.u, BooleanUtils.y) are this one. Its body is SectionComposable 7 (that
+     * label as a button's row content; 8 and 16 are the same).
      */
-    public static final a00 l = (composer, changed) -> {
-        UiWidgets.text((gw) composer, "Понятно", null);
-        return UnitValue.INSTANCE;
-    };
+    public static final a00 l = (composer, changed) -> new SectionComposable(7).e(LayoutScope.INSTANCE, composer, changed);
 
     private xe3() {
     }

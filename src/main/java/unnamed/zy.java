@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 
 /** Key events under their obfuscated holder name: D is the event's key (Compose Key: the key code in the high 32 bits). */
 public final class zy {
+    /** The Outlined.Language icon once built (SectionComposable 18 builds it on first use). */
+    public static o11 b;
+
     private zy() {
     }
 

@@ -70,7 +70,8 @@ public class UpdateCheckTest {
             Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
             assertTrue(opened.getAction().equals(Intent.ACTION_VIEW) && opened.getDataString().startsWith(host.base()));
             assertTrue(ComposeHost.click(composer, "2.5.3", 0));
-            LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Не напоминать"));
+            // «Не напоминать» is the dialog's own third button (SectionComposable 6's label).
+            LinkTestSupport.settle(() -> dialog(composer).contains("Не напоминать"));
             assertTrue(ComposeHost.click(composer, "Не напоминать", 0));
             LinkTestSupport.settle(() -> !ComposeHost.dump(composer).contains("Версия v2.6.0"));
             assertTrue(ComposeHost.click(composer, "2.5.3", 0));
@@ -82,6 +83,13 @@ public class UpdateCheckTest {
             host.stop();
             System.clearProperty(StringEquality.RELEASE_BASE_PROPERTY);
         }
+    }
+
+    /** The open dialog's block of the screen dump ("" when none is open). */
+    private static String dialog(gw composer) {
+        String screen = ComposeHost.dump(composer);
+        int start = screen.indexOf("[dialog]");
+        return start < 0 ? "" : screen.substring(start).split("\n(?=\\S)", 2)[0];
     }
 
     @Test
