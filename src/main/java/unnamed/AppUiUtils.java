@@ -186,12 +186,7 @@ public abstract class AppUiUtils {
       }
    }
 
-   /** The update dialog with «Позже» and «Обновить» only (see the overload with «Не напоминать»'s action). */
-   public static final void UpdateAvailableDialog(AppReleaseInfo release, ActionCallback onDismiss, ActionCallback onUpdate, gw0 composer, int changed) {
-      UpdateAvailableDialog(release, onDismiss, onUpdate, null, composer, changed);
-   }
-
-   /** onSkip, when given, is the action of «Не напоминать», under the two in the buttons slot (UpdateDialogButtons). */
+   /** onSkip is the action of «Не напоминать», the third button, under the two in the buttons slot (UpdateDialogButtons). */
    public static final void UpdateAvailableDialog(AppReleaseInfo release, ActionCallback onDismiss, ActionCallback onUpdate, ActionCallback onSkip, gw0 composer, int changed) {
       String tag = release.a;
       onDismiss.getClass();

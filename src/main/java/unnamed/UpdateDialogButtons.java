@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The update dialog's buttons slot (AppUiUtils.UpdateAvailableDialog): the first commit's «Позже» / «Обновить» row
- * (UpdateButtonsContent 2), then, when the dialog has a skip action, the «Не напоминать» button, whose content is
- * SectionComposable 6 (that label as a button's row content).
+ * (UpdateButtonsContent 2), then the «Не напоминать» button, whose content is SectionComposable 6 (that label as a
+ * button's row content).
  */
 public final class UpdateDialogButtons implements ComposableFunction {
     public final ComposableFunction row;
@@ -18,13 +18,8 @@ public final class UpdateDialogButtons implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         gw g = (gw) composer;
         row.invoke(g, changed);
-        g.startReplaceGroup(onSkip == null ? 0 : 1);
-        if (onSkip != null) {
-            SectionComposable label = new SectionComposable(6);
-            UiWidgets.button(g, onSkip, true, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f),
-                    (c, ch) -> label.e(LayoutScope.INSTANCE, c, ch));
-        }
-        g.endReplaceGroup();
+        SectionComposable label = new SectionComposable(6);
+        UiWidgets.button(g, onSkip, true, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> label.e(LayoutScope.INSTANCE, c, ch));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks of composables taking a release and two or three callbacks, by kind. 1: the update dialog
- * (AppUiUtils.UpdateAvailableDialog; third is «Не напоминать»'s action, or null).
+ * (AppUiUtils.UpdateAvailableDialog; third is «Не напоминать»'s action).
  */
 public final class rf implements ComposableFunction {
     public final AppReleaseInfo release;
