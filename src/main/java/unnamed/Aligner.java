@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An alignment whose offset is computed under the name align (see {@link Alignment}). */
-public interface Aligner extends Alignment, AlignmentRule {
+public interface Aligner extends Alignment, AlignmentRule, BoxAlignment {
     long align(long size, long space, ChunkSink direction);
 
     /** Every direction value is a {@link ChunkSink}. */

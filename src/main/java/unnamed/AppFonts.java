@@ -11,6 +11,10 @@ public final class AppFonts {
     public static final FontFamily bodyFamily = DEFAULT;
     /** The family the monitor's numbers are set in. */
     public static final FontFamilySpec numeric = new FontFamilySpec("monospace");
+    /** The body, medium and heading families under the names the badges and labels read. */
+    public static final FontFamily REGULAR = body;
+    public static final FontFamily MEDIUM = titleFamily;
+    public static final FontFamily HEADING = heading;
 
     private AppFonts() {
     }

@@ -13,6 +13,11 @@ public final class BoxLayouts {
         return new LayoutMeasurePolicy("box", null, alignment);
     }
 
+    /** boxPolicy under the name measurePolicy. */
+    public static LayoutMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** A column's measure policy (arrangement, horizontal alignment) under the name measurePolicy (see {@link BoxLayout#columnPolicy}). */
     public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, gw composer, int changed) {
         return BoxLayout.columnPolicy(arrangement, horizontalAlignment, composer, changed);

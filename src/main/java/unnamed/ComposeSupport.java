@@ -15,6 +15,16 @@ public final class ComposeSupport {
         ConnectionScreenKt.recordIfChanged(setter, composer, value);
     }
 
+    /** Icons.Default.Edit (see {@link TextUtils#editIcon}). */
+    public static VectorImage editIcon() {
+        return TextUtils.editIcon();
+    }
+
+    /** updateChangedFlags (see {@link BitUtils#updateFlags}). */
+    public static int changedFlags(int flags) {
+        return BitUtils.updateFlags(flags);
+    }
+
     public static void initModifier(gw composer) {
         ConnectionScreenKt.syncKeyHash(composer);
     }

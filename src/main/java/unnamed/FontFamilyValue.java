@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font family by name. */
-public class FontFamilyValue implements dt0, FontSet, TypefaceFamily {
+public class FontFamilyValue implements dt0, FontSet, TypefaceFamily, FontFamilyRef {
     public final String name;
 
     public FontFamilyValue(String name) {

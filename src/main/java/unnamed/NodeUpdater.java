@@ -18,6 +18,11 @@ public final class NodeUpdater {
         UiWidgets.text(composer, detail == null ? text : text + " " + detail, modifier);
     }
 
+    /** updateKeyHash under the name refresh. */
+    public static void refresh(gw composer) {
+        updateKeyHash(composer);
+    }
+
     /** updateKeyHash under the name applyKeyHash. */
     public static void applyKeyHash(gw composer) {
         updateKeyHash(composer);

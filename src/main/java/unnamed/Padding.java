@@ -21,6 +21,15 @@ public final class Padding {
         this.alignment = null;
     }
 
+    /** Modifier.padding(horizontal, vertical) (see {@link PaddingModifiers#padding}). */
+    public static AnyModifier symmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier symmetricWithDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
     public Padding(float space, SpacingAlignment alignment) {
         this.start = 0f;
         this.top = 0f;

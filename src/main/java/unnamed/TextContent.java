@@ -19,7 +19,7 @@ public final class TextContent implements ComposableFunction {
     }
 
     @Override // unnamed.ComposableFunction
-    public final Object composeContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -12,6 +12,11 @@ public final class TextUnits {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** A fractional sp value (e.g. a letter spacing of 0.5sp). */
+    public static long spFraction(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static long em(float value) {
         return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

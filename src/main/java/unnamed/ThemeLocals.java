@@ -6,6 +6,7 @@ public final class ThemeLocals {
             () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
     public static final CompositionLocalRef localTheme = current;
     public static final CompositionLocalRef LOCAL_THEME = current;
+    public static final CompositionLocalRef CURRENT = current;
     /** The app's colours (see {@link LocalAppColors}) under the name COLORS. */
     public static final CompositionLocalRef COLORS = LocalAppColors.local;
 

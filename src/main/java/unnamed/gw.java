@@ -645,6 +645,10 @@ public class gw {
         skipToGroupEnd();
     }
 
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
     // ---- internals ----------------------------------------------------------------------------------------------
 
     private Frame top() {

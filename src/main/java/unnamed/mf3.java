@@ -51,6 +51,8 @@ public final class mf3 implements TypographyStyle {
     /** The same roles under the names the About screen and the monitor's lambdas read. */
     public final TextStyleSpec smallStyle;
     public final TextStyleSpec headlineMedium;
+    /** labelLarge under the name the version badge reads. */
+    public final TextStyleSpec largeLabelStyle;
 
     public mf3(TextStyleSpec labelStyle, TextStyleSpec bodyStyle, TextStyleSpec bodySmall, TextStyleSpec labelSmall) {
         this.labelStyle = labelStyle;
@@ -87,6 +89,7 @@ public final class mf3 implements TypographyStyle {
         this.titleMedium = bodyStyle;
         this.smallStyle = bodySmall;
         this.headlineMedium = bodyStyle;
+        this.largeLabelStyle = m;
     }
 
     @Override

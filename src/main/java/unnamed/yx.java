@@ -36,6 +36,8 @@ public final class yx {
     public final long onSurfaceVariant = AppColors.DARK.textSecondary;
     public final long outline = AppColors.DARK.muted;
     public final long surfaceVariant = AppColors.DARK.surface;
+    /** The tint of small info and edit icons. */
+    public final long iconColor = AppColors.DARK.iconColor;
 
     /** The roles under the scheme's own field letters the chips read: a primary, b onPrimary, r surfaceVariant, A outline. */
     public final long a = AppColors.DARK.accent;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row's vertical alignment under the name RowAlignment (see {@link AlignmentSpec}). */
+public interface RowAlignment {
+}
