@@ -21,7 +21,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      Callback callback = UpdateHook.nodeFactory;
+      NodeFactory callback = UpdateHook.nodeFactory;
       Modifier2 modifier = Modifier2.EMPTY;
       float width = this.width;
 

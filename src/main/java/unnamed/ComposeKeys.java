@@ -92,6 +92,7 @@ public class ComposeKeys {
     public static final BiasAlignment CENTER = center;
     public static final NodeSetter SET_LOCAL_MAP = setLocals;
     public static final BiasAlignment BOX_ALIGNMENT = center;
+    public static final BiasAlignment centerAlignment = center;
     public static final NodeSetter setCompositionLocalMap = setLocals;
     public static final AlignmentSpec top = TOP;
 }

@@ -34,6 +34,11 @@ public final class Icon2 {
         Icons.vectorIcon((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** An icon under its list name IconImage (every icon is a {@link VectorImage}). */
+    public static void icon(IconImage image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
+        Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** An icon of any vector image kind (see {@link Icons#vectorIcon}). */
     public static void icon(ImageVector image, String contentDescription, ModifierChain modifier, long tint, gw composer, int changed, int defaults) {
         Icons.vectorIcon((VectorImage) image, contentDescription, modifier, tint, composer, changed, defaults);

@@ -117,6 +117,18 @@ public final class MiscUtils {
     }
 
 
+    /** showFilteredList under the name its restart lambda calls (PendingCallback kind 1). */
+    public static void ruleToggles(List apps, boolean loading, boolean whitelist, Set blacklist, Set whitelistApps, ThreeArgCallback onSaved,
+            gw composer, int changed) {
+        showFilteredList(apps, loading, whitelist, blacklist, whitelistApps, onSaved, composer, changed);
+    }
+
+    /** showSelectableList under the name its restart lambda calls (PendingCallback kind 0). */
+    public static void optionPicker(boolean whitelist, String blacklistText, String whitelistText, boolean ruList, List bundledDomains,
+            ItemRenderer onSelected, gw composer, int changed) {
+        showSelectableList(whitelist, blacklistText, whitelistText, ruList, bundledDomains, onSelected, composer, changed);
+    }
+
     /**
      * The domain list (DomainRoutingScreen in a sheet): the black and white list texts one domain a line, the mode and
      * the ready-made RU list flag. Closing the sheet hides it, then hands them to onSelected (ScreenActionTask).

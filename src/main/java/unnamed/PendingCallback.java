@@ -10,7 +10,7 @@ import java.util.Set;
 public final class PendingCallback implements ComposableFunction {
     public final Object first;
     public final Object second;
-    public final Callback handler;
+    public final PickerCallback handler;
     public final int kind;
     public final List list;
     public final boolean flag;
@@ -47,7 +47,7 @@ public final class PendingCallback implements ComposableFunction {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Callback handler = this.handler;
+        PickerCallback handler = this.handler;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
