@@ -13,4 +13,9 @@ public final class AndroidCompositionLocals {
 
     private AndroidCompositionLocals() {
     }
+
+    /** LocalView: the view the composition is shown in. */
+    public static final CompositionLocalRef LocalView = new CompositionLocalRef(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sheet's close button (merged lambda #4): hides the sheet (sheetState) in scope, then runs onClose. */
-public final class CloseAction implements ActionCallback {
+public class CloseAction implements ActionCallback {
     public final d50 scope;
     public final lu2 sheetState;
     public final mu0 onClose;

@@ -33,7 +33,7 @@ public abstract class DomainSettingsScreen {
             new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
             null,
             onClick,
-            ComposableLambdas.rememberCachedValue(-1439523156, new InfoCardContent(colors, title, label, subtitle), composer),
+            ComposableLambdas.rememberCachedValue(-1439523156, new ScreenLambda(colors, title, label, subtitle, 8), composer),
             composer,
             dirty << 12 & 0x1c00000 | 0x6000000,
             95
@@ -446,7 +446,7 @@ public abstract class DomainSettingsScreen {
                | (repositoryBits == 4 || (flags & 8) != 0 && composer.changedInstance(repository)) | composer.changedInstance(applicationContext);
             Object onIpsSaved = composer.rememberedValue();
             if (ipsSaveChanged || onIpsSaved == empty) {
-               onIpsSaved = new IpRulesSave(scope, ipsDialogState, repository, applicationContext);
+               onIpsSaved = new ScreenLambda((d50) scope, (ao1) ipsDialogState, repository, applicationContext);
                composer.updateRememberedValue(onIpsSaved);
             }
 

@@ -13,6 +13,7 @@ public final class EffectiveServerPorts2 {
         sshPort = i;
         peerPort = i2;
         webPort = i3;
+        c = i3;
     }
 
     @Override
@@ -44,4 +45,7 @@ public final class EffectiveServerPorts2 {
         // Ports 22, 443 and 80 print as "EffectiveServerPorts(ssh=22, peer=443, web=80)".
         return TextJoiner.join(StringFormatter.concat(sshPort, peerPort, "EffectiveServerPorts(ssh=", ", peer=", ", web="), webPort, ")");
     }
+
+    /** The web port under its obfuscated field name. */
+    public final int c;
 }

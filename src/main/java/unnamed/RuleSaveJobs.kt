@@ -174,7 +174,11 @@ open class SaveDomainsCoroutine private constructor(
 class ws2(
     settings: Repository, whitelist: Boolean, blackText: String, whiteText: String, context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : SaveDomainsCoroutine(settings, whitelist, ipList(blackText), ipList(whiteText), context)
+) : SaveDomainsCoroutine(settings, whitelist, ipList(blackText), ipList(whiteText), context) {
+    /** The same save for the repository under its obfuscated name (every vr2 is a Repository). */
+    constructor(settings: vr2, whitelist: Boolean, blackText: String, whiteText: String, context: Context, completion: Continuation<Any?>?) :
+        this(settings as Repository, whitelist, blackText, whiteText, context, completion)
+}
 
 /** Comma list of the addresses, ranges and CIDRs of a text that the routing rules take. */
 private fun ipList(text: String): String = mx.Y(DomainSettingsScreen.parseIpRanges(text), ",", null, null, null, 62)

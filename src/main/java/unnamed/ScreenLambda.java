@@ -9,7 +9,7 @@ import net.sanityprotocol.cyberex.R;
 /**
  * Composable content lambdas of the deploy screens; {@link #kind} selects which one runs.
  */
-public final class ScreenLambda implements dv0 {
+public class ScreenLambda implements dv0, Invokable {
 
     /**
      * Fixed at construction and switched on at every call of e. Kind 7 delegates to

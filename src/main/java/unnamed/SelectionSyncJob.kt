@@ -6,7 +6,7 @@ import java.util.LinkedHashSet
  * Three suspendable bodies share this class, and caseId picks which one runs. state records the
  * point to resume at, so a later call to r continues after the last suspension.
  */
-class SelectionSyncJob : w23, cv0 {
+open class SelectionSyncJob : w23, cv0 {
     var state: Int = 0
     val caseId: Int
     val first: Any?

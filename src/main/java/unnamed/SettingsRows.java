@@ -10,9 +10,15 @@ public final class SettingsRows {
 
     public static void ToggleRow(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, mu0 onInfo,
             gw composer, int changed, int defaults) {
+        ToggleRow(label, checked, onCheckedChange, modifier, enabled, onInfo, "Подробнее", composer, changed, defaults);
+    }
+
+    /** {@link #ToggleRow(String, boolean, ou0, ModifierChain, boolean, mu0, gw, int, int)} with the info button's description. */
+    public static void ToggleRow(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, mu0 onInfo,
+            String infoDescription, gw composer, int changed, int defaults) {
         Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, (defaults & 16) != 0 || enabled, null, composer, changed, 0);
         if (onInfo != null) {
-            UiComponentsKt.iconButton(IconSet.infoIcon(), "Подробнее", onInfo, null, 24.0f, 18.0f, composer, 0, 0);
+            UiComponentsKt.iconButton(IconSet.infoIcon(), infoDescription, onInfo, null, 24.0f, 18.0f, composer, 0, 0);
         }
     }
 }

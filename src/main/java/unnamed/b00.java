@@ -25,4 +25,11 @@ public final class b00 {
         ComposableLambda lambda = new ComposableLambda(key, true, block);
         return lambda::invoke;
     }
+
+    /**
+     * A part of the deploy card (ScreenLambda kind 3, in its layout without SSH keys). Its body is not in the first
+     * commit, so it composes nothing; nothing builds kind 3.
+     */
+    public static void x(je0 connection, ou0 onEvent, gw0 composer, int changed) {
+    }
 }

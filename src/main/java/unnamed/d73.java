@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A text field's value (TextFieldValue) under its obfuscated name. */
-public interface d73 {
+/** A text field's value (TextFieldValue) under its obfuscated name: a the text, b the selection (a packed TextRange). */
+public class d73 {
+    public final fe a;
+    public final long b;
+
+    public d73(fe a, long b) {
+        this.a = a;
+        this.b = b;
+    }
 }

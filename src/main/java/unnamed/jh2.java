@@ -24,4 +24,11 @@ public final class jh2 {
     public static void v(mu0 onDismiss, gw0 composer, int changed) {
         FormDialogs.message(null, onDismiss, composer);
     }
+
+    /** The trailing arrow of a card that opens something (AutoMirrored KeyboardArrowRight), in the content colour. */
+    public static void k(ModifierChain modifier, gw0 composer, int changed) {
+        Icon2.icon(ARROW_RIGHT, null, modifier, 0L, composer, changed, 0);
+    }
+
+    private static final VectorImage ARROW_RIGHT = new VectorImage("AutoMirrored.Filled.KeyboardArrowRight");
 }

@@ -48,4 +48,11 @@ public final class k00 {
     public static void g(zx2 host, mu0 onConfirm, mu0 onDecline, gw0 composer, int changed) {
         gt2.sshServerChangedBanner(host, onConfirm, onDecline, composer, changed);
     }
+
+    /** A labelled switch row with an optional info button and its description (see {@link SettingsRows#ToggleRow}). */
+    public static void c(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, Object colors, boolean enabled, mu0 onInfo,
+            String infoDescription, gw0 composer, int changed, int defaults) {
+        SettingsRows.ToggleRow(label, checked, onCheckedChange, modifier, enabled, onInfo, infoDescription == null ? "Подробнее" : infoDescription,
+                composer, changed, 0);
+    }
 }

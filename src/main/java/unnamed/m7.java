@@ -30,4 +30,9 @@ public class m7 {
     public static o11 u() {
         return IconSet.saveIcon();
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults (mask). */
+    public static AnyModifier p(el1 modifier, boolean enabled, Object onClickLabel, mu0 onClick, int defaults) {
+        return NamedModifier.clickable(modifier, enabled, onClick);
+    }
 }

@@ -31,6 +31,8 @@ public final class mf3 implements TypographyStyle {
     public final TextStyleSpec m;
     /** bodyLarge under its obfuscated field name. */
     public final TextStyleSpec j;
+    /** labelMedium under its obfuscated field name. */
+    public final TextStyleSpec n;
     /** The same roles under the names the routing screens read. */
     public final TextStyleSpec titleLarge;
     public final TextStyleSpec titleStyle;
@@ -72,6 +74,7 @@ public final class mf3 implements TypographyStyle {
         this.valueStyle = bodyStyle;
         this.captionStyle = labelSmall;
         this.m = labelStyle;
+        this.n = labelStyle;
         this.titleLarge = g;
         this.titleStyle = h;
         this.title = h;

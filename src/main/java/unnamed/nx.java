@@ -16,4 +16,9 @@ public final class nx {
         java.util.Collections.addAll(set, elements);
         return set;
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static qc a(float initial) {
+        return new qc(initial);
+    }
 }

@@ -6,4 +6,7 @@ public final class o7 {
 
     private o7() {
     }
+
+    /** f is LocalView: the view the composition is shown in (see {@link AndroidCompositionLocals#LocalView}). */
+    public static final CompositionLocalRef f = AndroidCompositionLocals.LocalView;
 }

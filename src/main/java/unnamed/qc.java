@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class qc {
     public final MutableValue value;
+    /** The animation's state (Animatable's internal AnimationState): its b is this value. */
+    public final ud d;
 
     public qc(float initial) {
         this.value = new MutableValue(initial);
+        this.d = new ud(value);
     }
 
     /** animateTo(target, spec, block) with its defaults (mask): the value becomes the target. */
@@ -19,4 +22,5 @@ public final class qc {
         animatable.value.setValue(target);
         return UnitValue.INSTANCE;
     }
+
 }

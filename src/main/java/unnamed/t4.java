@@ -25,4 +25,12 @@ public final class t4 {
     public AnyModifier h(el1 modifier, Object alignment) {
         return NamedModifier.on(modifier, "align", alignment);
     }
+
+    /** f Center: a box's content centred. */
+    public static final AlignmentSpec f = new AlignmentSpec(0f, 0f);
+
+    /** Modifier.matchParentSize of the box's child: the box's size, whatever the child measures. */
+    public AnyModifier i() {
+        return NamedModifier.on(Modifier2.INSTANCE, "matchParentSize");
+    }
 }

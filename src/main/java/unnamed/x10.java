@@ -11,4 +11,10 @@ public final class x10 {
 
     private x10() {
     }
+
+    /** z whether a text cursor blinks (LocalCursorBlinkEnabled), on unless provided. */
+    public static final CompositionLocalRef z = new CompositionLocalRef(() -> Boolean.TRUE);
+
+    /** v the window's information (LocalWindowInfo): the focused window unless provided. */
+    public static final CompositionLocalRef v = new CompositionLocalRef(ls3::new);
 }

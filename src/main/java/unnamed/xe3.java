@@ -50,4 +50,28 @@ public final class xe3 {
         }
         composer.endReplaceGroup();
     }
+
+    /** DisposableEffect(vararg keys). */
+    public static void m(Object[] keys, ou0 effect, gw0 composer) {
+        composer.disposableEffect(keys, effect);
+    }
+
+    /** DisposableEffect(key1, key2). */
+    public static void k(Object key1, Object key2, ou0 effect, gw0 composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, effect);
+    }
+
+    /** LaunchedEffect(key). */
+    public static void o(cv0 block, gw0 composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node that keeps its state and measure policy (the
+     * runtime measures nothing, so nothing is subcomposed).
+     */
+    public static void w(f03 state, el1 modifier, cv0 measurePolicy, gw0 composer, int changed) {
+        UiNode node = UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.on(modifier, "subcomposeLayout", state), null);
+        node.measurePolicy = measurePolicy;
+    }
 }

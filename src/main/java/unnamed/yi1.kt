@@ -64,4 +64,18 @@ object yi1 {
     fun d(modifier: ModifierChain?, padding: EdgePadding, arrangement: Any?, content: Any, composer: gw, changed: Int, defaults: Int) =
         CoroutineBuilders.surface(modifier, Padding(padding.start, padding.top, padding.end, padding.bottom), arrangement, content,
             composer, changed, defaults)
+
+    /** The labelled item of ScreenLambda kind 2 (see [LabelledItem]). */
+    @JvmField
+    val a: LabelledItem = LabelledItem.INSTANCE
+
+    /** Modifier.graphicsLayer (see [CoroutineBuilders.graphicsLayer]). */
+    @JvmStatic
+    fun F(modifier: ModifierChain, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Any?,
+        clip: Boolean, defaults: Int): AnyModifier =
+        CoroutineBuilders.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults)
+
+    /** Modifier.drawWithContent (see [BuildersKt.drawWith]). */
+    @JvmStatic
+    fun w(modifier: ModifierChain, draw: ou0): AnyModifier = BuildersKt.drawWith(modifier, draw)
 }

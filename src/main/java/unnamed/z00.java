@@ -21,4 +21,9 @@ public final class z00 {
     public static yx G(gw composer) {
         return ((vi1) composer.consume(xi1.a)).a;
     }
+
+    /** The theme's typography (MaterialTheme.typography, see {@link BitUtils#K}). */
+    public static mf3 K(gw composer) {
+        return BitUtils.K(composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class zy {
     public static void c(String text, mu0 onDismiss, gw0 composer, int changed) {
         FormDialogs.message(text, onDismiss, composer);
     }
+
+    /** The theme's motion spec of a token (MotionScheme), see {@link MotionSpec}. */
+    public static yx2 Y(int token, gw0 composer) {
+        return new MotionSpec(token);
+    }
 }

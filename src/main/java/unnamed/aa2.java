@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saveable state holder (SaveableStateHolder) under its obfuscated name. */
+public interface aa2 {
+}
