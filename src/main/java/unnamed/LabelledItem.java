@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The labelled item ScreenLambda kind 2 hands its label to (under yi1.a): a button with the label whose click runs
- * onClick; its content composes inside with the item's scope.
+ * onClick; its content composes inside with the value kind 2 hands on beside the label.
  */
 public final class LabelledItem {
     public static final LabelledItem INSTANCE = new LabelledItem();
@@ -10,10 +10,10 @@ public final class LabelledItem {
     private LabelledItem() {
     }
 
-    public void k(String label, Boolean selected, o30 scope, dv0 content, mu0 onClick, gw0 composer, int changed) {
+    public void k(String label, Boolean selected, o30 value, dv0 content, mu0 onClick, gw0 composer, int changed) {
         UiWidgets.button(composer, onClick, true, null, (c, ch) -> {
             UiWidgets.text((gw) c, label, null);
-            content.e(scope, c, 0);
+            content.e(value, c, 0);
             return UnitValue.INSTANCE;
         });
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The receiver of an animated-visibility content (AnimatedVisibilityScope) under its obfuscated name. */
-public interface md {
+/** The receiver a box or animated content hands its content under its obfuscated name (see {@link LayoutScope}). */
+public interface md extends ContentScope {
     /** The scope the runtime hands an animated-visibility content (it animates nothing: the size is not tracked). */
     md a = new nd(new MutableValue(null));
 }

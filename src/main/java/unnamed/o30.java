@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The receiver scope ScreenLambda kind 2 hands on with its label (a row's scope). */
-public interface o30 {
+/** The value SectionComposable 9 draws its full-width divider bar for: c is the bar's colour. */
+public final class o30 {
+    public final long c;
+
+    public o30(long c) {
+        this.c = c;
+    }
 }

@@ -16,6 +16,8 @@ public final class t4 {
     /** b Center, e CenterStart, g CenterEnd (box alignments); m CenterVertically; p Start (a column's). */
     public static final AlignmentSpec b = new AlignmentSpec(0f, 0f);
     public static final AlignmentSpec e = new AlignmentSpec(-1f, 0f);
+    /** f Center (the box of ScreenLambda's numbered circle). */
+    public static final AlignmentSpec f = new AlignmentSpec(0f, 0f);
     public static final AlignmentSpec g = new AlignmentSpec(1f, 0f);
     public static final AlignmentSpec m = AlignmentSpec.CENTER_VERTICALLY;
     public static final AlignmentSpec p = AlignmentSpec.START;
@@ -25,9 +27,6 @@ public final class t4 {
     public AnyModifier h(el1 modifier, Object alignment) {
         return NamedModifier.on(modifier, "align", alignment);
     }
-
-    /** f Center: a box's content centred. */
-    public static final AlignmentSpec f = new AlignmentSpec(0f, 0f);
 
     /** Modifier.matchParentSize of the box's child: the box's size, whatever the child measures. */
     public AnyModifier i() {
