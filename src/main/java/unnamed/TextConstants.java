@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text range (TextRange): start in the high 32 bits of packed, end in the low. */
-public final class TextConstants {
+public class TextConstants {
     public final long packed;
 
     public TextConstants(long packed) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A text field's value (TextFieldValue): the text and the selection (packed as in {@link TextConstants}). */
-public final class TextValue {
+/**
+ * A text field's value (TextFieldValue): the text and the selection (packed as in {@link TextConstants}); it is also the
+ * value under its obfuscated name {@link d73} (a and b are text and selection).
+ */
+public final class TextValue extends d73 {
     public final ClipData2 text;
     public final long selection;
 
     public TextValue(ClipData2 text, long selection) {
+        super(text, selection);
         this.text = text;
         this.selection = selection;
     }

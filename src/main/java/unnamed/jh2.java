@@ -25,10 +25,8 @@ public final class jh2 {
         FormDialogs.message(null, onDismiss, composer);
     }
 
-    /** The trailing arrow of a card that opens something (AutoMirrored KeyboardArrowRight), in the content colour. */
+    /** The chevron at the end of a card's row that opens more ({@link TrailingIcons#chevron}), in the content colour. */
     public static void k(ModifierChain modifier, gw0 composer, int changed) {
-        Icon2.icon(ARROW_RIGHT, null, modifier, 0L, composer, changed, 0);
+        IconView.render(TrailingIcons.chevron(), null, modifier, 0L, composer, changed, 0);
     }
-
-    private static final VectorImage ARROW_RIGHT = new VectorImage("AutoMirrored.Filled.KeyboardArrowRight");
 }
