@@ -56,6 +56,7 @@ import unnamed.UiNode;
 import unnamed.gw;
 import vpncore.VpnCore;
 import web.ReleaseHost;
+import web.VkApiHost;
 
 /**
  * The device stand-in's session: the manifest's Application and launcher activity under Robolectric, driven by one
@@ -63,13 +64,14 @@ import web.ReleaseHost;
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
  * | vpn-permission grant|revoke | release-host up|down | clipboard | app PACKAGE [LABEL] | restart
- * | camera-permission grant|deny | scan TEXT | scan-ean DIGITS | quit
+ * | camera-permission grant|deny | scan TEXT | scan-ean DIGITS | home | return | captcha-pending | captcha-cancel | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
  * app finds through its vpncore.command setting (a system property); the release host is the stand-in
  * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
- * again). Activities the app starts, its toasts, the tile's state and its warnings in the system log (tag CYBEREX) are
+ * again); the VK API is the stand-in {@link VkApiHost} (its vk.api.base setting). The app's own activities it starts
+ * run on top of the launcher activity (the screen, tap, type and back go to the topmost). Activities the app starts, its toasts, the tile's state and its warnings in the system log (tag CYBEREX) are
  * printed as they come; clipboard prints what the clipboard holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,9 @@ public final class DeviceSession {
     private Intent vpnPermissionRequest;
     private String lastTile;
     private ReleaseHost releaseHost;
+    private VkApiHost vkApi;
+    /** The app's own activity the app started on top of the launcher activity (the captcha page), or null. */
+    private ActivityController<? extends Activity> page;
     private final List<java.net.ServerSocket> turnSockets = new ArrayList<>();
     private int logsShown;
 
@@ -105,6 +110,11 @@ public final class DeviceSession {
         if (System.getProperty("avatar.base") == null) {
             // The About page's GitHub avatars are asked of the stand-in host too (it holds none: the initials show).
             System.setProperty("avatar.base", System.getProperty("release.base"));
+        }
+        if (System.getProperty("vk.api.base") == null) {
+            vkApi = VkApiHost.start();
+            System.setProperty("vk.api.base", vkApi.base());
+            out.println("[vk-api] " + vkApi.base());
         }
         if (System.getProperty("turn.ping.hosts") == null) {
             turnHosts();
@@ -134,7 +144,11 @@ public final class DeviceSession {
             }
             printScreen();
         }
+        closePage();
         controller.pause().stop().destroy();
+        if (vkApi != null) {
+            vkApi.stop();
+        }
     }
 
     private void run(String command, List<String> args) throws Exception {
@@ -166,12 +180,43 @@ public final class DeviceSession {
             case "restart": {
                 // The launcher activity closed and opened anew (the app restarted; its stored settings stay).
                 Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+                closePage();
                 controller.pause().stop().destroy();
                 settle(100);
                 controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
                 settle(200);
                 break;
             }
+            case "home":
+                // The user leaves the app: its activities go to the background.
+                if (page != null) {
+                    page.pause().stop();
+                }
+                controller.pause().stop();
+                settle(100);
+                break;
+            case "return":
+                // The user comes back through the launcher: the singleTask launcher activity is brought to the front,
+                // which ends the activities above it, and starts again.
+                closePage();
+                controller.restart().resume();
+                settle(200);
+                break;
+            case "captcha-pending": {
+                // A captcha the app's credential fetch leaves pending (the first commit holds no such fetch): the launch
+                // of the captcha page, at the VK stand-in's captcha page, waits in CaptchaActivityHolder.launchIntent.
+                Intent intent = new Intent().setClassName(app, "com.cyberex.client.CaptchaActivity")
+                        .setData(Uri.parse(vkApi != null ? vkApi.captchaPage(1) : System.getProperty("vk.api.base")))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                unnamed.CaptchaActivityHolder.launchIntent = intent;
+                out.println("[captcha] pending " + intent.getDataString());
+                break;
+            }
+            case "captcha-cancel":
+                // The captcha notification's cancel action: a broadcast to the app's CaptchaCancelReceiver.
+                app.sendBroadcast(new Intent().setClassName(app, "com.cyberex.client.CaptchaCancelReceiver"));
+                settle(200);
+                break;
             case "app":
                 // Stand-in for the apps installed on the phone (the routing screen lists them): app PACKAGE [LABEL].
                 installApp(args.get(0), args.size() > 1 ? String.join(" ", args.subList(1, args.size())) : args.get(0));
@@ -240,6 +285,11 @@ public final class DeviceSession {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             out.println("[activity] " + intent);
+            openPage(intent);
+        }
+        if (page != null && page.get().isFinishing()) {
+            out.println("[activity] finished " + page.get().getClass().getName());
+            closePage();
         }
         ShadowActivity.IntentForResult request;
         while ((request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
@@ -380,7 +430,32 @@ public final class DeviceSession {
     }
 
     private gw composer() {
-        return ComposeHost.composerOf(controller.get());
+        return ComposeHost.composerOf(page != null ? page.get() : controller.get());
+    }
+
+    /** An activity of the app's own (not the launcher activity) that the app started runs on top. */
+    private void openPage(Intent intent) {
+        if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())
+                || intent.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+            return;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            closePage();
+            page = Robolectric.buildActivity(type, intent).setup();
+        } catch (ClassNotFoundException e) {
+            out.println("! no activity " + intent.getComponent().getClassName());
+        }
+    }
+
+    private void closePage() {
+        if (page != null) {
+            ActivityController<? extends Activity> closing = page;
+            page = null;
+            if (!closing.get().isDestroyed()) {
+                closing.pause().stop().destroy();
+            }
+        }
     }
 
     private void printScreen() {
@@ -396,7 +471,7 @@ public final class DeviceSession {
         if (popup != null && popup.onDismiss != null) {
             popup.onDismiss.invoke();
         } else {
-            controller.get().onBackPressed();
+            (page != null ? page.get() : controller.get()).onBackPressed();
         }
     }
 

@@ -2,8 +2,8 @@ package com.cyberex.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +13,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,33 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.CaptchaActivityHolder;
+import unnamed.ComposeHost;
 import unnamed.ServiceController;
+import web.VkApiHost;
 
 /**
- * J6 (part): the captcha cancel broadcast sets state 3, finishes the captcha activity and cancels notification 9001;
- * the app coming back to the foreground reopens a pending captcha unless its page is open.
+ * J6: a pending captcha (CaptchaActivityHolder.launchIntent) opens the captcha page when the app comes to the
+ * foreground (MainActivity.onStart) unless the page is open; the page shows its address in the WebView sheet and
+ * «Закрыть» closes it (AsyncTaskCoroutine case 3); the notification's cancel (CaptchaCancelReceiver) sets state 3,
+ * finishes the page and cancels notification 9001.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaCancelReceiverTest {
-    @Test
-    public void cancelBroadcastStopsTheCaptcha() {
-        Context context = RuntimeEnvironment.getApplication();
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(new NotificationChannel("captcha", "captcha", NotificationManager.IMPORTANCE_HIGH));
-        manager.notify(9001, new Notification.Builder(context, "captcha").setSmallIcon(android.R.drawable.ic_dialog_info).build());
-        Activity captcha = Robolectric.buildActivity(Activity.class).create().get();
-        CaptchaActivityHolder.activityRef.set(captcha);
-        ServiceController.setState(0);
-        assertNotNull(shadowOf(manager).getNotification(9001));
-
-        context.sendBroadcast(new Intent(context, CaptchaCancelReceiver.class));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        assertEquals(3, (int) ServiceController.state.getValue());
-        assertTrue(captcha.isFinishing());
-        assertNull(shadowOf(manager).getNotification(9001));
-    }
-
     private static boolean started(Activity activity, Intent wanted) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (next.filterEquals(wanted)) {
@@ -56,23 +43,50 @@ public class CaptchaCancelReceiverTest {
         return false;
     }
 
+    private static void settle(Activity page) throws InterruptedException {
+        for (int i = 0; i < 200 && !page.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
-    public void comingBackReopensAPendingCaptcha() {
-        Intent pending = new Intent().setClassName(RuntimeEnvironment.getApplication(), "net.sanityprotocol.cyberex.Captcha");
+    public void pendingCaptchaOpensItsPageWhichClosesOrIsCancelled() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        VkApiHost vk = VkApiHost.start();
+        Intent pending = new Intent(context, CaptchaActivity.class).setData(Uri.parse(vk.captchaPage(1)));
         CaptchaActivityHolder.launchIntent = pending;
         try {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             assertTrue(started(app.get(), pending));
-            CaptchaActivityHolder.activityRef.set(Robolectric.buildActivity(Activity.class).create().get());
-            app.pause().stop().restart().start().resume();
+            ActivityController<CaptchaActivity> page = Robolectric.buildActivity(CaptchaActivity.class, pending).setup();
+            assertSame(page.get(), CaptchaActivityHolder.getActivity());
+            assertTrue(ComposeHost.dump(ComposeHost.composerOf(page.get())).contains(vk.captchaPage(1)));
+            app.pause().stop().restart().resume();
             assertFalse(started(app.get(), pending));
-            CaptchaActivityHolder.activityRef.set(null);
-            app.pause().stop().restart().start().resume();
+
+            assertTrue(ComposeHost.click(ComposeHost.composerOf(page.get()), "Закрыть", 0));
+            settle(page.get());
+            assertTrue(page.get().isFinishing());
+            assertNull(CaptchaActivityHolder.getActivity());
+            page.pause().stop().destroy();
+            app.pause().stop().restart().resume();
             assertTrue(started(app.get(), pending));
+
+            page = Robolectric.buildActivity(CaptchaActivity.class, pending).setup();
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel("captcha", "captcha", NotificationManager.IMPORTANCE_HIGH));
+            manager.notify(9001, new Notification.Builder(context, "captcha").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+            context.sendBroadcast(new Intent(context, CaptchaCancelReceiver.class));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(3, (int) ServiceController.state.getValue());
+            assertTrue(page.get().isFinishing());
+            assertNull(shadowOf(manager).getNotification(9001));
         } finally {
             CaptchaActivityHolder.launchIntent = null;
             CaptchaActivityHolder.activityRef.set(null);
-            shadowOf(android.os.Looper.getMainLooper()).idle(); // the recomposition the foreground state asked for
+            vk.stop();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
