@@ -43,13 +43,6 @@ public class CaptchaCancelReceiverTest {
         return false;
     }
 
-    private static void settle(Activity page) throws InterruptedException {
-        for (int i = 0; i < 200 && !page.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void pendingCaptchaOpensItsPageWhichClosesOrIsCancelled() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -66,7 +59,7 @@ public class CaptchaCancelReceiverTest {
             assertFalse(started(app.get(), pending));
 
             assertTrue(ComposeHost.click(ComposeHost.composerOf(page.get()), "Закрыть", 0));
-            settle(page.get());
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(page.get().isFinishing());
             assertNull(CaptchaActivityHolder.getActivity());
             page.pause().stop().destroy();
