@@ -33,7 +33,7 @@ import web.VkApiHost;
  * finishes the page and cancels notification 9001.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CaptchaCancelReceiverTest {
+public class CaptchaPageTest {
     private static boolean started(Activity activity, Intent wanted) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (next.filterEquals(wanted)) {
