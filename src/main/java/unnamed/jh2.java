@@ -24,4 +24,9 @@ public final class jh2 {
     public static void v(mu0 onDismiss, gw0 composer, int changed) {
         FormDialogs.message(null, onDismiss, composer);
     }
+
+    /** The chevron at the end of a card's row that opens more ({@link TrailingIcons#chevron}), in the content colour. */
+    public static void k(ModifierChain modifier, gw0 composer, int changed) {
+        IconView.render(TrailingIcons.chevron(), null, modifier, 0L, composer, changed, 0);
+    }
 }

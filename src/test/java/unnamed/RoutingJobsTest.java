@@ -107,6 +107,17 @@ public class RoutingJobsTest {
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
+    /** The IP card's sheet: «Готово» saves the addresses the rules take (ScreenLambda kind 9), not the others. */
+    @Test
+    public void ipSheetSavesTheAddressesTheRulesTake() throws Exception {
+        gw composer = openRoutingScreen();
+        tap(composer, "Настроено 0", 1);
+        assertTrue(ComposeHost.type(composer, "1.2.3.4/32", "10.0.0.0/8, 1.2.3.999\n1.1.1.1-1.1.1.9"));
+        tap(composer, "Готово");
+        awaitStored(VpnSettings.DIRECT_IPS_BLACK, "10.0.0.0/8,1.1.1.1-1.1.1.9");
+        assertEquals(Boolean.FALSE, read(VpnSettings.IP_IS_WHITELIST));
+    }
+
     @Test
     public void appListWhitelistsTwoOfThreeApps() throws Exception {
         install("com.example.mail", "Mail");
