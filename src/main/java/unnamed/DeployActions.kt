@@ -2,12 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
  * Starts the server jobs of the deploy menu (DeployMenu) for the selected profile's server, in AppLogger's scope, one
  * at a time: the deploy (deployTunnel: install or update with the stored login, ports, install method and connection
- * password) and the uninstall (UninstallTunnelWork). AppLogger is busy while one runs.
+ * password), the uninstall (UninstallTunnelWork) and the panel path change (SecretPathUpdater). AppLogger is busy while
+ * one runs.
  */
 object DeployActions {
     @Suppress("UNCHECKED_CAST")
@@ -79,5 +82,27 @@ object DeployActions {
             if (useKey) server.sshKeyPassphrase else "", if (useKey) server.sshCertificate else "", kind, AppLogger.scope,
             state(server.ip), state(server.sshPassword), gate,
         )
+    }
+
+    /**
+     * Moves the selected profile's server's web panel to a new secret path (a random UUID): SecretPathUpdater writes
+     * it into the server's settings, restarts the server and checks that the panel answers there, else its script puts
+     * the old path back. The new path is stored with the server only when the change succeeded; the outcome goes to
+     * gate.
+     */
+    @JvmStatic
+    fun changePanelPath(context: Context, gate: CaptchaRequestGate) = start(context) { repository, server ->
+        val path = UUID.randomUUID().toString()
+        val useKey = server.sshKeysMode
+        AppLogger.setProgress(0.1f, "Смена пути…")
+        val updater = SecretPathUpdater(
+            webPort(server), sshPort(server), null, context, path, server.sshLogin.ifBlank { "root" }, server.ip, server.sshPassword,
+            if (useKey) server.sshPrivateKey else "", if (useKey) server.sshKeyPassphrase else "", if (useKey) server.sshCertificate else "",
+        )
+        // The updater's body runs its remote script without suspending, so it hands its result straight back.
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { updater.invoke(CoroutineScopeImpl(it.context), it) } as Pair<*, *>
+        val (changed, message) = result
+        if (changed == true) repository.saveSlotValues(VpnSettings.SECRET_PATH_UUID to path)
+        AppLogger.scope.launch { gate.show(message as String) }
     }
 }

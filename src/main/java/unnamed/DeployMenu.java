@@ -7,7 +7,8 @@ import android.content.Context;
  * the install panel (InstallSettingsPanel, in a sheet, seeded from the stored server: Docker or systemd, manual ports,
  * the password status; its «Установить» runs the deploy with them, «Настроить» opens the «Авторизация» sheet,
  * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
- * (DeployActions); under them the running job's status line and the message a failed job put up (the menu's
+ * (DeployActions), «Сменить путь панели» asks first (the first commit's warning) and moves the panel to a new secret
+ * path (DeployActions.changePanelPath); under them the running job's status line and the message a failed job put up (the menu's
  * CaptchaRequestGate, kept in gateHolder; the panel's choices are kept in optionsHolder).
  */
 public final class DeployMenu {
@@ -28,6 +29,8 @@ public final class DeployMenu {
         final MutableValue webPassword = new MutableValue("");
         final MutableValue passwordsVisible = new MutableValue(false);
         final BottomSheetHandle credentialsSheet = new BottomSheetHandle();
+        /** The panel path change's confirmation (the first commit's warning, SettingsContent kind 1) is shown. */
+        final MutableValue pathConfirmShown = new MutableValue(false);
 
         /** Opens the panel for the mode with the stored server's choices. */
         void open(DeployMode openMode, DeploySettingsSnapshot server) {
@@ -90,6 +93,10 @@ public final class DeployMenu {
             DeployActions.uninstall(context, AuthMethod.MAIN, gate);
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
+        ListItems.item(IconSet.serverIcon(), "Сменить путь панели", null, () -> {
+            options.pathConfirmShown.setValue(true);
+            return UnitValue.INSTANCE;
+        }, enabled, null, composer, 0, 0);
         for (int linkMode = 0; linkMode < 2; linkMode++) {
             ListItems.item(IconSet.serverIcon(), linkMode == 0 ? "Открыть веб-панель" : "Скопировать ссылку на панель", null,
                     new ServerLinkAction(server.lastInspectionOk, new MutableValue(server.ip), context, server.secretPathUuid,
@@ -134,6 +141,27 @@ public final class DeployMenu {
                     AppLogger.scope, new lu2(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
                     (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, configure, tunnelPasswordSet,
                     webPasswordSet).e(ky.a, g, 0);
+            return UnitValue.INSTANCE;
+        });
+        ActionCallback closePathConfirm = () -> {
+            options.pathConfirmShown.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.DIALOG, Boolean.TRUE.equals(options.pathConfirmShown.getValue()), closePathConfirm, null, (c, ch) -> {
+            gw g = (gw) c;
+            new SettingsContent((AppColors) g.consume(LocalAppColors.local), 1).e(ColumnScope.a, g, 0);
+            UiWidgets.button(g, closePathConfirm, true, null, (c2, ch2) -> {
+                UiWidgets.text((gw) c2, "Отмена", null);
+                return UnitValue.INSTANCE;
+            });
+            UiWidgets.button(g, () -> {
+                options.pathConfirmShown.setValue(false);
+                DeployActions.changePanelPath(context, gate);
+                return UnitValue.INSTANCE;
+            }, enabled, null, (c2, ch2) -> {
+                UiWidgets.text((gw) c2, "Сменить", null);
+                return UnitValue.INSTANCE;
+            });
             return UnitValue.INSTANCE;
         });
             ActionCallback closeCredentials = () -> {

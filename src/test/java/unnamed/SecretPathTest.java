@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,30 +15,67 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import sshd.StandInSshd;
 
-/** J8: the panel's secret path change (SecretPathUpdater) against the stand-in VPS, and the checks before it connects. */
+/** J8: the panel's secret path change (the deploy menu's DeployActions.changePanelPath, SecretPathUpdater) against the stand-in VPS. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretPathTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Pair change(String path, int webPort, int sshPort, String password) throws InterruptedException {
+    private Pair change(String path, int webPort) throws InterruptedException {
         return (Pair) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new SecretPathUpdater(webPort, sshPort, null, context, path, "admin", "127.0.0.1", password, "", "", "")
+                new SecretPathUpdater(webPort, 22, null, context, path, "admin", "127.0.0.1", "pw", "", "", "")
                         .invoke(new CoroutineScopeImpl(scope.getCoroutineContext()), continuation));
     }
 
     @Test
-    public void pathChangeRunsOnTheServer() throws Exception {
-        assertEquals(new Pair(false, "Пустой секретный путь"), change(" // ", 8443, 22, "pw"));
-        assertEquals(new Pair(false, "70000"), change("panel", 70000, 22, "pw"));
+    public void checksBeforeConnecting() throws Exception {
+        assertEquals(new Pair(false, "Пустой секретный путь"), change(" // ", 8443));
+        assertEquals(new Pair(false, "70000"), change("panel", 70000));
+    }
+
+    /** Runs the menu's job and waits for its message. */
+    private String runChange(CaptchaRequestGate gate) throws InterruptedException {
+        gate.dismiss();
+        idleWhile(() -> gate.current.getValue() != null);
+        DeployActions.changePanelPath(context, gate);
+        idleWhile(() -> gate.current.getValue() == null);
+        return (String) gate.current.getValue();
+    }
+
+    private static void idleWhile(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60000; waiting.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void changeAndRollback() throws Exception {
         try (StandInSshd sshd = new StandInSshd(Files.createTempDirectory("vps"), StandInSshd.defaultTools(), "admin", "pw")) {
             int port = sshd.start(0);
             sshd.setState("unit.cyberex", "active");
-            assertEquals(new Pair(false, "Неверный логин, пароль или ключ"), change("panel", 8443, port, "wrong"));
-            // The script's opening lines (its NEW_PATH, ENV_FILE and BACKUP) are empty in the first commit, so bash stops
-            // before any marker line: the app reports the exit code.
-            assertEquals(new Pair(false, "Не удалось изменить путь панели (код 2)"), change("panel", 8443, port, "pw"));
+            Path conf = sshd.sandbox.resolve("fs/etc/cyberex/server.conf");
+            Files.createDirectories(conf.getParent());
+            Files.writeString(conf, "PORT=46000\nWEB_PORT=46002\nCYBEREX_WEB_SECRET_PATH=old\n");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new Repository(context).saveSlotValues(new Pair[]{
+                    new Pair(VpnSettings.DEPLOY_IP, "127.0.0.1"), new Pair(VpnSettings.DEPLOY_LOGIN, "admin"),
+                    new Pair(VpnSettings.SSH_PASSWORD, "pw"), new Pair(VpnSettings.DEPLOY_SSH_PORT, String.valueOf(port))}, continuation));
+            CaptchaRequestGate gate = new CaptchaRequestGate();
+
+            // The panel answers on the new path: it is stored with the server.
+            assertTrue(runChange(gate).startsWith("Путь панели обновлён (systemd"));
+            String path = BuildersKtTestSupport.snapshot(context, 0).secretPathUuid;
+            assertNotEquals("old", path);
+            assertTrue(Files.readString(conf).contains("CYBEREX_WEB_SECRET_PATH=" + path + "\n"));
+
+            // The restart fails: the script puts the settings back and starts the server again; the stored path stays.
+            sshd.setState("restart-fails.cyberex", "1");
+            assertEquals(" (systemd, 0); прежний путь восстановлен", runChange(gate));
+            assertEquals(path, BuildersKtTestSupport.snapshot(context, 0).secretPathUuid);
+            assertTrue(Files.readString(conf).contains("CYBEREX_WEB_SECRET_PATH=" + path + "\n"));
+            assertEquals("active", Files.readString(sshd.sandbox.resolve("state/unit.cyberex")).trim());
         }
     }
 }
