@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Starts the server jobs of the deploy menu (DeployMenu) for the selected profile's server, in AppLogger's scope, one
@@ -88,10 +91,20 @@ object DeployActions {
      * Moves the selected profile's server's web panel to a new secret path (a random UUID): SecretPathUpdater writes
      * it into the server's settings, restarts the server and checks that the panel answers there, else its script puts
      * the old path back. The new path is stored with the server only when the change succeeded; the outcome goes to
-     * gate.
+     * gate. changing (the deploy controls' «Смена пути…», when given) is set while it runs.
      */
     @JvmStatic
-    fun changePanelPath(context: Context, gate: CaptchaRequestGate) = start(context) { repository, server ->
+    @JvmOverloads
+    fun changePanelPath(context: Context, gate: CaptchaRequestGate, changing: MutableValue? = null) = start(context) { repository, server ->
+        withContext(Dispatchers.Main) { changing?.value = true }
+        try {
+            changePanelPath(context, gate, repository, server)
+        } finally {
+            withContext(NonCancellable + Dispatchers.Main) { changing?.value = false }
+        }
+    }
+
+    private suspend fun changePanelPath(context: Context, gate: CaptchaRequestGate, repository: Repository, server: DeploySettingsSnapshot) {
         val path = UUID.randomUUID().toString()
         val useKey = server.sshKeysMode
         AppLogger.setProgress(0.1f, "Смена пути…")

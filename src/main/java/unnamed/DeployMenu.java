@@ -8,7 +8,7 @@ import android.content.Context;
  * the password status; its «Установить» runs the deploy with them, «Настроить» opens the «Авторизация» sheet,
  * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
  * (DeployActions), «Сменить путь панели» asks first (the first commit's warning) and moves the panel to a new secret
- * path (DeployActions.changePanelPath); under them the running job's status line and the message a failed job put up (the menu's
+ * path (DeployActions.changePanelPath; the controls' button reads «Смена пути…» meanwhile, pathChanging); under them the running job's status line and the message a failed job put up (the menu's
  * CaptchaRequestGate, kept in gateHolder; the panel's choices are kept in optionsHolder).
  */
 public final class DeployMenu {
@@ -61,7 +61,7 @@ public final class DeployMenu {
     }
 
     public static void items(gw composer, Context context, boolean busy, StateHolder gateHolder, StateHolder optionsHolder, String serverName,
-            String sshHost) {
+            String sshHost, FlowValue pathChanging) {
         if (!(gateHolder.getValue() instanceof CaptchaRequestGate)) {
             gateHolder.setValue(new CaptchaRequestGate());
         }
@@ -156,7 +156,7 @@ public final class DeployMenu {
             });
             UiWidgets.button(g, () -> {
                 options.pathConfirmShown.setValue(false);
-                DeployActions.changePanelPath(context, gate);
+                DeployActions.changePanelPath(context, gate, (MutableValue) pathChanging);
                 return UnitValue.INSTANCE;
             }, enabled, null, (c2, ch2) -> {
                 UiWidgets.text((gw) c2, "Сменить", null);

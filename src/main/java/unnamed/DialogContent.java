@@ -88,7 +88,7 @@ public final class DialogContent implements ComposableBlock {
             return UnitValue.INSTANCE;
         };
         ListItems.item(IconSet.serverIcon(), "Параметры сервера", null, openEditor, !busy, null, composer, 0, 0);
-        DeployMenu.items(composer, context, busy, statusState, versionState, host, (String) hostState.getValue());
+        DeployMenu.items(composer, context, busy, statusState, versionState, host, (String) hostState.getValue(), statusFlow);
         return UnitValue.INSTANCE;
     }
 }
