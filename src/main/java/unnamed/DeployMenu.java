@@ -8,8 +8,9 @@ import android.content.Context;
  * the password status; its «Установить» runs the deploy with them, «Настроить» opens the «Авторизация» sheet,
  * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
  * (DeployActions), «Сменить путь панели» asks first (the first commit's warning) and moves the panel to a new secret
- * path (DeployActions.changePanelPath; the controls' button reads «Смена пути…» meanwhile, pathChanging); under them the running job's status line and the message a failed job put up (the menu's
- * CaptchaRequestGate, kept in gateHolder; the panel's choices are kept in optionsHolder).
+ * path (DeployActions.changePanelPath; the controls' button reads «Смена пути…» meanwhile, pathChanging); under them
+ * the running job's status line and the message a failed job put up (the menu's CaptchaRequestGate, kept in
+ * gateHolder; the panel's choices are kept in optionsHolder).
  */
 public final class DeployMenu {
     private DeployMenu() {
