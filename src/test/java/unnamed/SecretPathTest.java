@@ -72,7 +72,8 @@ public class SecretPathTest {
 
             // The restart fails: the script puts the settings back and starts the server again; the stored path stays.
             sshd.setState("restart-fails.cyberex", "1");
-            assertEquals(" (systemd, 0); прежний путь восстановлен", runChange(gate));
+            // (its message opens with an empty string in the first commit; then the runtime and the seconds it took)
+            assertTrue(runChange(gate).matches(" \\(systemd, \\d+\\); прежний путь восстановлен"));
             assertEquals(path, BuildersKtTestSupport.snapshot(context, 0).secretPathUuid);
             assertTrue(Files.readString(conf).contains("CYBEREX_WEB_SECRET_PATH=" + path + "\n"));
             assertEquals("active", Files.readString(sshd.sandbox.resolve("state/unit.cyberex")).trim());
