@@ -171,8 +171,6 @@ public final class StandInSshd implements AutoCloseable {
             environment.put("SANDBOX", sandbox.toString());
             environment.put("HOME", sandbox.resolve("root").toString());
             environment.put("USER", user);
-            // bash scripts see the VPS's files too (tools/vps.bash)
-            environment.put("BASH_ENV", tools.resolve("vps.bash").toString());
             process = builder.start();
             Thread input = pump(in, process.getOutputStream(), true);
             Thread output = pump(process.getInputStream(), out, false);

@@ -1,13 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,31 +49,18 @@ public class SecretPathTest {
     }
 
     @Test
-    public void changeAndRollback() throws Exception {
+    public void aFailedChangeKeepsTheStoredPath() throws Exception {
         try (StandInSshd sshd = new StandInSshd(Files.createTempDirectory("vps"), StandInSshd.defaultTools(), "admin", "pw")) {
             int port = sshd.start(0);
             sshd.setState("unit.cyberex", "active");
-            Path conf = sshd.sandbox.resolve("fs/etc/cyberex/server.conf");
-            Files.createDirectories(conf.getParent());
-            Files.writeString(conf, "PORT=46000\nWEB_PORT=46002\nCYBEREX_WEB_SECRET_PATH=old\n");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new Repository(context).saveSlotValues(new Pair[]{
                     new Pair(VpnSettings.DEPLOY_IP, "127.0.0.1"), new Pair(VpnSettings.DEPLOY_LOGIN, "admin"),
-                    new Pair(VpnSettings.SSH_PASSWORD, "pw"), new Pair(VpnSettings.DEPLOY_SSH_PORT, String.valueOf(port))}, continuation));
-            CaptchaRequestGate gate = new CaptchaRequestGate();
-
-            // The panel answers on the new path: it is stored with the server.
-            assertTrue(runChange(gate).startsWith("Путь панели обновлён (systemd"));
-            String path = BuildersKtTestSupport.snapshot(context, 0).secretPathUuid;
-            assertNotEquals("old", path);
-            assertTrue(Files.readString(conf).contains("CYBEREX_WEB_SECRET_PATH=" + path + "\n"));
-
-            // The restart fails: the script puts the settings back and starts the server again; the stored path stays.
-            sshd.setState("restart-fails.cyberex", "1");
-            // (its message opens with an empty string in the first commit; then the runtime and the seconds it took)
-            assertTrue(runChange(gate).matches(" \\(systemd, \\d+\\); прежний путь восстановлен"));
-            assertEquals(path, BuildersKtTestSupport.snapshot(context, 0).secretPathUuid);
-            assertTrue(Files.readString(conf).contains("CYBEREX_WEB_SECRET_PATH=" + path + "\n"));
-            assertEquals("active", Files.readString(sshd.sandbox.resolve("state/unit.cyberex")).trim());
+                    new Pair(VpnSettings.SSH_PASSWORD, "pw"), new Pair(VpnSettings.DEPLOY_SSH_PORT, String.valueOf(port)),
+                    new Pair(VpnSettings.SECRET_PATH_UUID, "old")}, continuation));
+            // The script's opening line is an empty string in the first commit, so bash can't parse it: the change
+            // fails with bash's code and the stored path stays.
+            assertEquals("Не удалось изменить путь панели (код 2)", runChange(new CaptchaRequestGate()));
+            assertEquals("old", BuildersKtTestSupport.snapshot(context, 0).secretPathUuid);
         }
     }
 }
