@@ -122,4 +122,47 @@ public class AppUtils {
     public static void j(mu0 onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 4, composer);
     }
+    /** An entry the validator matches whole (a package name of the rule import, see {@link RuleParser#emptyInput}). */
+    public static boolean isValidDomain(t52 validator, String entry) {
+        return validator.c(entry);
+    }
+
+    /** A domain of the rule import that the domain validator matches whole. */
+    public static boolean isValidHostname(t52 validator, String domain) {
+        return isValidDomain(validator, domain);
+    }
+
+    /** A domain as the routing rules keep it (see {@link RuleParser#normalizeDomain}). */
+    public static String normalizeDomain(String domain) {
+        return RuleParser.normalizeDomain(domain);
+    }
+
+    /** An address or range as the routing rules keep it (see {@link RuleParser#normalizeIp}). */
+    public static String normalizeHostPort(String entry) {
+        return RuleParser.normalizeIp(entry);
+    }
+
+    /** An IPv4 address, range or CIDR (see {@link RuleParser#isValidIp}). */
+    public static boolean isValidIpOrRange(String entry) {
+        return RuleParser.isValidIp(entry);
+    }
+
+    /** The entries of a text line (split at commas, semicolons and white space) that the validator matches whole. */
+    public static java.util.Collection splitDomains(t52 validator, String text) {
+        return RuleParser.parseNames(validator, text);
+    }
+
+    /**
+     * Saves an imported app selection in the background: each list given (null: the list state's current value) and,
+     * when whitelistMode is given, whether the white list is in force (SelectionSyncJob body 2; else SetSyncCoroutine).
+     */
+    public static void syncDomainSets(d50 scope, ao1 blacklistState, ao1 whitelistState, VpnSettings settings,
+            java.util.Set blacklist, java.util.Set whitelist, Boolean whitelistMode) {
+        java.util.Set black = blacklist != null ? blacklist : (java.util.Set) blacklistState.getValue();
+        java.util.Set white = whitelist != null ? whitelist : (java.util.Set) whitelistState.getValue();
+        Object job = whitelistMode != null
+                ? new SelectionSyncJob(settings, whitelistMode, new java.util.LinkedHashSet(black), new java.util.LinkedHashSet(white), null, 2)
+                : new SetSyncCoroutine(settings, black, white, null, 0);
+        yi1.I(scope, null, null, (kotlin.jvm.functions.Function2) job, 3);
+    }
 }

@@ -40,10 +40,15 @@ public final class RuleParser {
 
     /** The valid package names of a text, in order. */
     public static Collection parsePackageNames(String text) {
+        return parseNames(emptyInput, text);
+    }
+
+    /** The entries of a text (split at the separators) that the validator matches whole, in order. */
+    public static Collection parseNames(t52 validator, String text) {
         List<String> names = new ArrayList<>();
         for (String part : SEPARATORS.pattern.split(text)) {
             String name = part.trim();
-            if (isValidPackageName(name)) {
+            if (validator.c(name)) {
                 names.add(name);
             }
         }

@@ -11,6 +11,11 @@ public class StringEquals {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Whether two sets hold the same elements (null only equals null). */
+    public static boolean sameSet(java.util.Set first, java.util.Set second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
