@@ -31,4 +31,9 @@ public final class BoxLayout {
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         TypeAdaptersKt.ProvideKeyedScope(modifier, composer, changed);
     }
+
+    /** The routing cards' column policy (title over count, spaced by the arrangement), remembered per call site. */
+    public static LayoutMeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, gw composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -84,4 +84,9 @@ public final class CollectionUtils {
     public static AnyModifier testTag(ModifierChain modifier, String tag) {
         return NamedModifier.on(modifier, "testTag", tag);
     }
+
+    /** Kotlin's count overflow error (a count past Int.MAX_VALUE). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -50,4 +50,9 @@ public class ColorValue {
     public String toString() {
         return toStringRaw(packed);
     }
+
+    /** The colour with its alpha set (see {@link ColorUtils#withAlpha}). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

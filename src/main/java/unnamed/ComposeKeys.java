@@ -95,4 +95,10 @@ public class ComposeKeys {
     public static final BiasAlignment centerAlignment = center;
     public static final NodeSetter setCompositionLocalMap = setLocals;
     public static final AlignmentSpec top = TOP;
+
+    /** The node setters under the names the routing cards read them by. */
+    public static final NodeSetter MEASURE_POLICY = setPolicy;
+    public static final NodeSetter COMPOSITION_SCOPE = setLocals;
+    public static final NodeSetter COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter MODIFIER = setModifier;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Этот класс хранит 4 цвета
-public final class FourColors {
+public final class FourColors implements ButtonColorValues {
     public final long topStart;
     public final long topEnd;
     public final long bottomEnd;

@@ -63,4 +63,9 @@ public final class SizeModifiers {
     public static AnyModifier fillWidth(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** A height of at least min (heightIn(min); defaults bit 2: no maximum). */
+    public static AnyModifier sizeWithPadding(ModifierChain modifier, float min, float max, int defaults) {
+        return (defaults & 2) != 0 ? NamedModifier.on(modifier, "heightIn", min) : NamedModifier.on(modifier, "heightIn", min, max);
+    }
 }

@@ -60,4 +60,11 @@ public class StringEquals {
     public static void content(int changed, gw composer) {
         UiWidgets.image(composer, null, null);
     }
+
+    /** The routing cards' button contents: «Список приложений» and «Список адресов» (SectionComposable 17, 26). */
+    public static final dv0 DEFAULT = new SectionComposable(17);
+    public static final dv0 DEFAULT_ALT = new SectionComposable(26);
+
+    /** The domain card's button content: the language icon and «Список доменов» (SectionComposable 18). */
+    public static final dv0 buttonContent = new SectionComposable(18);
 }

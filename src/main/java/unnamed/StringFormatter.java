@@ -114,4 +114,14 @@ public class StringFormatter {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** prefix + count + suffix (see {@link #concatInt}), the routing cards' summary lines. */
+    public static String wrapCount(String prefix, int count, String suffix) {
+        return concatInt(prefix, count, suffix);
+    }
+
+    /** prefix + ready + middle + custom + suffix, e.g. "Исключено: 12 готовых + 3 своих". */
+    public static String joinCounts(int ready, int custom, String prefix, String middle, String suffix) {
+        return prefix + ready + middle + custom + suffix;
+    }
 }

@@ -34,4 +34,19 @@ public class TextPaintUtils {
     public static void c(ActionCallback onDismiss, ExportOptions properties, Object content, gw composer, int changed, int defaults) {
         UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null, (kotlin.jvm.functions.Function2<?, ?, ?>) content);
     }
+
+    /**
+     * An outlined button (OutlinedButton): a click runs onClick while enabled; content is its row content (a label,
+     * or an icon and a label). Shape, colours, border and padding are the caller's styling.
+     */
+    public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, dv0 content, gw composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, enabled, modifier, (c, ch) -> content.e(LayoutScope.INSTANCE, c, ch));
+    }
+
+    /** The outlined button under the routing cards' name (see {@link #outlinedButton}). */
+    public static void surface(kotlin.jvm.functions.Function0<?> onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, dv0 content, gw composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

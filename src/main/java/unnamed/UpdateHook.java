@@ -12,4 +12,6 @@ public abstract class UpdateHook {
     public static final NodeConstructor FACTORY = nodeFactory;
     public static final NodeConstructor Constructor = nodeFactory;
     public static final NodeConstructor NODE_CONSTRUCTOR = nodeFactory;
+
+    public static final NodeConstructor DEFAULT_UPDATE = nodeFactory;
 }
