@@ -67,6 +67,10 @@ public final class AppColors {
     /** The warning colour under the names the install panel reads. */
     public final long warningText;
     public final long warningIcon;
+    /** The rules card's section-card base, border base and the text on its accent buttons. */
+    public final long containerBase;
+    public final long borderBase;
+    public final long onAccent;
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
@@ -114,6 +118,9 @@ public final class AppColors {
         this.iconColor = textSecondary;
         this.warningText = warning;
         this.warningIcon = warning;
+        this.containerBase = surface;
+        this.borderBase = muted;
+        this.onAccent = textPrimary;
     }
 
     /** The three roles the item pieces read; the others take the same values. */

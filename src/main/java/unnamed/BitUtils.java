@@ -57,4 +57,14 @@ public class BitUtils {
     public static MutableValue observeAsState(kotlinx.coroutines.flow.StateFlow<?> flow, gw composer) {
         return collectFlowState(flow, flow.getValue(), composer, 0);
     }
+
+    /** The app's colours (LocalAppColors). */
+    public static AppColors colors(gw composer) {
+        return (AppColors) composer.consume(LocalAppColors.local);
+    }
+
+    /** The theme's typography (MaterialTheme.typography). */
+    public static mf3 typography(gw composer) {
+        return ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography;
+    }
 }

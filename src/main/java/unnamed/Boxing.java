@@ -74,4 +74,9 @@ public class Boxing {
 
     /** The content of the participant's logs button: its text was not kept. */
     public static final ComposableLambda buttonContent = UiWidgets.EMPTY_CONTENT;
+
+    /** Padding across and down (padding(horizontal, vertical)). */
+    public static AnyModifier padding(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

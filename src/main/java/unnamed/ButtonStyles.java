@@ -11,4 +11,18 @@ public final class ButtonStyles {
     public static long[] colors(long containerColor, long contentColor, long disabledColor, gw composer, int changed) {
         return new long[] {containerColor, contentColor, disabledColor};
     }
+
+    /** ButtonDefaults.ContentPadding (see {@link co#a}) under the names the routing cards read. */
+    public static final PaddingInsets DEFAULT = new PaddingInsets(co.a.start, co.a.top, co.a.end, co.a.bottom);
+    public static final cv1 defaultPadding = co.a;
+
+    /** buttonColors(container, content) (see {@link co#e}). */
+    public static bo colors(long containerColor, long contentColor, gw composer, int defaults) {
+        return co.e(containerColor, contentColor, 0L, composer, defaults);
+    }
+
+    /** outlinedButtonColors (see {@link CornerColors#remember}). */
+    public static FourColors outlinedColors(long containerColor, long contentColor, long disabledContainerColor, gw composer, int defaults) {
+        return CornerColors.remember(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public class Checks {
         }
         return value;
     }
+
+    /** require's failure under the weight check's name (see {@link #illegalArgument}). */
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
 }

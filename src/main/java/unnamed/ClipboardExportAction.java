@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Exports the selected rule sections (apps, domains, IPs) to the clipboard as indented JSON and
  * confirms with a toast.
  */
-public final class ClipboardExportAction implements ActionCallback {
+public final class ClipboardExportAction implements Action {
     public final Context context;
     public final boolean isWhitelist;
     public final List templateDomains;

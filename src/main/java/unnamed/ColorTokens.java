@@ -7,4 +7,8 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The rules card's shapes: the outer card (24 rounded) and its section cards and buttons (14 rounded). */
+    public static final ShapeSpec outerToken = e60.d;
+    public static final ShapeSpec innerToken = e60.e;
 }

@@ -101,4 +101,10 @@ public class ComposeKeys {
     public static final NodeSetter COMPOSITION_SCOPE = setLocals;
     public static final NodeSetter COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeSetter MODIFIER = setModifier;
+
+    /** The setters and row alignments under the rules card's names. */
+    public static final NodeSetter policyKey = setPolicy;
+    public static final NodeSetter scopeKey = setLocals;
+    public static final AlignmentSpec headerAlignment = centerVertically;
+    public static final AlignmentSpec buttonRowAlignment = centerVertically;
 }

@@ -46,6 +46,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun containerColor(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).sheetBackground
 
+    /** The rules card's colour (the app's surface). */
+    @JvmStatic
+    fun surfaceColor(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).surface
+
     @JvmStatic
     fun outlineColor(composer: gw): Long = (composer.consume(LocalAppColors.local) as AppColors).textSecondary
 

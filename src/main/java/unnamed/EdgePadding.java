@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values (PaddingValues) of a surface's content: start, top, end and bottom. */
-public class EdgePadding implements InsetsSpec {
+public class EdgePadding implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

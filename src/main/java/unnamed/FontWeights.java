@@ -4,4 +4,7 @@ package unnamed;
 public interface FontWeights {
     FontWeightValue SEMI_BOLD = FontWeightSpec.semiBold;
     FontWeightValue BOLD = FontWeightSpec.bold;
+
+    /** The rules card's title weight (the routing cards' title weight, {@link WeightPresets#bold}). */
+    FontWeightValue titleWeight = WeightPresets.bold;
 }

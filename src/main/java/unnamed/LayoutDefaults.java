@@ -17,4 +17,12 @@ public final class LayoutDefaults {
     public static StrokeSpec border(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    /** The rules card's title row: title at the start, close button at the end (Arrangement.SpaceBetween). */
+    public static final Insets headerArrangement = SpaceBetween;
+
+    /** BorderStroke(width, color) under the rules card's name (see {@link #border}). */
+    public static StrokeSpec stroke(float width, long color) {
+        return border(width, color);
+    }
 }

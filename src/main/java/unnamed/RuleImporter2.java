@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Imports app, domain and IP rules from the clipboard text, either as one JSON object or as plain
  * text, and reports the outcome with a toast.
  */
-public final class RuleImporter2 implements mu0 {
+public final class RuleImporter2 implements Action {
     public final Context context;
     public final ww clipboardSource;
     public final boolean defaultWhitelistMode;

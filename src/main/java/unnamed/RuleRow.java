@@ -12,4 +12,10 @@ public final class RuleRow {
     public static ImageVector closeIcon() {
         return pv3.u();
     }
+
+    /** IconButton under the rules card's name (see {@link IconButtons#iconButton}). */
+    public static void iconButton(Action onClick, ModifierChain modifier, boolean disabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, gw composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, disabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

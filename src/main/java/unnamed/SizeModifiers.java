@@ -68,4 +68,9 @@ public final class SizeModifiers {
     public static AnyModifier sizeWithPadding(ModifierChain modifier, float min, float max, int defaults) {
         return (defaults & 2) != 0 ? NamedModifier.on(modifier, "heightIn", min) : NamedModifier.on(modifier, "heightIn", min, max);
     }
+
+    /** A height between min and max (heightIn); defaults bit 1 leaves min unset. */
+    public static AnyModifier constrainHeight(ModifierChain modifier, float min, float max, int defaults) {
+        return NamedModifier.on(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, max);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * and return a new state holding the current value. Most other kinds write TRUE or FALSE, and any
  * kind above 28 or below 0 writes FALSE.
  */
-public final class StateResetter implements Action {
+public class StateResetter implements Action {
     public final int kind;
     public final MutableState state;
 

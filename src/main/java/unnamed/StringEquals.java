@@ -67,4 +67,9 @@ public class StringEquals {
 
     /** The domain card's button content: the language icon and «Список доменов» (SectionComposable 18). */
     public static final dv0 buttonContent = new SectionComposable(18);
+
+    /** The rules card's button contents: the close icon, the export and the import rows (SectionComposable 28 and its default). */
+    public static final ComposableLambda headerButtonContent = Boxing.iconContent;
+    public static final dv0 exportButtonContent = new SectionComposable(28);
+    public static final dv0 importButtonContent = new SectionComposable(29);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border (BorderStroke): its width and colour. */
-public final class StrokeSpec {
+public final class StrokeSpec implements BorderSpec {
     public final float width;
     public final long color;
 
