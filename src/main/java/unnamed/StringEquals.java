@@ -11,6 +11,11 @@ public class StringEquals {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Whether two sets hold the same elements (null only equals null). */
+    public static boolean sameSet(java.util.Set first, java.util.Set second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -55,4 +60,16 @@ public class StringEquals {
     public static void content(int changed, gw composer) {
         UiWidgets.image(composer, null, null);
     }
+
+    /** The routing cards' button contents: «Список приложений» and «Список адресов» (SectionComposable 17, 26). */
+    public static final dv0 DEFAULT = new SectionComposable(17);
+    public static final dv0 DEFAULT_ALT = new SectionComposable(26);
+
+    /** The domain card's button content: the language icon and «Список доменов» (SectionComposable 18). */
+    public static final dv0 buttonContent = new SectionComposable(18);
+
+    /** The rules card's button contents: the close icon, the export and the import rows (SectionComposable 28 and its default). */
+    public static final ComposableLambda headerButtonContent = Boxing.iconContent;
+    public static final dv0 exportButtonContent = new SectionComposable(28);
+    public static final dv0 importButtonContent = new SectionComposable(29);
 }
