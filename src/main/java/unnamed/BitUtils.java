@@ -62,4 +62,14 @@ public class BitUtils {
     public static java.util.List<IndexedItem> collectSlots(AnchoredSlots slots, Object from, int count, Object filter) {
         return slots.items(count);
     }
+
+    /** The app's colours (LocalAppColors). */
+    public static AppColors colors(gw composer) {
+        return (AppColors) composer.consume(LocalAppColors.local);
+    }
+
+    /** The theme's typography (MaterialTheme.typography). */
+    public static mf3 typography(gw composer) {
+        return ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography;
+    }
 }

@@ -7,8 +7,10 @@ import android.content.Context;
  * the install panel (InstallSettingsPanel, in a sheet, seeded from the stored server: Docker or systemd, manual ports,
  * the password status; its «Установить» runs the deploy with them, «Настроить» opens the «Авторизация» sheet,
  * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
- * (DeployActions); under them the running job's status line and the message a failed job put up (the menu's
- * CaptchaRequestGate, kept in gateHolder; the panel's choices are kept in optionsHolder).
+ * (DeployActions), «Сменить путь панели» asks first (the first commit's warning) and moves the panel to a new secret
+ * path (DeployActions.changePanelPath; the controls' button reads «Смена пути…» meanwhile, pathChanging); under them
+ * the running job's status line and the message a failed job put up (the menu's CaptchaRequestGate, kept in
+ * gateHolder; the panel's choices are kept in optionsHolder).
  */
 public final class DeployMenu {
     private DeployMenu() {
@@ -28,6 +30,8 @@ public final class DeployMenu {
         final MutableValue webPassword = new MutableValue("");
         final MutableValue passwordsVisible = new MutableValue(false);
         final BottomSheetHandle credentialsSheet = new BottomSheetHandle();
+        /** The panel path change's confirmation (the first commit's warning, SettingsContent kind 1) is shown. */
+        final MutableValue pathConfirmShown = new MutableValue(false);
 
         /** Opens the panel for the mode with the stored server's choices. */
         void open(DeployMode openMode, DeploySettingsSnapshot server) {
@@ -58,7 +62,7 @@ public final class DeployMenu {
     }
 
     public static void items(gw composer, Context context, boolean busy, StateHolder gateHolder, StateHolder optionsHolder, String serverName,
-            String sshHost) {
+            String sshHost, FlowValue pathChanging) {
         if (!(gateHolder.getValue() instanceof CaptchaRequestGate)) {
             gateHolder.setValue(new CaptchaRequestGate());
         }
@@ -88,6 +92,10 @@ public final class DeployMenu {
         }, enabled, null, composer, 0, 0);
         ListItems.item(IconSet.serverIcon(), "Удалить сервер", null, () -> {
             DeployActions.uninstall(context, AuthMethod.MAIN, gate);
+            return UnitValue.INSTANCE;
+        }, enabled, null, composer, 0, 0);
+        ListItems.item(IconSet.serverIcon(), "Сменить путь панели", null, () -> {
+            options.pathConfirmShown.setValue(true);
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
         for (int linkMode = 0; linkMode < 2; linkMode++) {
@@ -134,6 +142,27 @@ public final class DeployMenu {
                     AppLogger.scope, new lu2(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
                     (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, configure, tunnelPasswordSet,
                     webPasswordSet).e(ky.a, g, 0);
+            return UnitValue.INSTANCE;
+        });
+        ActionCallback closePathConfirm = () -> {
+            options.pathConfirmShown.setValue(false);
+            return UnitValue.INSTANCE;
+        };
+        UiWidgets.popup(composer, UiNode.DIALOG, Boolean.TRUE.equals(options.pathConfirmShown.getValue()), closePathConfirm, null, (c, ch) -> {
+            gw g = (gw) c;
+            new SettingsContent((AppColors) g.consume(LocalAppColors.local), 1).e(ColumnScope.a, g, 0);
+            UiWidgets.button(g, closePathConfirm, true, null, (c2, ch2) -> {
+                UiWidgets.text((gw) c2, "Отмена", null);
+                return UnitValue.INSTANCE;
+            });
+            UiWidgets.button(g, () -> {
+                options.pathConfirmShown.setValue(false);
+                DeployActions.changePanelPath(context, gate, (MutableValue) pathChanging);
+                return UnitValue.INSTANCE;
+            }, enabled, null, (c2, ch2) -> {
+                UiWidgets.text((gw) c2, "Сменить", null);
+                return UnitValue.INSTANCE;
+            });
             return UnitValue.INSTANCE;
         });
             ActionCallback closeCredentials = () -> {
