@@ -38,6 +38,11 @@ public final class ScreenComposables {
         state.setValue(value);
     }
 
+    /** A flag state's write under the name the flag sync (SyncFlagCoroutine) calls. */
+    public static void setFlag(ao1 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Clears the form's fields: a flag becomes false, a text "" (see {@link ServerForms#resetFields}). */
     @SafeVarargs
     public static void resetFormFields(androidx.compose.runtime.MutableState<Boolean>... states) {
