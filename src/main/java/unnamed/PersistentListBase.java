@@ -62,7 +62,7 @@ public abstract class PersistentListBase extends ListBase {
     @Override
     public final List subList(int n, int n2) {
         // The sublist is a view over this list, from n inclusive to n2 exclusive.
-        return new SubListView(this, n, n2);
+        return super.subList(n, n2);
     }
 
     public PersistentListBase() {
