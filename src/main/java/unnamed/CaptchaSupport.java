@@ -7,6 +7,11 @@ public class CaptchaSupport {
         node.invalidateDraw();
     }
 
+    /** The value of a composition local where the scope stands (provided there, else the local's default). */
+    public static Object readLocal(CompositionScope scope, LocalKey key) {
+        return ((CompositionLocalMap) scope).read((CompositionLocalRef) key);
+    }
+
     /** rememberSaveable (see {@link ez#H}). */
     public static Object H(Object[] inputs, ActionCallback init, gw0 composer, int changed) {
         return ez.H(inputs, init, composer, changed);

@@ -166,7 +166,7 @@ public final class DispatchFunction implements AvatarSource {
                 // Each line is indented by two spaces, as "  name = value".
                 return "  " + ((PreferenceKey) entry.getKey()).name + " = " + configValue;
             case 15:
-                NodeScope nodeController = ((ScopeHolder) obj).scope;
+                CoroutineScopeImpl nodeController = ((ScopeHolder) obj).scope;
                 if (nodeController != null) {
                     nodeController.cancel();
                 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class Keys {
     public static final SemanticsKey enableVideoPlayers = new SemanticsKey("enableVideoPlayers");
     public static final SemanticsKey writeMarker = new SemanticsKey("writeMarker");
+    public static final SemanticsKey markerKey = writeMarker;
 
     private Keys() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * coordinator that wraps this one. The runtime draws no layers: a coordinator with a layer block has a layer, and
  * invalidating it marks it for a redraw; one without hands the invalidation to the coordinator that wraps it.
  */
-public class NodeWrapper {
+public class NodeWrapper extends LayerImpl {
     public Function1<Object, ?> layerBlock;
     public Object layerParams;
     public NodeWrapper wrappedBy;
@@ -21,6 +21,7 @@ public class NodeWrapper {
         invalidateLayer();
     }
 
+    @Override
     public void invalidateLayer() {
         if (layerBlock != null) {
             layerInvalid = true;

@@ -3,4 +3,9 @@ package unnamed;
 /** What a semantics block writes its properties to (SemanticsPropertyReceiver.set) under the name PreferenceWriter2. */
 public interface PreferenceWriter2 {
     void write(SemanticsKey key, Object value);
+
+    /** write under the name set (receiver[key] = value). */
+    default void set(SemanticsKey key, Object value) {
+        write(key, value);
+    }
 }

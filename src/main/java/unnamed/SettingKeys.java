@@ -5,8 +5,15 @@ package unnamed;
  * property metadata, so its slots hold no reference.
  */
 public final class SettingKeys {
-    public static final SettingKey[] keys = new SettingKey[7];
+    /** The slots as property references; {@link #keys} is the same array. */
+    public static final PropertyRef[] properties = new PropertyRef[7];
+    public static final SettingKey[] keys = properties;
 
     private SettingKeys() {
+    }
+
+    /** A semantics flag function: sets the marker property to Unit, as MultiFunction #19 does inline. */
+    public static void writeDefaults(PreferenceWriter2 writer) {
+        writer.set(Keys.writeMarker, UnitValue.INSTANCE);
     }
 }

@@ -114,4 +114,9 @@ public class StringFormatter {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A range as prefix + start + separator + end + suffix, e.g. "[2, 5)". */
+    public static String formatBounds(int start, int end, String prefix, String separator, String suffix) {
+        return format(start, end, prefix, separator) + suffix;
+    }
 }

@@ -39,6 +39,12 @@ public final class UiNode extends UpdateHook {
     public boolean error;
 
     /** The click this node answers: its own, else a clickable/toggleable element of its modifier. */
+    /** The root, or a node its parent still holds. */
+    @Override
+    public boolean isActive() {
+        return parent == null || parent.children.contains(this);
+    }
+
     public Function0<?> click() {
         if (onClick != null) {
             return onClick;
