@@ -27,4 +27,9 @@ public final class t4 {
     public AnyModifier h(el1 modifier, Object alignment) {
         return NamedModifier.on(modifier, "align", alignment);
     }
+
+    /** Modifier.matchParentSize of the box's child: the box's size, whatever the child measures. */
+    public AnyModifier i() {
+        return NamedModifier.on(Modifier2.INSTANCE, "matchParentSize");
+    }
 }
