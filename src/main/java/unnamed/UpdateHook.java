@@ -13,6 +13,8 @@ public abstract class UpdateHook {
     public static final NodeConstructor Constructor = nodeFactory;
     public static final NodeConstructor NODE_CONSTRUCTOR = nodeFactory;
 
+    public static final NodeConstructor DEFAULT_UPDATE = nodeFactory;
+
     /** Set by a measure request, a layout request and a semantics invalidation (the runtime computes no layout). */
     public boolean measurePending, layoutPending, semanticsInvalid;
 
