@@ -28,4 +28,29 @@ public final class PowerSliderKt {
             ModifierChain modifier, gw composer, int changed) {
         PowerSlider(value, Math.round(max), enabled, onValueChange::invoke, onFinished, steps, modifier, composer, changed);
     }
+
+    /**
+     * The slider value at x position {@code position} of a track {@code width} wide: the position's fraction of the
+     * width (clamped to 0..1) between start and end, snapped to the nearest of {@code marks} (values) when there are
+     * any, else to the nearest whole {@code increment} from start when it is positive, and kept between start and end.
+     */
+    public static float fractionToSnappedValue(float start, float end, float increment, java.util.List marks, float position, float width) {
+        float fraction = width > 0f ? Math.max(0f, Math.min(1f, position / width)) : 0f;
+        float value = start + fraction * (end - start);
+        if (marks != null && !marks.isEmpty()) {
+            float nearest = value;
+            float best = Float.POSITIVE_INFINITY;
+            for (Object mark : marks) {
+                float candidate = ((Number) mark).floatValue();
+                if (Math.abs(candidate - value) < best) {
+                    best = Math.abs(candidate - value);
+                    nearest = candidate;
+                }
+            }
+            value = nearest;
+        } else if (increment > 0f) {
+            value = start + Math.round((value - start) / increment) * increment;
+        }
+        return Math.max(Math.min(start, end), Math.min(Math.max(start, end), value));
+    }
 }
