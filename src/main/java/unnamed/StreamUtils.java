@@ -51,4 +51,9 @@ public class StreamUtils {
     public static void v(mu0 onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 27, composer);
     }
+
+    /** A transform origin from fractions of the size (see {@link Spacer#transformOrigin}). */
+    public static long align(float pivotFractionX, float pivotFractionY) {
+        return Spacer.transformOrigin(pivotFractionX, pivotFractionY);
+    }
 }
