@@ -115,6 +115,11 @@ public class StringFormatter {
         return source;
     }
 
+    /** A range as prefix + start + separator + end + suffix, e.g. "[2, 5)". */
+    public static String formatBounds(int start, int end, String prefix, String separator, String suffix) {
+        return format(start, end, prefix, separator) + suffix;
+    }
+
     /** prefix + count + suffix (see {@link #concatInt}), the routing cards' summary lines. */
     public static String wrapCount(String prefix, int count, String suffix) {
         return concatInt(prefix, count, suffix);
