@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * Copies the subscription link (kind 16; the same job as SwitchTask's case 16): its trimmed text goes on the
- * clipboard when there is one, the copied flag is set and a toast says so.
+ * Copies the subscription link under the name the URL field's copy button builds (kind 16): it is SwitchTask's
+ * case 16 (the trimmed link on the clipboard when there is one, the copied flag set, a toast).
  */
 public final class CopyLinkAction implements Action {
     public final Context context;
@@ -23,12 +21,6 @@ public final class CopyLinkAction implements Action {
 
     @Override
     public Object invoke() {
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("subscription", ((String) link.getValue()).trim()));
-        }
-        ((MutableState) copied).setValue(Boolean.TRUE);
-        ComposeHelpers.showToast(context, "Ссылка скопирована", 0);
-        return UnitValue.INSTANCE;
+        return new SwitchTask(context, link, copied, kind).invoke();
     }
 }

@@ -96,7 +96,10 @@ public final class MainContent implements ComposableFunction {
     /**
      * The logs tab: a column of LogsEnabledContent (variant 0): the logging switch on its card (stored through the
      * settings, in this composition's scope) over the terminal surface with the log's lines. Entering it, the lines
-     * the core handed in wait no longer: they are recorded (AsyncTaskCoroutine 7, the telemetry flush) and shown.
+     * the core handed in wait no longer: they are recorded (AsyncTaskCoroutine 7, the telemetry flush) and shown; while
+     * the stored switch is on, the log takes every level (AsyncTaskCoroutine 6, mode 3). Under them, «Копировать»
+     * copies the lines shown (SwitchTask kind 9, «CYBEREX Logs», one line each with its count) and «Очистить» clears
+     * the log (AsyncTaskCoroutine 5).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void logsScreen(gw composer) {
@@ -109,9 +112,16 @@ public final class MainContent implements ComposableFunction {
             AppLogger2.flush();
             return UnitValue.INSTANCE;
         });
+        boolean on = (Boolean) enabled.getValue();
+        composer.launchedEffect(new Object[] {on}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                on ? new AsyncTaskCoroutine(2, 6, null).invoke(scope, continuation) : UnitValue.INSTANCE);
         LogsEnabledContent content = new LogsEnabledContent(scope, repository, enabled, 0);
+        ActionCallback copy = () -> new SwitchTask(AppLogger2.entries.getValue(), activity, "Логи скопированы", 9).invoke();
+        ActionCallback clear = () -> CoroutineBuilders.launch(scope, null, null, new AsyncTaskCoroutine(2, 5, null), 3);
         UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
             content.invoke(ColumnScope.a, c, 0);
+            UiWidgets.button((gw) c, copy, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Копировать", null));
+            UiWidgets.button((gw) c, clear, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Очистить", null));
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = new LayoutMeasurePolicy("column", null, null);
@@ -159,9 +169,8 @@ public final class MainContent implements ComposableFunction {
 
     /**
      * Adding a server: «Добавить сервер» opens the add-server sheet, ScreenContentLambda's block 5 (scan a QR code, by
-     * hand, a cyberex:// link from the clipboard, by subscription). Scan asks for the camera permission through the
-     * activity's launcher when it is not given (SwitchTask kind 6's action, taken from there once SwitchTask compiles)
-     * and opens the scanner; the clipboard's text goes the way of a link the activity is opened with
+     * hand, a cyberex:// link from the clipboard, by subscription). Scan is SwitchTask kind 6: with the camera permission
+     * given it opens the scanner, else it asks for it through the activity's launcher; the clipboard's text goes the way of a link the activity is opened with
      * (MainActivity.handleDeepLink: a link that parses waits in the link dialog, else the toast). «Вручную» runs manual
      * (the profile editor's new-profile entry) and closes the sheet when it acts; «По подписке» closes it and runs
      * bySubscription (the new subscription's editor, {@link SubscriptionSection}).
@@ -178,14 +187,10 @@ public final class MainContent implements ComposableFunction {
             sheetShown.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, true, null, (c, ch) -> UiWidgets.text((gw) c, "Добавить сервер", null));
+        SwitchTask openScanner = new SwitchTask(activity, new FileImporter(activity.cameraPermissionLauncher), activity.scannerShown, 6);
         Action scan = () -> {
             sheetShown.setValue(Boolean.FALSE);
-            if (PermissionUtils.checkPermission(activity, "android.permission.CAMERA") == 0) {
-                activity.scannerShown.setValue(Boolean.TRUE);
-            } else {
-                activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
-            }
-            return UnitValue.INSTANCE;
+            return openScanner.invoke();
         };
         Action clipboard = () -> {
             sheetShown.setValue(Boolean.FALSE);

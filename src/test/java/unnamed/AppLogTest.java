@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import com.cyberex.client.MainActivity;
 import java.time.LocalTime;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the logs tab (LogsEnabledContent) switches logging on and shows the log's lines and the core's; the line format. */
+/** J16: the logs tab (LogsEnabledContent) switches logging on, shows the log's lines and the core's, copies and clears them; the line format. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLogTest {
     @Test
@@ -35,6 +38,15 @@ public class AppLogTest {
         LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("[LOG] VPN start (x2)")
                 && ComposeHost.dump(composer).contains("[ERR] vpn-core: no route"));
         assertFalse(ComposeHost.dump(composer).contains("dropped"));
+
+        // «Копировать» (SwitchTask 9): the lines shown, one each with its count; «Очистить» (AsyncTaskCoroutine 5).
+        assertTrue(ComposeHost.click(composer, "Копировать", 0));
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertEquals("CYBEREX Logs", clip.getDescription().getLabel());
+        String copied = clip.getItemAt(0).getText().toString();
+        assertTrue(copied, Pattern.compile("(?m)^\\d\\d:\\d\\d:\\d\\d \\[LOG] VPN start \\(x2\\)\n.*\\[ERR] vpn-core: no route \\(x1\\)$").matcher(copied).find());
+        assertTrue(ComposeHost.click(composer, "Очистить", 0));
+        LinkTestSupport.settle(() -> AppLogger2.entries.getValue().isEmpty() && !ComposeHost.dump(composer).contains("VPN start"));
     }
 
     @Test
