@@ -1,16 +1,8 @@
 package unnamed;
 
-/** A rectangle in whole pixels (graphics Rect): left, top, right, bottom. */
-public final class Bounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/** A rectangle in whole pixels under the name Bounds: a {@link PixelRect} (left, top, right, bottom). */
+public final class Bounds extends PixelRect {
     public Bounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

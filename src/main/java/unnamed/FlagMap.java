@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-
-/** A set of names held as a map to TRUE (a name is in it while it is a key). */
-public final class FlagMap extends HashMap<String, Boolean> {
+/** A set of names held as UI state, a {@link StateMap} to TRUE (a name is in it while it is a key). */
+public final class FlagMap extends StateMap<String, Boolean> {
 }
