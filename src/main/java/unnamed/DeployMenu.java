@@ -6,8 +6,9 @@ import android.content.Context;
  * The server jobs in the deploy controls' menu (DialogContent): «Установить сервер» and «Переустановить сервер» open
  * the install panel (InstallSettingsPanel, in a sheet, seeded from the stored server: Docker or systemd, manual ports,
  * the password status; its «Установить» runs the deploy with them, «Настроить» opens the «Авторизация» sheet,
- * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» and «Удалить сервер» start the update and uninstall jobs on the selected server
- * (DeployActions), «Сменить путь панели» asks first (the first commit's warning) and moves the panel to a new secret
+ * WebCredentialsSheetContent: the tunnel password with its generator and the web panel's login and password), «Обновить сервер» starts the update job on the selected server
+ * (DeployActions), «Удалить сервер» and «Удалить второй сервер» the uninstall of the first or the second server (cyberex25)
+ * once confirmed, «Сменить путь панели» asks first (the first commit's warning) and moves the panel to a new secret
  * path (DeployActions.changePanelPath; the controls' button reads «Смена пути…» meanwhile, pathChanging); under them
  * the running job's status line and the message a failed job put up (the menu's CaptchaRequestGate, kept in
  * gateHolder; the panel's choices are kept in optionsHolder).
@@ -32,6 +33,8 @@ public final class DeployMenu {
         final BottomSheetHandle credentialsSheet = new BottomSheetHandle();
         /** The panel path change's confirmation (the first commit's warning, SettingsContent kind 1) is shown. */
         final MutableValue pathConfirmShown = new MutableValue(false);
+        /** The server whose removal waits for confirmation (an AuthMethod; null: none). */
+        final MutableValue removeKind = new MutableValue(null);
 
         /** Opens the panel for the mode with the stored server's choices. */
         void open(DeployMode openMode, DeploySettingsSnapshot server) {
@@ -91,7 +94,11 @@ public final class DeployMenu {
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
         ListItems.item(IconSet.serverIcon(), "Удалить сервер", null, () -> {
-            DeployActions.uninstall(context, AuthMethod.MAIN, gate);
+            options.removeKind.setValue(AuthMethod.MAIN);
+            return UnitValue.INSTANCE;
+        }, enabled, null, composer, 0, 0);
+        ListItems.item(IconSet.serverIcon(), "Удалить второй сервер", null, () -> {
+            options.removeKind.setValue(AuthMethod.SIDE);
             return UnitValue.INSTANCE;
         }, enabled, null, composer, 0, 0);
         ListItems.item(IconSet.serverIcon(), "Сменить путь панели", null, () -> {
@@ -165,7 +172,34 @@ public final class DeployMenu {
             });
             return UnitValue.INSTANCE;
         });
-            ActionCallback closeCredentials = () -> {
+        AuthMethod removeKind = (AuthMethod) options.removeKind.getValue();
+        ActionCallback closeRemove = () -> {
+            options.removeKind.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        // The removal's confirmation, with the first commit's texts for the first and the second server (ServerConfigKt)
+        UiWidgets.popup(composer, UiNode.DIALOG, removeKind != null, closeRemove, null, (c, ch) -> {
+            gw g = (gw) c;
+            UiWidgets.text(g, "Удаление: " + removeKind.serverName, null);
+            UiWidgets.text(g, removeKind == AuthMethod.SIDE
+                    ? "Будет удалён второй сервер cyberex25: его бинарник, сервис или контейнер и только его правила firewall/NAT. Остальное на этом VPS не затрагивается. База пользователей остаётся в /etc/cyberex25.\n\nЭто действие необратимо."
+                    : "Будут удалены: бинарник, systemd-сервис или контейнер, конфигурация CYBEREX и только помеченные правила firewall/NAT для CYBEREX. Второй сервер (cyberex25), если он есть, не затрагивается. База пользователей остаётся в /etc/cyberex.\n\nЭто действие необратимо.",
+                    null);
+            UiWidgets.button(g, closeRemove, true, null, (c2, ch2) -> {
+                UiWidgets.text((gw) c2, "Отмена", null);
+                return UnitValue.INSTANCE;
+            });
+            UiWidgets.button(g, () -> {
+                options.removeKind.setValue(null);
+                DeployActions.uninstall(context, removeKind, gate);
+                return UnitValue.INSTANCE;
+            }, enabled, null, (c2, ch2) -> {
+                UiWidgets.text((gw) c2, "Удалить", null);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+        ActionCallback closeCredentials = () -> {
             options.credentialsShown.setValue(false);
             return UnitValue.INSTANCE;
         };
