@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -89,6 +90,16 @@ object AppLogger2 {
     @JvmStatic
     fun flush() {
         entries.value = buffer.snapshot()
+    }
+
+    /** The open log view: every half second the core's waiting lines are recorded (AsyncTaskCoroutine 7) and shown. */
+    @JvmStatic
+    suspend fun refreshWhileOpen(scope: CoroutineScopeImpl) {
+        while (true) {
+            AsyncTaskCoroutine(2, 7, null).invoke(scope, null)
+            flush()
+            delay(500)
+        }
     }
 
     /** The logging switch as stored in the settings (off when never set). */

@@ -95,8 +95,8 @@ public final class MainContent implements ComposableFunction {
 
     /**
      * The logs tab: a column of LogsEnabledContent (variant 0): the logging switch on its card (stored through the
-     * settings, in this composition's scope) over the terminal surface with the log's lines. Entering it, the lines
-     * the core handed in wait no longer: they are recorded (AsyncTaskCoroutine 7, the telemetry flush) and shown; while
+     * settings, in this composition's scope) over the terminal surface with the log's lines. While it is open, the lines
+     * the core handed in are recorded (AsyncTaskCoroutine 7, the telemetry flush) and shown every half second; while
      * the stored switch is on, the log takes every level (AsyncTaskCoroutine 6, mode 3). Under them, «Копировать»
      * copies the lines shown (SwitchTask kind 9, «CYBEREX Logs», one line each with its count) and «Очистить» clears
      * the log (AsyncTaskCoroutine 5).
@@ -107,11 +107,8 @@ public final class MainContent implements ComposableFunction {
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
         Flow stored = (Flow) composer.remember(new Object[] {repository}, () -> AppLogger2.enabledFlow(repository));
         FlowValue enabled = FlowStates.collectAsState(stored, false, composer);
-        composer.launchedEffect(new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-            new AsyncTaskCoroutine(2, 7, null).invoke(scope, continuation);
-            AppLogger2.flush();
-            return UnitValue.INSTANCE;
-        });
+        composer.launchedEffect(new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                AppLogger2.refreshWhileOpen(scope, (kotlin.coroutines.Continuation) continuation));
         boolean on = (Boolean) enabled.getValue();
         composer.launchedEffect(new Object[] {on}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                 on ? new AsyncTaskCoroutine(2, 6, null).invoke(scope, continuation) : UnitValue.INSTANCE);

@@ -126,6 +126,7 @@ internal class ProcessWatchdog(
                     ServiceController.runningFlow().value = false
                     ServiceController.connectedFlow().value = false
                     ServiceController.readyFlow.value = false
+                    context?.let { AppUiUtils.sendWidgetUpdate(it) }
                     ServiceController.reportEvent(
                         99, 16, null, "process_exit",
                         "✗ Rust-клиент завершился без перезапуска (код " + (exitCode ?: "?") + ")." + reason,

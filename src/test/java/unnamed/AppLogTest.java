@@ -8,11 +8,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import com.cyberex.client.MainActivity;
 import java.time.LocalTime;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J16: the logs tab (LogsEnabledContent) switches logging on, shows the log's lines and the core's, copies and clears them; the line format. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,10 @@ public class AppLogTest {
         assertTrue(copied, Pattern.compile("(?m)^\\d\\d:\\d\\d:\\d\\d \\[LOG] VPN start \\(x2\\)\n.*\\[ERR] vpn-core: no route \\(x1\\)$").matcher(copied).find());
         assertTrue(ComposeHost.click(composer, "Очистить", 0));
         LinkTestSupport.settle(() -> AppLogger2.entries.getValue().isEmpty() && !ComposeHost.dump(composer).contains("VPN start"));
+        // While the tab is open, a line the core hands in shows within half a second.
+        Telemetry.add(new TelemetryEntry(LogLevel.LOG, "vpn-core", "[STATUS] connected", null));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(ComposeHost.dump(composer).contains("[LOG] vpn-core: [STATUS] connected"));
     }
 
     @Test
