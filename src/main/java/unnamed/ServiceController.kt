@@ -292,6 +292,7 @@ object ServiceController {
         scope.launch { runCatching { VpnSettings(app).restore(false) } }
         connectedSince.value = 0L
         readyFlow.value = false
+        running.value = false
         updateState(STATE_IDLE, false)
         app.stopService(Intent(app, TunVpnService::class.java))
         app.stopService(Intent(app, TunnelService::class.java))

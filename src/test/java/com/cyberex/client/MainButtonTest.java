@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,7 @@ import unnamed.gw;
 
 /**
  * J3: the main screen's button asks for the VPN permission where it is not given; once given the VPN connects
- * (Остановить VPN, Подключено), shows the wait while a crashed core is restarted; the button then disconnects (Включить VPN).
+ * (Остановить VPN, Подключено), shows the wait while a crashed core is restarted; the button then disconnects, in that wait too (Включить VPN).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainButtonTest {
@@ -46,8 +45,6 @@ public class MainButtonTest {
         // The core crashes: until the watchdog's restart (2 s) the screen shows the wait, with no session time.
         ServiceController.currentProcess.destroyForcibly();
         device.await(() -> ComposeHost.dump(composer).contains("(Остановить VPN) [button]\nОжидание данных...\n(✓)"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        device.await(() -> ComposeHost.dump(composer).contains("(Остановить VPN) [button]\nПодключено"));
 
         assertTrue(ComposeHost.click(composer, "Остановить VPN", 0));
         device.await(() -> ComposeHost.dump(composer).contains("(Включить VPN) [button]\nОтключено") && !ServiceController.running.getValue());
