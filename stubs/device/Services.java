@@ -54,10 +54,4 @@ public final class Services {
             }
         }
     }
-
-    /** The running instance of a service class, or null. */
-    public <T extends Service> T get(Class<T> type) {
-        ServiceController<? extends Service> service = running.get(type.getName());
-        return service == null ? null : type.cast(service.get());
-    }
 }

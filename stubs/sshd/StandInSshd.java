@@ -81,10 +81,6 @@ public final class StandInSshd implements AutoCloseable {
         return server.getPort();
     }
 
-    public int port() {
-        return server.getPort();
-    }
-
     public void setPassword(String password) {
         this.password = password;
     }

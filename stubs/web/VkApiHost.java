@@ -11,7 +11,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the VK API (api.vk.ru/method/, which this machine lacks): a JDK HTTP server on 127.0.0.1 that the app's
@@ -19,16 +18,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * ending in v=VERSION, the token as "Authorization: Bearer TOKEN") by its own rules:
  * <ul>
  * <li>no token: error 5 «User authorization failed: no access_token passed.»;</li>
- * <li>while captchas are asked for ({@link #askCaptcha}) and the call carries no captcha_sid and captcha_key: error 14
- * «Captcha needed» with captcha_sid, captcha_img and redirect_uri (its captcha page, /captcha?sid=N);</li>
  * <li>otherwise {"response": {"method": NAME, "params": {the form's fields}}}.</li>
  * </ul>
  * GET /captcha?sid=N is the captcha page (a short HTML page). Anything else is 404.
  */
 public final class VkApiHost {
     private final HttpServer server;
-    private final AtomicInteger captchaSid = new AtomicInteger();
-    private volatile boolean askCaptcha;
 
     private VkApiHost(HttpServer server) {
         this.server = server;
@@ -48,14 +43,9 @@ public final class VkApiHost {
         return root() + "/method/";
     }
 
-    /** The captcha page of a captcha-needed answer. */
+    /** The captcha page (GET /captcha?sid=N). */
     public String captchaPage(int sid) {
         return root() + "/captcha?sid=" + sid;
-    }
-
-    /** Whether calls without a captcha answer get the captcha-needed error. */
-    public void askCaptcha(boolean on) {
-        askCaptcha = on;
     }
 
     public void stop() {
@@ -83,11 +73,7 @@ public final class VkApiHost {
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
         String answer;
         if (token.isEmpty()) {
-            answer = error(5, "User authorization failed: no access_token passed.", "");
-        } else if (askCaptcha && (params.get("captcha_sid") == null || params.get("captcha_key") == null)) {
-            int sid = captchaSid.incrementAndGet();
-            answer = error(14, "Captcha needed", ",\"captcha_sid\":" + quote(String.valueOf(sid)) + ",\"captcha_img\":"
-                    + quote(root() + "/captcha.png?sid=" + sid) + ",\"redirect_uri\":" + quote(captchaPage(sid)));
+            answer = error(5, "User authorization failed: no access_token passed.");
         } else {
             StringBuilder fields = new StringBuilder();
             for (Map.Entry<String, String> field : params.entrySet()) {
@@ -98,8 +84,8 @@ public final class VkApiHost {
         send(exchange, 200, "application/json; charset=utf-8", answer);
     }
 
-    private static String error(int code, String message, String more) {
-        return "{\"error\":{\"error_code\":" + code + ",\"error_msg\":" + quote(message) + more + "}}";
+    private static String error(int code, String message) {
+        return "{\"error\":{\"error_code\":" + code + ",\"error_msg\":" + quote(message) + "}}";
     }
 
     private static String quote(String text) {

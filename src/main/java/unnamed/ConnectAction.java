@@ -126,7 +126,7 @@ public final class ConnectAction implements ActionCallback {
                     // Hashes take precedence. The token is added only when there are no hashes and
                     // the token is not empty.
                     if (!collection.isEmpty()) {
-                        list.add("hashes=".concat(ListJoiner.joinToString(collection, "+", null, null, (kotlin.jvm.functions.Function1<String, String>) StringUtils2::normalize, 30)));
+                        list.add("hashes=".concat(ListJoiner.joinToString(collection, "+", null, null, new MultiFunction(25), 30)));
                     } else if (token.length() > 0) {
                         list.add("token=" + StringUtils2.encode(token));
                     }

@@ -265,7 +265,7 @@ public final class DomainRoutingScreen implements Invokable {
                 boolean clearChanged = composer.changed(blackListState) | composer.changed(routingState) | composer.changed(domainsState) | composer.changed(ruListState);
                 Object clearAction = composer.getRemembered();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new ClearListAction(blackListState, routingState, domainsState, ruListState, 6);
+                    clearAction = new MultiActionTask(blackListState, routingState, domainsState, ruListState, 6);
                     composer.updateRemembered(clearAction);
                 }
                 UiComponentsKt.button("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", (ActionCallback) clearAction, null, null, outline, false, false, 36.0f,

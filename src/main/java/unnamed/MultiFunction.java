@@ -10,7 +10,7 @@ import java.util.List;
  * type, so a mismatched input throws ClassCastException. Selectors outside 0..28 go to the
  * LogEntry case after the switch.
  */
-public final class MultiFunction implements AvatarSource {
+public final class MultiFunction implements AvatarSource, ActionFunction {
     public final int selector;
 
     public MultiFunction(int selector) { this.selector = selector; }

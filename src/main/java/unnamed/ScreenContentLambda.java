@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Object properties = composer.rememberedValue();
                     // The semantics properties function is created once and never rebuilt.
                     if (properties == empty) {
-                        properties = new SemanticsBlock(19);
+                        properties = new MultiFunction(19);
                         composer.updateRememberedValue(properties);
                     }
                     ModifierChain interactive = Status.withInteraction(

@@ -16,7 +16,7 @@ public abstract class ServerConfigKt {
      * literal or a second colon does not. "vpn:99999" also matches, so parseHostPort checks the
      * range separately with isValidPort.
      */
-    public static final t52 hostPortPattern = ie0.a;
+    public static final t52 hostPortPattern = new t52("^([^:\\[\\]]+):(\\d{1,5})$");
 
     /**
      * Field states are seeded from the snapshot and keyed by lastInspectionAtMs. The holder states

@@ -136,7 +136,7 @@ public final class SettingsScreen implements Function3 {
             Object next = $composer.O();
             no empty = j10.a;
             if (changed || next == empty) {
-                next = new SheetCloseAction(scope, snackbarHost, onClose);
+                next = new BottomSheetActionSupplier((mu0) onClose::invoke, scope, snackbarHost, 13);
                 $composer.j0(next);
             }
             UiComponentsKt.iconButton(fill, "Закрыть", (Function0) next, null, 0.0F, 0.0F, $composer, 48, 56);

@@ -61,6 +61,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                 // The state changes only when strict is set. State 2 always goes to 0, state 3
                 // goes to 0 only when the ao1 value is false, and every other state is kept.
                 if (strict) {
+                    List list = NavigationMenu.navItems;
                     if (scrollState.getState() == 2 || (scrollState.getState() == 3 && !((Boolean) ((ao1) argument).getValue()).booleanValue())) {
                         scrollState.setState(0);
                     }
@@ -259,7 +260,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                             } else {
                                 // Not JSON: collect the cyberex:// links found in the plain-text body
                                 LazySequence matches = HostPortRegex.findAll(SubscriptionFetcher2.linkRegex, body);
-                                AvatarSource mapper = match -> ((RegexMatchHolder) match).matcher.group();
+                                MultiFunction mapper = new MultiFunction(4);
                                 LazySequence mapped = new LazySequence(3, matches, mapper);
                                 SizeLimiter limiter = new SizeLimiter(24);
                                 SequenceSource source = new SequenceSource(mapped);

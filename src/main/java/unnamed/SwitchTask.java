@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 /**
- * Each instance runs one fixed action. type picks the branch in execute (0 to 16, anything else
+ * Each instance runs one fixed action. type picks the branch in invoke (0 to 16, anything else
  * takes the default branch), and first, second and third are cast to the types that branch
- * expects. Arguments of the wrong type fail with ClassCastException only when execute runs.
+ * expects. Arguments of the wrong type fail with ClassCastException only when invoke runs.
  */
 public final class SwitchTask implements ActionCallback {
 

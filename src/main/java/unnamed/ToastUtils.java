@@ -268,15 +268,15 @@ public abstract class ToastUtils {
         }
     }
 
-    /**
-     * 0xdb0 sets both low bits of the startOffset, verticalPadding and endPadding slots without
-     * probing them. Only color, at bits 13-15, is probed.
-     */
     /** showDivider for a modifier held as a ModifierChain (every runtime modifier is an el1). */
     public static final void showDivider(ModifierChain modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
         showDivider((el1) modifier, startOffset, verticalPadding, endPadding, color, composer, changed);
     }
 
+    /**
+     * 0xdb0 sets both low bits of the startOffset, verticalPadding and endPadding slots without
+     * probing them. Only color, at bits 13-15, is probed.
+     */
     public static final void showDivider(el1 modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
         composer.b0(-931030121);
         int dirty = changed | 0xdb0 | (composer.e(color) ? 16384 : 8192);

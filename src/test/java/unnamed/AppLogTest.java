@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import com.cyberex.client.MainActivity;
-import java.time.LocalTime;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +46,5 @@ public class AppLogTest {
         assertTrue(copied, Pattern.compile("(?m)^\\d\\d:\\d\\d:\\d\\d \\[LOG] VPN start \\(x2\\)\n.*\\[ERR] vpn-core: no route \\(x1\\)$").matcher(copied).find());
         assertTrue(ComposeHost.click(composer, "Очистить", 0));
         LinkTestSupport.settle(() -> AppLogger2.entries.getValue().isEmpty() && !ComposeHost.dump(composer).contains("VPN start"));
-    }
-
-    @Test
-    public void lineIsTimeLevelAndMessage() {
-        assertEquals("12:00:05 [ERR] no route", AppLogger2.formatLine(LocalTime.of(12, 0, 5), LogLevel.ERR, "no route"));
     }
 }

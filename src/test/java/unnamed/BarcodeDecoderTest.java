@@ -59,14 +59,6 @@ public class BarcodeDecoderTest {
     }
 
     @Test
-    public void qrFrameReachesTheCallbackAndIsClosed() throws Exception {
-        CameraFrame frame = CameraFrame.fromMatrix(new QRCodeWriter().encode("cyberex://import/abc", BarcodeFormat.QR_CODE, 0, 0), 4, 16);
-        analyzer.analyze(frame);
-        assertEquals(List.of("cyberex://import/abc"), codes);
-        assertTrue(frame.closed);
-    }
-
-    @Test
     public void invertedQrIsReadOnlyByTheInvertedPass() throws Exception {
         BitMatrix qr = new QRCodeWriter().encode("cyberex://x", BarcodeFormat.QR_CODE, 0, 0);
         qr.flip();

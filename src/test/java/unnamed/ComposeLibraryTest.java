@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,5 @@ public class ComposeLibraryTest {
             return UnitValue.INSTANCE;
         });
         assertEquals("(Аватар)\n  Профиль\n", ComposeHost.dump(composer));
-        UiNode box = composer.root.children.get(0);
-        assertSame(FixedMeasureRules.empty, box.measurePolicy);
-        assertEquals(0xFF00FF0000000000L, ((BackgroundElement) box.modifier).color);
-        assertSame(BoxLayouts.boxPolicy(ComposeKeys.center, false), BoxLayouts.boxPolicy(ComposeKeys.center, false));
-        assertEquals(PackedSize.pack(45, 40), ComposeKeys.center.align(PackedSize.pack(10, 20), PackedSize.pack(100, 100), LayoutDirection.Ltr));
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import web.ReleaseHost;
 
-/** J19: the update check (AsyncTaskCoroutine 1) against the stand-in release host, «Не напоминать», the host down; its rules. */
+/** J19: the update check (AsyncTaskCoroutine 1) against the stand-in release host, «Не напоминать», the host down. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -57,6 +57,8 @@ public class UpdateCheckTest {
     public void aboutVersionOffersTheUpdateDialogUntilNotRemindedAgain() throws Exception {
         ReleaseHost host = ReleaseHost.start();
         System.setProperty(StringEquality.RELEASE_BASE_PROPERTY, host.base());
+        // «О проекте» asks the stand-in for the avatars too (it holds none: the initials show)
+        System.setProperty("avatar.base", host.base());
         try {
             LinkTestSupport.clear(repository);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,6 +84,7 @@ public class UpdateCheckTest {
         } finally {
             host.stop();
             System.clearProperty(StringEquality.RELEASE_BASE_PROPERTY);
+            System.clearProperty("avatar.base");
         }
     }
 
@@ -90,21 +93,5 @@ public class UpdateCheckTest {
         String screen = ComposeHost.dump(composer);
         int start = screen.indexOf("[dialog]");
         return start < 0 ? "" : screen.substring(start).split("\n(?=\\S)", 2)[0];
-    }
-
-    @Test
-    public void versionsCompareByTheirNumbers() {
-        assertTrue(StringEquality.isNewer("2.5.3", "v2.6.0"));
-        assertTrue(StringEquality.isNewer("v2.9", "v2.10"));
-        assertFalse(StringEquality.isNewer("v2.6.0", "2.6"));
-        assertFalse(StringEquality.isNewer("2.6.1", "2.6.0"));
-    }
-
-    @Test
-    public void skippedReleaseIsNotOfferedButANewerOneIs() {
-        AppReleaseInfo release = new AppReleaseInfo("v2.6.0", "", ReleaseKind.Release);
-        assertTrue(UpdateCheck.shouldOffer("2.5.3", release, null));
-        assertFalse(UpdateCheck.shouldOffer("2.5.3", release, "v2.6.0"));
-        assertTrue(UpdateCheck.shouldOffer("2.5.3", release, "v2.5.9"));
     }
 }

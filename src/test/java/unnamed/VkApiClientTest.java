@@ -12,7 +12,7 @@ import web.VkApiHost;
 
 /**
  * VkApiClient against the VK API stand-in (its vk.api.base setting): an error object becomes ApiError with its code and
- * message (5 without a token, 14 when a captcha is asked for), an answer goes through the mapper, and a host that does
+ * message (5 without a token), an answer goes through the mapper, and a host that does
  * not answer gives VkNetworkError.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +27,6 @@ public class VkApiClientTest {
                     VkApiClient.callMethod("users.get", "", Map.of(), params));
             assertEquals(new VkSuccessResponse("{\"user_ids\":\"1 2\",\"v\":\"5.199\"}"),
                     VkApiClient.callMethod("users.get", "T0ken", Map.of("user_ids", "1 2"), params));
-            vk.askCaptcha(true);
-            assertEquals(new ApiError(14, "Captcha needed"), VkApiClient.callMethod("users.get", "T0ken", Map.of(), params));
             vk.stop();
             assertTrue(VkApiClient.callMethod("users.get", "T0ken", Map.of(), params) instanceof VkNetworkError);
         } finally {

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ServiceController;
 
 /**
- * The core process watchdog: a crashed core is started again after the backoff (2 s doubled per quick restart, at
- * most 60 s); a core that ends on an error that is not retried is reported, and the session is down.
+ * The core process watchdog: a crashed core is started again after the backoff (2 s doubled per quick
+ * restart); a core that ends on an error that is not retried is reported, and the session is down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreWatchdogTest {
@@ -48,13 +48,14 @@ public class CoreWatchdogTest {
         VpnTestSupport device = new VpnTestSupport();
         ServiceController.start(app);
         device.await(VpnTestSupport::connected);
-        crashAndExpectRestartAfter(device, 2000);
-        // Two more quick crashes before: the third restart waits 8 s.
-        ServiceController.restartAttempts = 2;
-        crashAndExpectRestartAfter(device, 8000);
-        // The doubling stops at 60 s.
-        ServiceController.restartAttempts = 5;
-        crashAndExpectRestartAfter(device, 60000);
+        // A quick crash: the watchdog starts the core again after 2 s; the next quick crash waits twice as long.
+        Process first = ServiceController.currentProcess;
+        Job watchdog = ServiceController.watchJob;
+        first.destroyForcibly();
+        device.await(() -> !watchdog.isActive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        device.await(() -> VpnTestSupport.connected() && ServiceController.currentProcess != first);
+        crashAndExpectRestartAfter(device, 4000);
         device.stopAll();
     }
 

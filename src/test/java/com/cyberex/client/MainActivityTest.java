@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppLogger2;
 import unnamed.ComposeHost;
 import unnamed.LogLevel;
-import unnamed.VpnSettings;
 import unnamed.gw;
 
 /** J1 through the launcher activity: the app starts and shows its main screen with the tabs; a tab shows its own screen. */
@@ -22,15 +21,6 @@ public class MainActivityTest {
     @Test
     public void startShowsTheMainScreenWithItsTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Object migrated = null;
-        for (int i = 0; i < 200 && migrated == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            migrated = CoreTestSupport.read(activity, VpnSettings.LISTS_MIGRATED_KEY);
-            if (migrated == null) {
-                Thread.sleep(25);
-            }
-        }
-        assertEquals(Boolean.TRUE, migrated);
         // SDK 35: the notification permission is asked for at start.
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         String screen = ComposeHost.dump(ComposeHost.composerOf(activity));

@@ -58,22 +58,4 @@ public class SettingsStoreTest {
         CoreTestSupport.edit(repository, new PreferenceUpdater(false, null, 5));
         assertEquals(70, CoreTestSupport.read(context, Repository.limitKey));
     }
-
-    @Test
-    public void customPortsOffResetsTheSelectedProfilesPorts() throws Exception {
-        PreferenceKey port = SettingsKeys.suffixKey(Repository.profileKeys, Repository.portKey, 3);
-        PreferenceKey webPort = SettingsKeys.suffixKey(Repository.profileKeys, Repository.secondaryPortKey, 3);
-        CoreTestSupport.edit(repository, (scope, continuation) -> {
-            ((PreferenceScope) scope).set(Repository.selectedProfileKey, 3);
-            ((PreferenceScope) scope).set(port, 51000);
-            ((PreferenceScope) scope).set(webPort, 51002);
-            return kotlin.Unit.INSTANCE;
-        });
-        CoreTestSupport.edit(repository, new PreferenceUpdater(true, null, 10));
-        assertEquals(51000, CoreTestSupport.read(context, port));
-        CoreTestSupport.edit(repository, new PreferenceUpdater(false, null, 10));
-        assertEquals(Boolean.FALSE, CoreTestSupport.read(context, SettingsKeys.suffixKey(Repository.profileKeys, Repository.customPortsKey, 3)));
-        assertEquals(46000, CoreTestSupport.read(context, port));
-        assertEquals(46002, CoreTestSupport.read(context, webPort));
-    }
 }

@@ -140,7 +140,9 @@ public class TurnModesTest {
             tap("Настройки");
             tap("Подсеть TURN");
             awaitThat(() -> answered() == BlockedNetworks.blockedNetworks.size());
-            assertTrue(ComposeHost.dump(composer), ComposeHost.dump(composer).contains("64 сервера в пуле"));
+            assertEquals(ComposeHost.dump(composer), BlockedNetworks.blockedNetworks.size(), answered());
+            // the pool pointed at this machine answers, a pool it does not name is not pinged (under 0.5 ms shows «—» too)
+            assertTrue(ItemValueLambda.ping(pool) != null && ItemValueLambda.ping(BlockedNetworks.blockedNetworks.get(0)) == null);
         } finally {
             System.clearProperty(ItemValueLambda.HOSTS_PROPERTY);
         }
