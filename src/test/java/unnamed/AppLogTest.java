@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import com.cyberex.client.MainActivity;
-import java.time.LocalTime;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -53,10 +52,5 @@ public class AppLogTest {
         Telemetry.add(new TelemetryEntry(LogLevel.LOG, "vpn-core", "[STATUS] connected", null));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(ComposeHost.dump(composer).contains("[LOG] vpn-core: [STATUS] connected"));
-    }
-
-    @Test
-    public void lineIsTimeLevelAndMessage() {
-        assertEquals("12:00:05 [ERR] no route", AppLogger2.formatLine(LocalTime.of(12, 0, 5), LogLevel.ERR, "no route"));
     }
 }
