@@ -66,7 +66,8 @@ import web.VkApiHost;
  * | vpn-permission grant|revoke | release-host up|down | clipboard | app PACKAGE [LABEL] | restart
  * | camera-permission grant|deny | scan TEXT | scan-ean DIGITS | home | return | captcha-pending | captcha-cancel | quit
  * </pre>
- * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
+ * TEXT is one word or "quoted" (clip's is the rest of the line as typed, \n a line break); tap takes the N-th (from 1)
+ * node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
  * app finds through its vpncore.command setting (a system property); the release host is the stand-in
  * {@link ReleaseHost}, which the app reads through its release.base setting (release-host down stops it, up starts it
@@ -132,7 +133,9 @@ public final class DeviceSession {
                 continue;
             }
             out.println("> " + line);
-            List<String> words = split(line);
+            // clip takes the rest of the line as typed (double quotes too); \n in it is a line break
+            List<String> words = line.startsWith("clip ") ? new ArrayList<>(List.of("clip", line.substring(5).trim().replace("\\n", "\n")))
+                    : split(line);
             String command = words.remove(0);
             if (command.equals("quit")) {
                 break;

@@ -19,8 +19,10 @@ object DeployActions {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): MutableState<T> = MutableValue(value) as MutableState<T>
 
-    private fun start(context: Context, job: suspend (Repository, DeploySettingsSnapshot) -> Unit) {
+    /** Runs job unless one runs; its start takes the last job's message down from gate. */
+    private fun start(context: Context, gate: CaptchaRequestGate, job: suspend (Repository, DeploySettingsSnapshot) -> Unit) {
         if (AppLogger.isBusyFlow.value) return
+        gate.dismiss()
         AppLogger.reset()
         AppLogger.isBusyFlow.value = true
         AppLogger.scope.launch {
@@ -45,7 +47,7 @@ object DeployActions {
 
     /** Installs (or updates, by mode) the server on the selected profile's VPS; failures go to gate. */
     @JvmStatic
-    fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate) = start(context) { repository, server ->
+    fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate) = start(context, gate) { repository, server ->
         deploy(context, mode, gate, repository, server)
     }
 
@@ -55,7 +57,7 @@ object DeployActions {
      */
     @JvmStatic
     fun install(context: Context, mode: DeployMode, gate: CaptchaRequestGate, docker: Boolean, manualPorts: Boolean, peerPort: String, webPort: String) =
-        start(context) { repository, _ ->
+        start(context, gate) { repository, _ ->
             val ports = if (manualPorts) {
                 arrayOf(
                     VpnSettings.SERVER_PEER_PORT to (peerPort.trim().toIntOrNull()?.takeIf { it in 1..65535 } ?: 46000),
@@ -69,16 +71,20 @@ object DeployActions {
         }
 
     private suspend fun deploy(context: Context, mode: DeployMode, gate: CaptchaRequestGate, repository: Repository, server: DeploySettingsSnapshot) {
+        val useKey = server.sshKeysMode
+        val config = DeployConfig(
+            mode, if (useKey) server.sshPrivateKey else "", if (useKey) server.sshKeyPassphrase else "", if (useKey) server.sshCertificate else "",
+        )
         deployTunnel(
             context, server.sshPassword, sshPort(server), server.mainPassword, "", if (server.dockerInstall) "docker" else "systemd",
-            peerPort(server), webPort(server), "", "", "", "", gate, repository, server.profile, DeployConfig(mode), AppLogger.scope,
+            peerPort(server), webPort(server), "", "", "", "", gate, repository, server.profile, config, AppLogger.scope,
             state(server.ip), state(server.sshLogin.ifBlank { "root" }), state(false), state(""), state(""), state(""), gate,
         )
     }
 
     /** Removes the server of the kind from the selected profile's VPS; failures go to gate. */
     @JvmStatic
-    fun uninstall(context: Context, kind: AuthMethod, gate: CaptchaRequestGate) = start(context) { _, server ->
+    fun uninstall(context: Context, kind: AuthMethod, gate: CaptchaRequestGate) = start(context, gate) { _, server ->
         val useKey = server.sshKeysMode
         UninstallTunnelWork(
             context, server.sshLogin.ifBlank { "root" }, sshPort(server), peerPort(server), if (useKey) server.sshPrivateKey else "",
@@ -95,7 +101,7 @@ object DeployActions {
      */
     @JvmStatic
     @JvmOverloads
-    fun changePanelPath(context: Context, gate: CaptchaRequestGate, changing: MutableValue? = null) = start(context) { repository, server ->
+    fun changePanelPath(context: Context, gate: CaptchaRequestGate, changing: MutableValue? = null) = start(context, gate) { repository, server ->
         withContext(Dispatchers.Main) { changing?.value = true }
         try {
             changePanelPath(context, gate, repository, server)

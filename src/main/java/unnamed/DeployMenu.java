@@ -137,6 +137,9 @@ public final class DeployMenu {
         UiWidgets.popup(composer, UiNode.SHEET, mode != null, close, null, (c, ch) -> {
             gw g = (gw) c;
             AppColors colors = (AppColors) g.consume(LocalAppColors.local);
+            // The first commit's rule (DeployUiState.hasValidPorts): with manual ports both must be valid ports.
+            boolean validPorts = !Boolean.TRUE.equals(options.manualPorts.getValue())
+                    || rt2.G((String) options.peerPort.getValue()) && rt2.G((String) options.webPort.getValue());
             ActionCallback install = () -> {
                 DeployActions.install(context, mode, gate, Boolean.TRUE.equals(options.docker.getValue()),
                         Boolean.TRUE.equals(options.manualPorts.getValue()), (String) options.peerPort.getValue(),
@@ -145,7 +148,7 @@ public final class DeployMenu {
                 return UnitValue.INSTANCE;
             };
             new InstallSettingsPanel(Boolean.TRUE.equals(options.manualPorts.getValue()), setter(options.manualPorts),
-                    Boolean.TRUE.equals(options.docker.getValue()), setter(options.docker), null, colors, mode, install, enabled,
+                    Boolean.TRUE.equals(options.docker.getValue()), setter(options.docker), null, colors, mode, install, enabled && validPorts,
                     AppLogger.scope, new lu2(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
                     (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, configure, tunnelPasswordSet,
                     webPasswordSet).e(ky.a, g, 0);

@@ -97,20 +97,22 @@ object DeploySteps {
 class DeployStepException(message: String) : Exception(message)
 
 /**
- * Installs or updates the server on host (login user with sshPassword, port sshPort): checks that no other program
- * holds port and udpPort, uploads the bundled server build, writes its settings (password when given, ports, subnet,
- * interface, firewall zone, IPv6, proxy), and starts it as a Docker container when install is "docker", else as a
- * systemd unit; then checks it runs and, when release is given, that it reports that version. progress gets each
- * step; a failure is recorded as AppLogger's last error and gives false.
+ * Installs or updates the server on host (login user with sshPassword or config's SSH key, port sshPort): checks that no
+ * other program holds port and udpPort, removes the server's data (/etc/<name>: its database, settings and
+ * certificates) when config's mode is a reinstall, uploads the bundled server build, writes its settings (password
+ * when given, ports, subnet, interface, firewall zone, IPv6, proxy), and starts it as a Docker container when install
+ * is "docker", else as a systemd unit, stopping and removing the other kind first; then checks it runs and, when
+ * release is given, that it reports that version. progress gets each step; a failure is recorded as AppLogger's last
+ * error and gives false.
  */
 fun VersionUtils.deployServer(
     context: Context, host: String, user: String, sshPassword: String, sshPort: Int, password: String, release: String,
     install: String, port: Int, udpPort: Int, progress: (Float, String) -> Unit, subnet: String, interfaceName: String,
-    firewallZone: String, useV6: Boolean, proxyHost: String, captcha: CaptchaRequestGate,
+    firewallZone: String, useV6: Boolean, proxyHost: String, captcha: CaptchaRequestGate, config: DeployConfig,
 ): Boolean {
     val name = "cyberex"
     progress(0.05f, "Подключение к $host…")
-    val client = connect(context, user, host, sshPassword, sshPort, "", "", "")
+    val client = connect(context, user, host, sshPassword, sshPort, config.privateKey, config.passphrase, config.certificate)
     try {
         progress(0.15f, "Проверка портов…")
         val listening = DeploySteps.step(client, "Не удалось проверить порты", "ss -Hltnup", sshPassword)
@@ -125,13 +127,19 @@ fun VersionUtils.deployServer(
             AppLogger.error("Сборка сервера не найдена в приложении")
             return false
         }
+        if (config.mode == DeployMode.Reinstall) {
+            DeploySteps.step(client, "Не удалось удалить данные сервера", "rm -rf /etc/$name", sshPassword)
+        }
         DeploySteps.step(client, "Не удалось загрузить сборку", "install -D -m 755 /dev/stdin /usr/local/bin/$name", sshPassword, build.readBytes())
         progress(0.5f, "Настройка сервера…")
         val settings = DeploySteps.config(port, udpPort, password, subnet, interfaceName, firewallZone, useV6, proxyHost)
         DeploySteps.step(client, "Не удалось записать настройки", "install -D -m 600 /dev/stdin /etc/$name/server.conf", sshPassword, settings.toByteArray())
         progress(0.7f, "Запуск сервера…")
+        DeploySteps.run(client, "docker rm -f $name", sshPassword)
         if (install == "docker") {
-            DeploySteps.run(client, "docker rm -f $name", sshPassword)
+            DeploySteps.run(client, "systemctl disable --now $name", sshPassword)
+            DeploySteps.run(client, "rm -f /etc/systemd/system/$name.service", sshPassword)
+            DeploySteps.run(client, "systemctl daemon-reload", sshPassword)
             DeploySteps.step(
                 client, "Не удалось запустить контейнер",
                 "docker run -d --name $name --restart unless-stopped --network host -v /usr/local/bin/$name:/usr/local/bin/$name:ro " +

@@ -61,7 +61,8 @@ try {
         firewallZone,
         useV6.value,
         if (proxyHost.isBlank()) "" else proxyHost,
-        captcha
+        captcha,
+        config
     )
     if (!deployResult) {
         val error = AppLogger.lastError.value

@@ -144,8 +144,12 @@ public final class ServerScreen {
             UiWidgets.popup(g, UiNode.DIALOG, Boolean.TRUE.equals(deleteShown.getValue()), () -> {
                 deleteShown.setValue(false);
                 return UnitValue.INSTANCE;
-            }, null, (c2, ch2) -> new DeleteConnectionContent(scope, deleteShown, form.name, form.host, form.user, form.password, form.port,
-                    form.useKey, form.privateKey, form.passphrase, form.certificate, form.passwordVisible, settings, context).invoke(c2, 0));
+            }, null, (c2, ch2) -> {
+                // The first commit's warning (SettingsContent kind 0) over the row of «Отмена» / «Удалить»
+                new SettingsContent(colors, 0).e(ColumnScope.a, c2, 0);
+                return new DeleteConnectionContent(scope, deleteShown, form.name, form.host, form.user, form.password, form.port,
+                        form.useKey, form.privateKey, form.passphrase, form.certificate, form.passwordVisible, settings, context).invoke(c2, 0);
+            });
             return UnitValue.INSTANCE;
         });
         column.measurePolicy = BoxLayout.columnPolicy(null, ComposeKeys.startAlignment, composer, 0);

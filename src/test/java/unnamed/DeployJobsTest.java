@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import sshd.StandInSshd;
 
-/** J8 (second part): deploy, update and uninstall over SSH against the stand-in VPS, and the busy-port report. */
+/** J8 (second part): deploy, update, reinstall and uninstall over SSH against the stand-in VPS, and the busy-port report. */
 @RunWith(RobolectricTestRunner.class)
 public class DeployJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -68,12 +70,8 @@ public class DeployJobsTest {
     }
 
     private void deploy(DeployMode mode, String release) throws Exception {
-        deploy(mode, release, "systemd");
-    }
-
-    private void deploy(DeployMode mode, String release, String install) throws Exception {
-        run((s, c) -> DeployTunnelKt.deployTunnel(context, "pw", port, "tunnel-pw", release, install, 46010, 46012, "", "", "", "", gate,
-                new Repository(context), 3, new DeployConfig(mode), scope, state("127.0.0.1"), state("admin"),
+        run((s, c) -> DeployTunnelKt.deployTunnel(context, "pw", port, "tunnel-pw", release, "systemd", 46010, 46012, "", "", "", "", gate,
+                new Repository(context), 3, new DeployConfig(mode, "", "", ""), scope, state("127.0.0.1"), state("admin"),
                 state(false), state(peerField), state(""), state(""), gate, c));
     }
 
@@ -110,13 +108,26 @@ public class DeployJobsTest {
         deploy(DeployMode.Update, "2.1.0");
         assertEquals("2.1.0", check().version);
 
+        // Docker over systemd from the deploy menu with the stored server's SSH key (no password stored): the unit goes,
+        // and so does the busy-port message of the first run.
+        String key = sshd.newClientKey();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new Repository(context).saveSlotValues(new Pair[]{
+                new Pair(VpnSettings.DEPLOY_IP, "127.0.0.1"), new Pair(VpnSettings.DEPLOY_LOGIN, "admin"), new Pair(VpnSettings.SSH_KEYS_MODE, true),
+                new Pair(VpnSettings.SSH_PRIVATE_KEY, key), new Pair(VpnSettings.DEPLOY_SSH_PORT, String.valueOf(port))}, c));
+        DeployActions.install(context, DeployMode.Install, gate, true, false, "", "");
+        idleUntil(() -> !AppLogger.isBusyFlow.getValue());
+        assertNull(gate.current.getValue());
+        assertEquals("docker_active", check().serviceState);
+
+        // A reinstall with systemd removes the container and the server's data.
+        Files.writeString(sshd.sandbox.resolve("fs/etc/cyberex/users.db"), "");
+        deploy(DeployMode.Reinstall, "2.1.0");
+        assertFalse(Files.exists(sshd.sandbox.resolve("state/container.cyberex")));
+        assertFalse(Files.exists(sshd.sandbox.resolve("fs/etc/cyberex/users.db")));
+
         run((s, c) -> UninstallTunnelWorkKt.UninstallTunnelWork(context, "admin", port, 46010, "", "", "", AuthMethod.MAIN, scope,
                 state("127.0.0.1"), state("pw"), gate, c));
         assertEquals("none", check().serviceState);
         assertFalse(Files.exists(sshd.sandbox.resolve("fs/usr/local/bin/cyberex")));
-
-        // With Docker the server runs as a container.
-        deploy(DeployMode.Install, "2.1.0", "docker");
-        assertEquals("docker_active", check().serviceState);
     }
 }
