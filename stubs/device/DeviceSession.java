@@ -38,11 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import camera.CameraFrame;
 
@@ -64,7 +65,7 @@ import web.VkApiHost;
  * <pre>
  * screen | tap TEXT [N] | type TEXT VALUE | back | link URI | clip TEXT | wait MS | widget | widget-toggle | tile
  * | vpn-permission grant|revoke | release-host up|down | clipboard | app PACKAGE [LABEL] | restart
- * | camera-permission grant|deny | scan TEXT | scan-ean DIGITS | home | return | captcha-pending | captcha-cancel | quit
+ * | camera-permission grant|deny | pick PATH | scan TEXT | scan-ean DIGITS | home | return | captcha-pending | captcha-cancel | quit
  * </pre>
  * TEXT is one word or "quoted"; tap takes the N-th (from 1) node whose text or description contains TEXT.
  * The services the app starts run (see {@link Services}); the VPN core is the stand-in {@link VpnCore}, which the
@@ -83,7 +84,9 @@ public final class DeviceSession {
     private int widgetId = -1;
     private ServiceController<? extends TileService> tile;
     private Services services;
-    private String lastToast;
+    private int toastsShown;
+    /** The app's pending file pick (GET_CONTENT), which pick answers. */
+    private Intent pickRequest;
     private Intent vpnPermissionRequest;
     private String lastTile;
     private ReleaseHost releaseHost;
@@ -248,6 +251,9 @@ public final class DeviceSession {
             case "camera-permission":
                 cameraPermission(args.get(0).equals("grant"));
                 break;
+            case "pick":
+                pick(args.get(0));
+                break;
             case "scan":
                 scan(CameraFrame.fromMatrix(new QRCodeWriter().encode(String.join(" ", args), BarcodeFormat.QR_CODE, 0, 0), 4, 16));
                 break;
@@ -296,6 +302,8 @@ public final class DeviceSession {
             if (request.requestCode >= 0 && request.intent.getComponent() != null
                     && VPN_DIALOG.equals(request.intent.getComponent().getClassName())) {
                 vpnPermissionRequest = request.intent;
+            } else if (Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+                pickRequest = request.intent;
             }
         }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("CYBEREX");
@@ -305,11 +313,10 @@ public final class DeviceSession {
                 out.println("[log] " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
             }
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            out.println("[toast] " + toast);
+        List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            out.println("[toast] " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
         }
-        lastToast = toast;
         if (tile != null && !tileState().equals(lastTile)) {
             printTile();
         }
@@ -415,6 +422,24 @@ public final class DeviceSession {
             controller.get().onRequestPermissionsResult(request.requestCode, new String[] {camera},
                     new int[] {grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
         }
+        settle(100);
+    }
+
+    /**
+     * Answers the app's pending file pick (GET_CONTENT) with a file of this machine, as the system's picker would: PATH,
+     * or one relative to the device's shared storage (its public folders: Download/cyberex_config.json is the app's export).
+     */
+    private void pick(String path) throws Exception {
+        if (pickRequest == null) {
+            out.println("! no file pick pending");
+            return;
+        }
+        java.io.File file = new java.io.File(path);
+        if (!file.isAbsolute()) {
+            file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(""), path);
+        }
+        shadowOf(controller.get()).receiveResult(pickRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pickRequest = null;
         settle(100);
     }
 

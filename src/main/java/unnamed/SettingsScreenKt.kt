@@ -8,11 +8,17 @@ import kotlinx.coroutines.launch
  * for the selected profile.
  */
 object SettingsScreenKt {
-    /** Shows the credential mode at once and saves it for the selected profile. */
+    /**
+     * Shows the credential mode at once and saves it for the selected profile; «Авто ВК» (auto_js) sets the hash mode to
+     * «Авто ВК» too (the first commit's help, AppUiUtils.ModeInfoDialog).
+     */
     @JvmStatic
     fun setValueAndSave(scope: TaskScope, state: ValueHolder, settings: VpnSettings, mode: String) {
         state.setValue(mode)
-        scope.launch { saveForProfile(settings, VpnSettings.VK_AUTH_MODE, mode) }
+        scope.launch {
+            saveForProfile(settings, VpnSettings.VK_AUTH_MODE, mode)
+            if (mode == "auto_js") saveForProfile(settings, VpnSettings.VK_HASH_MODE, mode)
+        }
     }
 
     /** The captcha-mode label as its stored value: «Авто ВК» is auto_js, «Авто» auto_api, any other manual. */

@@ -210,7 +210,9 @@ public final class SettingsSheet {
         ComposeSupport.dropdownSetting("Транспорт", label(transport.getValue(), transports, transportLabels), options(transportLabels), true,
                 new ProtocolSelector(transport, states.warningsOff, scope, states.settings, states.pending, states.asking, 1), null, null, null,
                 null, null, composer, 0, 0, 0);
-        ComposeSupport.dropdownSetting("Режим хешей", label(hash.getValue(), hashModes, hashLabels), options(hashLabels), true,
+        // In the «Авто ВК» mode the hash mode is fixed on «Авто ВК» (AppUiUtils.ModeInfoDialog's help): the dropdown is off.
+        boolean hashFree = !"auto_js".equals(auth.getValue());
+        ComposeSupport.dropdownSetting("Режим хешей", label(hash.getValue(), hashModes, hashLabels), options(hashLabels), hashFree,
                 new ProtocolSelector(hash, states.warningsOff, scope, states.settings, states.pending, states.asking, 2), null, null, null, null,
                 null, composer, 0, 0, 0);
         pools(composer, states, scope);
@@ -381,7 +383,8 @@ public final class SettingsSheet {
         FormFlows flows = (FormFlows) composer.remember(new Object[0], () -> new FormFlows(settings));
         FormStates states = (FormStates) composer.remember(new Object[0], FormStates::new);
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
-        MutableValue role = state(composer, settings.valueOf(VpnSettings.ROLE, Role.Owner.name()), Role.Owner.name());
+        MutableValue role = state(composer, (kotlinx.coroutines.flow.Flow<?>) composer.remember(new Object[0],
+                () -> settings.valueOf(VpnSettings.ROLE, Role.Owner.name())), Role.Owner.name());
         boolean readOnly = Role.valueOf((String) role.getValue()) != Role.Owner;
         MutableValue[] global = new MutableValue[5];
         for (int i = 0; i < global.length; i++) {

@@ -24,7 +24,8 @@ public final class ez {
      * the settings (PreferenceUpdater case 2) and runs onConfirm; onDismiss closes it.
      */
     public static void c(VpnSettings settings, String text, mu0 onConfirm, mu0 onDismiss, gw0 composer, int changed) {
-        CoroutineScopeImpl scope = composer.rememberCoroutineScope();
+        // The composition's scope: the save runs to its end after the dialog has closed.
+        CoroutineScopeImpl scope = composer.scope;
         FormDialogs.confirm(text, onDismiss, () -> {
             CoroutineBuilders.launch(scope, null, null, new SwitchSave(settings, 2, true), 3);
             return onConfirm.invoke();

@@ -9,6 +9,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.Semaphore;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,8 +27,9 @@ import unnamed.VpnSettings;
 import unnamed.gw;
 
 /**
- * J14 and J13 through the settings sheet: its dropdowns, chips and switches store their values; the backup exports and
- * imports only the checked sections; damaged text shows its error.
+ * J14 and J13 through the settings sheet: its dropdowns, chips and switches store their values (a participant's profile
+ * switches are read-only; «Включить профиль»'s save outlives its dialog); the backup exports and imports only the checked
+ * sections; damaged text shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetTest {
@@ -78,6 +81,7 @@ public class SettingsSheetTest {
         tap("≤ 40 %");
         await(() -> Integer.valueOf(40).equals(read(VpnSettings.BATTERY_SAVER_PERCENT)));
         assertEquals("Participant", read(VpnSettings.ROLE));
+        assertFalse("a participant can't change the profile's switches", ComposeHost.click(composer, "Кэш", 0));
         assertEquals(Boolean.TRUE, read(VpnSettings.AUTO_PAUSE_ON_WIFI));
         tap("Close");
         assertFalse(ComposeHost.dump(composer).contains("Экономия батареи"));
@@ -129,5 +133,19 @@ public class SettingsSheetTest {
         await(() -> Boolean.FALSE.equals(read(ports)));
         assertEquals(46000, read(SettingsKeys.suffixKey(Repository.profileKeys, Repository.portKey, 0)));
         assertEquals(46002, read(SettingsKeys.suffixKey(Repository.profileKeys, Repository.secondaryPortKey, 0)));
+        // An edit in progress holds the settings, so the profile's save still waits when its dialog has closed.
+        Semaphore held = new Semaphore(0);
+        ForkJoinPool.commonPool().submit(() -> {
+            CoreTestSupport.edit(repository, (scope, continuation) -> {
+                held.acquireUninterruptibly();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        await(held::hasQueuedThreads);
+        tap("Включить профиль");
+        tap("Подтвердить");
+        held.release();
+        await(() -> Boolean.TRUE.equals(read(SettingsKeys.suffixKey(Repository.profileKeys, Repository.profileEnabledKey, 0))));
     }
 }

@@ -27,7 +27,7 @@ import unnamed.gw;
 /**
  * J15 through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
  * auto_js, Капча = legacy), the transport (TCP = tcp_tls) and the hash mode (Авто = auto_api) are stored for the
- * profile; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it; the mode's info button
+ * profile; Авто ВК sets the hash mode to auto_js and holds it; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it; the mode's info button
  * explains the stored mode. The profile's VK token is saved, then copied and deleted in the dialog «Сбросить» opens. The TURN subnet
  * picker pings the pools (here one answers on this machine) and stores the pool whose switch is turned on.
  */
@@ -89,6 +89,8 @@ public class TurnModesTest {
         await(VpnSettings.VK_AUTH_MODE, "vkcalls");
         pick("Режимы работы", "Авто ВК");
         await(VpnSettings.VK_AUTH_MODE, "auto_js");
+        await(VpnSettings.VK_HASH_MODE, "auto_js");
+        assertTrue("the hash mode is held", targets("Режим хешей").isEmpty());
         pick("Режимы работы", "Капча");
         assertEquals("auto_js", read(VpnSettings.VK_AUTH_MODE));
         tap("Сохранить");
