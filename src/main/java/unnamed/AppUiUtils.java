@@ -192,10 +192,10 @@ public abstract class AppUiUtils {
       onDismiss.getClass();
       onUpdate.getClass();
       composer.b0(127851484);
-      int dirty = changed | (composer.f(release) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onUpdate) ? 256 : 128);
-      // The three slots use 2/4, 16/32 and 128/256. Mask 147 keeps bit 0 and the three low bits,
-      // so the test is false only for 146.
-      if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+      int dirty = changed | (composer.f(release) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onUpdate) ? 256 : 128) | (composer.h(onSkip) ? 2048 : 1024);
+      // The four slots use 2/4, 16/32, 128/256 and 1024/2048. Mask 1171 keeps bit 0 and the four
+      // low bits, so the test is false only for 1170.
+      if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
          AppColors colors = (AppColors)composer.j(hi3.f);
          // Only releases of kind f62.Tag get the tag wording. Every other kind gets the update
          // wording, and both embed release.a.
