@@ -100,8 +100,11 @@ public final class BackgroundTextMeasureTask implements Runnable {
                     try {
                         // The nested snapshot is applied only after the previous snapshot is
                         // current again; check() throws if the apply failed.
-                        mutableSnapshot.applyChanges().check();
-                        mutableSnapshot.dispose();
+                        try {
+                            mutableSnapshot.applyChanges().check();
+                        } finally {
+                            mutableSnapshot.dispose();
+                        }
                     } catch (Throwable t) {
                         thrown = t;
                         Trace.endSection();
