@@ -69,9 +69,9 @@ public final class CallbackLifecycle {
                Iterator iterator = closeables.iterator();
 
                while(iterator.hasNext()) {
-                  AutoCloseable closeable = (AutoCloseable)iterator.next();
+                  Object closeable = iterator.next();
                   if (closeable instanceof AutoCloseable) {
-                     closeable.close();
+                     ((AutoCloseable)closeable).close();
                   } else if (closeable instanceof ExecutorService) {
                      ExecutorService service = (ExecutorService)closeable;
                      // The common pool is never shut down.
