@@ -200,10 +200,10 @@ public final class DeploySettingsSnapshot {
         sb.append("ip=").append(ip).append(", ");
         sb.append("serverName=").append(serverName).append(", ");
         sb.append("sshLogin=").append(sshLogin).append(", ");
-        sb.append("sshPassword=").append(sshPassword).append(", ");
+        sb.append("sshPassword=").append("***").append(", ");
         sb.append("webLogin=").append(webLogin).append(", ");
-        sb.append("webPassword=").append(webPassword).append(", ");
-        sb.append("mainPassword=").append(mainPassword).append(", ");
+        sb.append("webPassword=").append("***").append(", ");
+        sb.append("mainPassword=").append("***").append(", ");
         sb.append("sshPort=").append(sshPort).append(", ");
         sb.append("manualPortsEnabled=").append(manualPortsEnabled).append(", ");
         sb.append("serverPeerPort=").append(serverPeerPort).append(", ");
@@ -220,9 +220,9 @@ public final class DeploySettingsSnapshot {
         sb.append("lastInspectionVersion=").append(lastInspectionVersion).append(", ");
         sb.append("lastInspectionMessage=").append(lastInspectionMessage).append(", ");
         sb.append("lastPanelAvailable=").append(lastPanelAvailable).append(", ");
-        sb.append("sshPrivateKey=").append(sshPrivateKey).append(", ");
-        sb.append("sshKeyPassphrase=").append(sshKeyPassphrase).append(", ");
-        sb.append("sshCertificate=").append(sshCertificate).append(")");
+        sb.append("sshPrivateKey=").append("***").append(", ");
+        sb.append("sshKeyPassphrase=").append("***").append(", ");
+        sb.append("sshCertificate=").append("***").append(")");
         return sb.toString();
     }
 }
