@@ -9,7 +9,7 @@ public final class ListItems {
             gw composer, int changed, int defaults) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.clickable(null, enabled, onClick), (c, ch) -> {
             gw g = (gw) c;
-            UiWidgets.image(g, null, null);
+            UiWidgets.image(g, icon instanceof VectorImage ? ((VectorImage) icon).name : null, null);
             UiWidgets.text(g, title, null);
             if (subtitle != null && !subtitle.isEmpty()) {
                 UiWidgets.text(g, subtitle, null);
