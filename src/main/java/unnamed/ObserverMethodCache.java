@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,6 +19,16 @@ public final class ObserverMethodCache {
     private Map<Method, LifecycleEvent> infoFor(Class klass) {
         Map<Method, LifecycleEvent> existing = callbackMap.get(klass);
         return existing != null ? existing : createInfo(klass, null);
+    }
+
+    private static Method findSameSignature(Map<Method, LifecycleEvent> handlers, Method method) {
+        for (Method candidate : handlers.keySet()) {
+            if (candidate.getName().equals(method.getName())
+                    && Arrays.equals(candidate.getParameterTypes(), method.getParameterTypes())) {
+                return candidate;
+            }
+        }
+        return null;
     }
 
     /**
@@ -60,7 +71,8 @@ public final class ObserverMethodCache {
             if (params.length > 2) {
                 throw new IllegalArgumentException("cannot have more than 2 params");
             }
-            LifecycleEvent previous = handlers.get(method);
+            Method sameSignature = findSameSignature(handlers, method);
+            LifecycleEvent previous = sameSignature != null ? handlers.remove(sameSignature) : null;
             if (previous != null && previous != event) {
                 throw new IllegalArgumentException("Method " + method.getName() + " in " + klass.getName()
                         + " already declared with different @OnLifecycleEvent value: previous value " + previous
