@@ -18,6 +18,7 @@ public final class ProgressLambda implements ComposableFunction {
    public final long delay;
    public final float strokeWidth;
    public final ShapeSpec padding;
+   private final int changed;
 
    public ProgressLambda(
       ModifierChain modifier,
@@ -48,13 +49,14 @@ public final class ProgressLambda implements ComposableFunction {
       this.delay = delay;
       this.strokeWidth = strokeWidth;
       this.padding = padding;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposeContext composer = (ComposeContext)composerArg;
       ((Integer)changedArg).getClass();
-      int flags = BitUtils.updateChangedFlags(1);
+      int flags = BitUtils.updateChangedFlags(this.changed | 1);
       CircularProgress.indicator(
          this.modifier,
          this.style,
