@@ -25,7 +25,7 @@ public final class RetryingCameraInitializer implements StateCallbackHolder {
         @Override
         public final long getDelay() {
             // Mode 0 reads the timeout through its nested mode 1 instance.
-            switch (mode) {
+            switch (mode == 1 ? 1 : 0) {
                 case 0:
                     TimeoutRetryPolicy policy = (TimeoutRetryPolicy) ((RetryingCameraInitializer) this.delegate).delegate;
                     return policy.timeoutMs;
@@ -36,7 +36,7 @@ public final class RetryingCameraInitializer implements StateCallbackHolder {
 
         @Override
         public final RetryDecision execute(ExecutionState issue) {
-            switch (mode) {
+            switch (mode == 1 ? 1 : 0) {
                 case 0: {
                     RetryDecision decision;
                     // When the inner policy stops retrying, a CameraInitException that reports at
