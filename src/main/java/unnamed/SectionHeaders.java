@@ -9,7 +9,7 @@ public final class SectionHeaders {
             gw composer, int changed, int defaults) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.clickable(modifier, true, onClick), (c, ch) -> {
             gw g = (gw) c;
-            UiWidgets.image(g, null, null);
+            UiWidgets.image(g, icon instanceof VectorImage ? ((VectorImage) icon).name : null, null);
             UiWidgets.text(g, title, null);
             return UnitValue.INSTANCE;
         });
