@@ -43,7 +43,7 @@ private class SettingsParseJob(
         val loadedKind = repository.kindSetting.first()
         autoState.value = loadedMode == "auto"
 
-        rjsState.value = loadedMode != "rjs"
+        rjsState.value = loadedMode == "rjs"
 
         wvState.value = loadedKind != "auto"
         // In "wv" mode this follows wvState, otherwise whether the route is not "auto".
