@@ -6,7 +6,9 @@ public class SettingsSource {
     public static String formatFloat(float value) {
         float shifted = value * 10f;
         int whole = (int) shifted;
-        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        int rounded = shifted >= 0f
+                ? (shifted - whole >= 0.5f ? whole + 1 : whole)
+                : (whole - shifted >= 0.5f ? whole - 1 : whole);
         return Float.toString(rounded / 10f);
     }
 
