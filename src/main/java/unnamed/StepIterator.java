@@ -22,7 +22,8 @@ public final class StepIterator implements Iterator<Integer> {
             throw new NoSuchElementException();
         }
         int value = next;
-        if (value == last) {
+        long after = (long) value + step;
+        if (value == last || (step > 0 ? after > last : after < last)) {
             hasMore = false;
         } else {
             next += step;
