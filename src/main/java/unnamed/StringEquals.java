@@ -45,7 +45,7 @@ public class StringEquals {
             int changed, int defaults) {
         UiNode card = UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.clickable(null, true, onClick), (c, ch) -> {
             gw g = (gw) c;
-            UiWidgets.image(g, null, null);
+            UiWidgets.image(g, icon instanceof VectorImage ? ((VectorImage) icon).name : null, null);
             UiWidgets.text(g, title, null);
             UiWidgets.text(g, subtitle, null);
             return UnitValue.INSTANCE;
