@@ -403,11 +403,11 @@ public final class SwitchTask implements ActionCallback {
                     key = indexedItem.key;
                 }
                 List tailItems = pagedItems.itemsFor(key);
-                // The first tail item is replaced by one built from the last tail item's index and
-                // content with the prefix key. [a, b, c] becomes [c', b, c], and a single item
-                // becomes just c'.
+                // The first tail item is replaced by one built from its own index and content
+                // with the prefix key. [a, b, c] becomes [a', b, c], and a single item
+                // becomes just a'.
                 if (key != null && !tailItems.isEmpty()) {
-                    final IndexedItem indexedItem2 = (IndexedItem) CollectionsKt___CollectionsKt.lastOrNull(tailItems);
+                    final IndexedItem indexedItem2 = (IndexedItem) CollectionsKt___CollectionsKt.firstOrNull(tailItems);
                     final List rest = CollectionsKt___CollectionsKt.drop(1, tailItems);
                     final IndexedItem anchorItem = new IndexedItem(indexedItem2.index, indexedItem2.content, key);
                     tailItems = CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsKt.listOf(anchorItem), rest);
