@@ -16,6 +16,8 @@ public final class TextValue extends d73 {
 
     /** copy(text, selection): the value with the given text and selection (the mask is Kotlin's defaults mask). */
     public static TextValue copy(TextValue value, ClipData2 text, long selection, int mask) {
+        if ((mask & 1) != 0) text = value.text;
+        if ((mask & 2) != 0) selection = value.selection;
         return new TextValue(text, selection);
     }
 }
