@@ -96,10 +96,9 @@ public final class TunnelInstallAction implements ActionCallback {
                 // is still false before the check starts.
                 mutableState3.setValue(Boolean.FALSE);
                 DeployMode deployMode3 = DeployMode.Reinstall;
-                // This argument order differs from modes 0 and 1 and follows the parameter order
-                // of the mode-2 constructor. Keep the call and that constructor in step when
-                // changing either one.
-                ScreenComposables.checkServiceAndUpdate(autoStart, verbose, options, logState, sessionState, progressState, context, serverState, pendingState, portState, dnsState, routeState, listState, speedState, keyState, vpnState, stateRef, hostName, regionName, titleState, statsState, errorState, errorFlag, deployMode3);
+                // This argument order matches modes 0 and 1. The mode-2 constructor stores fields
+                // by name, so its parameter order does not change the call.
+                ScreenComposables.checkServiceAndUpdate(autoStart, verbose, options, progressState, logState, serverState, context, portState, dnsState, routeState, listState, speedState, keyState, vpnState, stateRef, titleState, statsState, hostName, regionName, errorState, errorFlag, (MutableState) sessionState, (MutableState) pendingState, deployMode3);
                 return unitValue;
         }
     }
