@@ -35,7 +35,9 @@ public final class hm1 {
     public int c(int line, boolean visibleEnd) {
         m(line);
         lv1 paragraph = h.get(cz.z(line, h));
-        return paragraph.start + paragraph.a.d.lineEnd(line - paragraph.d);
+        return paragraph.start + (visibleEnd
+                ? paragraph.a.d.layout.getLineVisibleEnd(line - paragraph.d)
+                : paragraph.a.d.lineEnd(line - paragraph.d));
     }
 
     /** Requires a line index within the text's lines. */
