@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A no-argument callback: Kotlin's Function0, also called as get, run or execute. */
-public interface ActionCallback extends mu0 {
+public interface ActionCallback extends NoArgFunction {
     default Object get() {
         return invoke();
     }

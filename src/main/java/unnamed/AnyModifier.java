@@ -5,5 +5,5 @@ package unnamed;
  * the modifier helpers answer this type. A screen that names a modifier type of its own adds that name here (as an
  * interface extending ModifierChain).
  */
-public interface AnyModifier extends ModifierChain, UiModifier, Modifier, el1, MaterializedModifier {
+public interface AnyModifier extends ModifierChain, UiModifier, Modifier, ModifierType, MaterializedModifier {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A role the files read under two names is one value under both (contentColor is textPrimary, mutedColor is muted,
  * removeColor is danger; containerColor and cardBackground are surface, textMuted and inactiveTrack are muted).
  */
-public final class AppColors extends gi3 {
+public final class AppColors extends ColorRoles {
     /** The app's dark palette (the one theme the app draws). */
     public static final AppColors DARK = new AppColors(argb(0xFFE8EEF4), argb(0xFF9DAAB8), argb(0xFF66737F), argb(0xFF2BD9A0),
             argb(0xFFFF5A6A), argb(0xFF0C1117), argb(0xFF151C24), argb(0xFF18202A));
@@ -74,7 +74,7 @@ public final class AppColors extends gi3 {
 
     public AppColors(long textPrimary, long textSecondary, long muted, long accent, long danger, long background, long surface,
             long sheetBackground) {
-        // The roles under gi3's letters: the badge background, primary and secondary text, the accent and its content.
+        // The roles under ColorRoles's letters: the badge background, primary and secondary text, the accent and its content.
         super(background, textPrimary, textSecondary, accent, background);
         this.textPrimary = textPrimary;
         this.contentColor = textPrimary;

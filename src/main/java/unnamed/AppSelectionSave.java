@@ -8,7 +8,7 @@ import java.util.Set;
  * whether the white list is in force, for the selected profile (SelectionSyncJob, body 2); then the sheet's dialog
  * closes. The sets the screen showed and its mode state are kept for the identity checks that rebuild it.
  */
-public final class AppSelectionSave implements dv0, Invokable {
+public final class AppSelectionSave implements ThreeArgFunction, Invokable {
     public final Set allowedApps;
     public final Set blockedApps;
     public final CoroutineScope scope;

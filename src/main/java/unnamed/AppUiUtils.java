@@ -68,8 +68,8 @@ public abstract class AppUiUtils {
       // 599187 keeps bit 0 plus each slot's low bit. The test is false only when the masked value
       // equals 599186, i.e. bit 0 is clear and every low bit is set.
       if (composer.R(dirty & 1, (dirty & 599187) != 599186)) {
-         e92 shape = e60.e;
-         cv1 colors = yo0.a;
+         ShapeType shape = CardButtonShapes.e;
+         PaddingValuesSpec colors = ChipDefaults.a;
          long selectedContainer = z00.G(composer).a;
          long selectedContent = z00.G(composer).b;
          long container = z00.G(composer).r;
@@ -79,37 +79,37 @@ public abstract class AppUiUtils {
          composer.a0(-1823781665);
          long unselectedBorder = tx.c(0.55F, z00.G(composer).q);
          composer.p(false);
-         a82 elevation = dy.u;
+         ColorSpaceType elevation = dy.u;
          long focusedLabel = yi1.e(0.0F, 0.0F, 0.0F, 0.0F, elevation);
          long disabledBorder = yi1.e(0.0F, 0.0F, 0.0F, 0.0F, elevation);
          long pressedContainer = yi1.e(0.0F, 0.0F, 0.0F, 0.0F, elevation);
          long focusedContainer = yi1.e(0.0F, 0.0F, 0.0F, 0.0F, elevation);
          long draggedContainer = yi1.e(0.0F, 0.0F, 0.0F, 0.0F, elevation);
-         yx scheme = ((MaterialThemeValues)composer.j(xi1.a)).a;
-         id2 defaults = scheme.Z;
+         ColorScheme scheme = ((MaterialThemeValues)composer.j(MaterialThemeLocal.a)).a;
+         FilterChipColors defaults = scheme.Z;
          // Defaults are built once per scheme and cached in scheme.Z, and every later chip reuses
          // them.
          if (defaults == null) {
-            defaults = new id2(
+            defaults = new FilterChipColors(
                0L,
-               zx.c(scheme, 18),
-               zx.c(scheme, 25),
-               zx.c(scheme, 18),
+               ColorSchemeTokens.c(scheme, 18),
+               ColorSchemeTokens.c(scheme, 25),
+               ColorSchemeTokens.c(scheme, 18),
                0L,
-               tx.c(0.38F, zx.c(scheme, 17)),
-               tx.c(0.38F, zx.c(scheme, 17)),
-               tx.c(0.38F, zx.c(scheme, 17)),
-               zx.c(scheme, 31),
-               tx.c(0.12F, zx.c(scheme, 17)),
-               zx.c(scheme, 14),
-               zx.c(scheme, 14),
-               zx.c(scheme, 14)
+               tx.c(0.38F, ColorSchemeTokens.c(scheme, 17)),
+               tx.c(0.38F, ColorSchemeTokens.c(scheme, 17)),
+               tx.c(0.38F, ColorSchemeTokens.c(scheme, 17)),
+               ColorSchemeTokens.c(scheme, 31),
+               tx.c(0.12F, ColorSchemeTokens.c(scheme, 17)),
+               ColorSchemeTokens.c(scheme, 14),
+               ColorSchemeTokens.c(scheme, 14),
+               ColorSchemeTokens.c(scheme, 14)
             );
             scheme.Z = defaults;
          }
 
          // Unspecified (16L) colours fall back to the cached defaults
-         id2 chipColors = new id2(
+         FilterChipColors chipColors = new FilterChipColors(
             container != 16L ? container : defaults.a,
             selectedLabel == 16L ? defaults.b : selectedLabel,
             focusedLabel != 16L ? focusedLabel : defaults.c,
@@ -129,7 +129,7 @@ public abstract class AppUiUtils {
          long unselectedDisabledBorder = tx.c(0.2F, z00.G(composer).A);
          long disabledContainer = tx.c(0.38F, z00.G(composer).a);
          if ((192 & 4) != 0) {
-            borderColor = zx.d(24, composer);
+            borderColor = ColorSchemeTokens.d(24, composer);
          }
 
          if ((192 & 8) != 0) {
@@ -137,7 +137,7 @@ public abstract class AppUiUtils {
          }
 
          if ((192 & 16) != 0) {
-            unselectedDisabledBorder = tx.c(0.12F, zx.d(17, composer));
+            unselectedDisabledBorder = tx.c(0.12F, ColorSchemeTokens.d(17, composer));
          }
 
          if ((192 & 32) != 0) {
@@ -158,10 +158,10 @@ public abstract class AppUiUtils {
          // Selected chips get a zero-width border, so the colour chosen above only shows on
          // unselected chips.
          ul border = m80.b(selected ? 0.0F : 1.0F, borderColor);
-         jw.b(
+         FilterChips.b(
             selected,
             onClick,
-            b00.m0(-974069185, new a60(label, 1, selected), composer),
+            ComposableLambdaUtils.m0(-974069185, new OptionChipLabel(label, 1, selected), composer),
             enabled,
             shape,
             chipColors,
@@ -172,7 +172,7 @@ public abstract class AppUiUtils {
             composer,
             dirty >> 3 & 14 | 384 | dirty >> 15 & 112 | 3072 | dirty << 3 & 57344
          );
-         resultModifier = bl1.a;
+         resultModifier = EmptyModifierHolder.a;
       } else {
          composer.U();
          resultModifier = modifier;
@@ -180,9 +180,9 @@ public abstract class AppUiUtils {
 
       // The restart stores the caller's original changed and defaultsMask rather than dirty, so a
       // rerun repeats the same slot decisions.
-      v42 scope = composer.t();
+      RecomposeScope scope = composer.t();
       if (scope != null) {
-         scope.d = new lv(label, selected, resultModifier, enabled, onClick, changed, defaultsMask);
+         scope.d = new OptionChipRestart(label, selected, resultModifier, enabled, onClick, changed, defaultsMask);
       }
    }
 
@@ -196,14 +196,14 @@ public abstract class AppUiUtils {
       // The four slots use 2/4, 16/32, 128/256 and 1024/2048. Mask 1171 keeps bit 0 and the four
       // low bits, so the test is false only for 1170.
       if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-         AppColors colors = (AppColors)composer.j(hi3.f);
-         // Only releases of kind f62.Tag get the tag wording. Every other kind gets the update
+         AppColors colors = (AppColors)composer.j(AppColorsLocal.f);
+         // Only releases of kind ReleaseKinds.Tag get the tag wording. Every other kind gets the update
          // wording, and both embed release.a.
-         boolean isTag = release.c == f62.Tag;
+         boolean isTag = release.c == ReleaseKinds.Tag;
          String title = isTag ? "Найден новый релиз" : "Доступно обновление";
          String message = isTag
-            ? mp0.k("На GitHub опубликован новый тег ", tag, ".")
-            : mp0.k("Вышла новая версия приложения ", tag, ". Вы можете перейти на GitHub и обновить приложение.");
+            ? StringTemplates.k("На GitHub опубликован новый тег ", tag, ".")
+            : StringTemplates.k("Вышла новая версия приложения ", tag, ". Вы можете перейти на GitHub и обновить приложение.");
          MiscUtils.f(
             title,
             onDismiss,
@@ -212,8 +212,8 @@ public abstract class AppUiUtils {
             UiComponentsKt.getUpdateIcon(),
             0.0F,
             false,
-            b00.m0(802589457, new UpdateDialogButtons(new UpdateButtonsContent(onDismiss, onUpdate, 2), onSkip), composer),
-            b00.m0(-1004767134, new th3(colors, message, 0), composer),
+            ComposableLambdaUtils.m0(802589457, new UpdateDialogButtons(new UpdateButtonsContent(onDismiss, onUpdate, 2), onSkip), composer),
+            ComposableLambdaUtils.m0(-1004767134, new DialogMessageText(colors, message, 0), composer),
             composer,
             dirty & 112 | 113246208,
             100
@@ -222,7 +222,7 @@ public abstract class AppUiUtils {
          composer.U();
       }
 
-      v42 scope = composer.t();
+      RecomposeScope scope = composer.t();
       if (scope != null) {
          scope.d = new rf(release, onDismiss, onUpdate, onSkip, changed, 1);
       }
@@ -233,31 +233,31 @@ public abstract class AppUiUtils {
       composer.b0(-1038010232);
       int dirty = changed | (composer.h(onBack) ? 4 : 2);
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.j(hi3.f);
-         // The coroutine scope is created only while the slot still holds the j10.a marker. Once
+         AppColors colors = (AppColors)composer.j(AppColorsLocal.f);
+         // The coroutine scope is created only while the slot still holds the EmptySlotMarker.a marker. Once
          // stored, every later pass reuses the same scope.
          Object remembered = composer.O();
-         if (remembered == j10.a) {
+         if (remembered == EmptySlotMarker.a) {
             remembered = SessionStatus.C(composer);
             composer.j0(remembered);
          }
 
-         d50 coroutineScope = (d50)remembered;
-         lu2 drawerState = ResultUtils.U(composer);
+         CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias)remembered;
+         ModalSheetState drawerState = ResultUtils.U(composer);
          ResultUtils.h(
             onBack,
             null,
             drawerState,
             0.0F,
             false,
-            f92.c(),
+            ShapeFactory.c(),
             colors.r,
             colors.f,
             tx.c(0.55F, -72057594037927936L),
-            b00.m0(-1124247181, new zh3(colors, 5), composer),
+            ComposableLambdaUtils.m0(-1124247181, new SheetDragHandle(colors, 5), composer),
             null,
             null,
-            b00.m0(-762930970, new la1(onBack, coroutineScope, drawerState, colors, 7), composer),
+            ComposableLambdaUtils.m0(-762930970, new DismissibleSheetContent(onBack, coroutineScope, drawerState, colors, 7), composer),
             composer,
             dirty & 14 | 805306368
          );
@@ -265,22 +265,22 @@ public abstract class AppUiUtils {
          composer.U();
       }
 
-      v42 scope = composer.t();
+      RecomposeScope scope = composer.t();
       if (scope != null) {
          scope.d = new ContentLambda(changed, 9, onBack);
       }
    }
 
    /** DismissibleSheet under the name its restart block (ContentLambda 9) calls it by. */
-   public static void c(mu0 onBack, gw0 composer, int changed) {
+   public static void c(NoArgFunction onBack, gw0 composer, int changed) {
       DismissibleSheet(onBack instanceof ActionCallback ? (ActionCallback)onBack : onBack::invoke, composer, changed);
    }
 
-   public static void launchOnScope(d50 scope, mu0 onBack, lu2 drawerState) {
+   public static void launchOnScope(CoroutineScopeAlias scope, NoArgFunction onBack, ModalSheetState drawerState) {
       // onBack is handed over wrapped, not invoked here. launchWithHandler has the same shape with
       // other constants.
       yi1.I(scope, null, null, new ResultWork(drawerState, null, 14), 3)
-         .u(new uf(onBack, 10));
+         .u(new HideCompletionCallback(onBack, 10));
    }
 
    public static final void ServerEditSheet(String name, AvatarSource onNameChange, String host, AvatarSource onHostChange, String username, AvatarSource onUsernameChange, String password, AvatarSource onPasswordChange, String port, AvatarSource onPortChange, boolean useKey, AvatarSource onUseKeyChange, int keyCount, boolean readOnly, ActionCallback onAuthorize, ActionCallback onPickKey, ActionCallback onSave, ActionCallback onDelete, ActionCallback onCancel, ModifierChain modifier, boolean connecting, gw0 composer, int changed) {
@@ -321,20 +321,20 @@ public abstract class AppUiUtils {
             (dirty & 306783379) != 306783378
                || (dirty1 & 306783379) != 306783378
                || (dirty2 & 3) != 2)) {
-         AppColors colors = (AppColors)composer.j(hi3.f);
+         AppColors colors = (AppColors)composer.j(AppColorsLocal.f);
          Object remembered = composer.O();
-         no emptyMarker = j10.a;
+         no emptyMarker = EmptySlotMarker.a;
          if (remembered == emptyMarker) {
             remembered = SessionStatus.C(composer);
             composer.j0(remembered);
          }
 
-         d50 coroutineScope = (d50)remembered;
-         lu2 drawerState = ResultUtils.U(composer);
+         CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias)remembered;
+         ModalSheetState drawerState = ResultUtils.U(composer);
          Object[] keys = new Object[0];
          Object initializer = composer.O();
          if (initializer == emptyMarker) {
-            initializer = new lk3(26);
+            initializer = new FalseStateInitializer(26);
             composer.j0(initializer);
          }
 
@@ -343,7 +343,7 @@ public abstract class AppUiUtils {
          // Confirm stays off when readOnly is set or host fails either host check. If
          // StringUtils.Y(port) holds, the range check is skipped. Otherwise the port must convert
          // to a value in 1..65535: 22 passes, 0 and 70000 fail.
-         if (!readOnly && !StringUtils.Y(host) && !ie0.a.c(host)) {
+         if (!readOnly && !StringUtils.Y(host) && !ServerAddressRules.a.c(host)) {
             if (!StringUtils.Y(port)) {
                IntRangeFactory portRange = new IntRangeFactory(1, 65535, 1);
                Integer portValue = StringContains.N(port);
@@ -365,14 +365,14 @@ public abstract class AppUiUtils {
             drawerState,
             0.0F,
             false,
-            f92.c(),
+            ShapeFactory.c(),
             colors.r,
             colors.f,
             tx.c(0.55F, -72057594037927936L),
-            b00.m0(-299554793, new zh3(colors, 17), composer),
+            ComposableLambdaUtils.m0(-299554793, new SheetDragHandle(colors, 17), composer),
             null,
             null,
-            b00.m0(
+            ComposableLambdaUtils.m0(
                1131834692,
                new ServerEditForm(
                   readOnly,
@@ -406,17 +406,17 @@ public abstract class AppUiUtils {
             composer,
             dirty1 >> 24 & 14 | 805306368
          );
-         resultModifier = bl1.a;
+         resultModifier = EmptyModifierHolder.a;
       } else {
          composer.U();
          resultModifier = modifier;
       }
 
-      v42 scope = composer.t();
+      RecomposeScope scope = composer.t();
       if (scope != null) {
          // The restart receives only the caller's changed, so dirty1 and dirty2 are recomputed on
          // a rerun.
-         scope.d = new pm3(
+         scope.d = new ServerEditSheetRestart(
             name,
             onNameChange,
             host,
@@ -443,9 +443,9 @@ public abstract class AppUiUtils {
       }
    }
 
-   public static final void launchWithHandler(d50 scope, mu0 onBack, lu2 drawerState) {
+   public static final void launchWithHandler(CoroutineScopeAlias scope, NoArgFunction onBack, ModalSheetState drawerState) {
       yi1.I(scope, null, null, new ResultWork(drawerState, null, 21), 3)
-         .u(new uf(onBack, 14));
+         .u(new HideCompletionCallback(onBack, 14));
    }
 
    public static final void RevokeVkAuthDialog(ActionCallback onRevoke, ActionCallback onDismiss, ActionCallback onConfirm, gw0 composer, int changed) {
@@ -455,7 +455,7 @@ public abstract class AppUiUtils {
       composer.b0(1877279488);
       int dirty = changed | (composer.h(onRevoke) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
       if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-         AppColors colors = (AppColors)composer.j(hi3.f);
+         AppColors colors = (AppColors)composer.j(AppColorsLocal.f);
          MiscUtils.f(
             "Отзыв VK-авторизации",
             onRevoke,
@@ -464,8 +464,8 @@ public abstract class AppUiUtils {
             Continuations.F(),
             0.0F,
             false,
-            b00.m0(-1745679445, new go3(onDismiss, onConfirm, onRevoke, 0), composer),
-            b00.m0(1299108026, new SettingsContent(colors, 11), composer),
+            ComposableLambdaUtils.m0(-1745679445, new VkAuthDialogLambda(onDismiss, onConfirm, onRevoke, 0), composer),
+            ComposableLambdaUtils.m0(1299108026, new SettingsContent(colors, 11), composer),
             composer,
             dirty << 3 & 112 | 113249286,
             100
@@ -474,9 +474,9 @@ public abstract class AppUiUtils {
          composer.U();
       }
 
-      v42 scope = composer.t();
+      RecomposeScope scope = composer.t();
       if (scope != null) {
-         scope.d = new go3(onRevoke, onDismiss, onConfirm, changed, 1);
+         scope.d = new VkAuthDialogLambda(onRevoke, onDismiss, onConfirm, changed, 1);
       }
    }
 
@@ -534,8 +534,8 @@ public abstract class AppUiUtils {
          String message = (String)info.b;
          TextPaintUtils.c(
             onClose,
-            new af0(3),
-            b00.m0(-2055336214, new ky0(title, message, onClose, 4), composer),
+            new DialogWindowProps(3),
+            ComposableLambdaUtils.m0(-2055336214, new ModeInfoDialogContent(title, message, onClose, 4), composer),
             composer,
             dirty >> 3 & 14 | 432,
             0
@@ -544,9 +544,9 @@ public abstract class AppUiUtils {
          composer.U();
       }
 
-      v42 scope = composer.t();
+      RecomposeScope scope = composer.t();
       if (scope != null) {
-         scope.d = new ly0(type, onClose, changed, 5);
+         scope.d = new ModeInfoDialogRestart(type, onClose, changed, 5);
       }
    }
 
@@ -586,8 +586,8 @@ public abstract class AppUiUtils {
       return String.join("|", flags);
    }
 
-   public static final long getCursorOffset(r73 state, int cursor, boolean prefersLeadingEdge, boolean prefersTrailingEdge) {
-      hm1 layout = state.b;
+   public static final long getCursorOffset(LaidOutText state, int cursor, boolean prefersLeadingEdge, boolean prefersTrailingEdge) {
+      MultiParagraphText layout = state.b;
       long viewport = state.c;
       int rawLineIndex = layout.d(cursor);
       if (rawLineIndex >= layout.f) {
@@ -607,14 +607,14 @@ public abstract class AppUiUtils {
          layout.l(cursor);
          int textLength = ((ClipData2)layout.a.b).b.length();
          ArrayList paragraphs = layout.h;
-         lv1 paragraphInfo = (lv1)paragraphs.get(cursor == textLength ? CollectionUtils.s(paragraphs) : Continuations.y(cursor, paragraphs));
-         p9 paragraph = paragraphInfo.a;
+         TextParagraphInfo paragraphInfo = (TextParagraphInfo)paragraphs.get(cursor == textLength ? CollectionUtils.s(paragraphs) : Continuations.y(cursor, paragraphs));
+         LaidOutParagraph paragraph = paragraphInfo.a;
          int localOffset = paragraphInfo.d(cursor);
-         p73 textLayout = paragraph.d;
+         ParagraphLines textLayout = paragraph.d;
          // viewport packs the x bound in its high 32 bits and the y bound in its low 32 bits. Each
          // coordinate is clamped to 0..bound, so an x of 500 with a bound of 320 gives 320.
-         float clampedX = b00.L(atTrailingEdge ? textLayout.i(localOffset, false) : textLayout.j(localOffset, false), 0.0F, (int)(viewport >> 32));
-         float clampedY = b00.L(layout.b(rawLineIndex), 0.0F, (int)(viewport & 4294967295L));
+         float clampedX = ComposableLambdaUtils.L(atTrailingEdge ? textLayout.i(localOffset, false) : textLayout.j(localOffset, false), 0.0F, (int)(viewport >> 32));
+         float clampedY = ComposableLambdaUtils.L(layout.b(rawLineIndex), 0.0F, (int)(viewport & 4294967295L));
          // The result packs x into the high 32 bits and y into the low 32 bits, the same layout
          // halveOffsets reads.
          return (long)Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 4294967295L;
@@ -631,9 +631,9 @@ public abstract class AppUiUtils {
          return cached;
       }
 
-      n11 builder = new n11("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       ox2 fill = new ox2(-72057594037927936L);
-      gw1 path = new gw1();
+      PathNodeBuilder path = new PathNodeBuilder();
       // The path has two subpaths on the 24 by 24 grid, starting at (12, 6) and (12, 9).
       path.k(12.0F, 6.0F);
       path.e(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
@@ -657,7 +657,7 @@ public abstract class AppUiUtils {
       path.n(4.5F, -2.02F, 4.5F, -4.5F);
       path.m(14.48F, 7.0F, 12.0F, 7.0F);
       path.b();
-      n11.a(builder, path.a, fill);
+      ImageVectorBuilder.a(builder, path.a, fill);
       return visibilityIcon = builder.b();
    }
 
@@ -713,7 +713,7 @@ public abstract class AppUiUtils {
     */
    public static LinkedHashSet setMinusElement(Set set, Object element) {
       set.getClass();
-      LinkedHashSet result = new LinkedHashSet(qi1.e0(set.size()));
+      LinkedHashSet result = new LinkedHashSet(MapCapacity.e0(set.size()));
       boolean removed = false;
 
       // Drops only the first occurrence of the element
@@ -728,8 +728,8 @@ public abstract class AppUiUtils {
       return result;
    }
 
-   public static final zv parseComposableSignature(String name) {
-      e62 parser = new e62(name);
+   public static final ComposableSourceInfo parseComposableSignature(String name) {
+      SourceInfoParser parser = new SourceInfoParser(name);
       String receiverType;
       boolean hasReceiverType;
       // A leading 'C' sets result.a to true even when no parenthesised text follows. result.b is
@@ -888,9 +888,9 @@ public abstract class AppUiUtils {
 
       Object params;
       // A ':' in this position means there is no location list, and params then holds the shared
-      // sk0.a value rather than a new list.
+      // EmptyListConstant.a value rather than a new list.
       if (!parser.c(':')) {
-         ArrayList<ef1> locations = new ArrayList<>();
+         ArrayList<SourceLocation> locations = new ArrayList<>();
          params = locations;
 
          while (!parser.a() && !parser.c(':')) {
@@ -914,7 +914,7 @@ public abstract class AppUiUtils {
                parser.d(",:");
             }
 
-            locations.add(new ef1(lineNumber != null ? lineNumber.intValue() : -1));
+            locations.add(new SourceLocation(lineNumber != null ? lineNumber.intValue() : -1));
             if (parser.c(',')) {
                parser.b++;
             }
@@ -923,7 +923,7 @@ public abstract class AppUiUtils {
          parser.b++;
       } else {
          parser.b++;
-         params = sk0.a;
+         params = EmptyListConstant.a;
       }
 
       String functionName = parser.e("#");
@@ -932,7 +932,7 @@ public abstract class AppUiUtils {
       // The pre-increment steps past '#', so sourceFile is everything after it. Without '#' it is
       // null.
       String sourceFile = parser.c('#') ? name.substring(++parser.b, name.length()) : null;
-      zv result = new zv();
+      ComposableSourceInfo result = new ComposableSourceInfo();
       result.a = hasReceiverType;
       result.b = receiverType;
       result.c = function;
@@ -947,7 +947,7 @@ public abstract class AppUiUtils {
       Number count = elements instanceof Collection ? ((Collection)elements).size() : null;
       // With a Collection, the capacity comes from the combined size, e.g. 5 + 3 = 8. Any other
       // Iterable has no known size, so twice the set size is used, e.g. 10.
-      LinkedHashSet result = new LinkedHashSet(qi1.e0(count != null ? set.size() + count.intValue() : set.size() * 2));
+      LinkedHashSet result = new LinkedHashSet(MapCapacity.e0(count != null ? set.size() + count.intValue() : set.size() * 2));
       // The set's elements come first. An element of elements that is already present keeps its
       // earlier position.
       result.addAll((Collection)set);
@@ -957,7 +957,7 @@ public abstract class AppUiUtils {
 
    public static LinkedHashSet setPlusElement(Set set, Object element) {
       set.getClass();
-      LinkedHashSet result = new LinkedHashSet(qi1.e0(set.size() + 1));
+      LinkedHashSet result = new LinkedHashSet(MapCapacity.e0(set.size() + 1));
       result.addAll((Collection)set);
       // An element already present keeps its original position, and the result then equals a copy.
       result.add(element);
@@ -992,7 +992,7 @@ public abstract class AppUiUtils {
    }
 
    /**
-    * The result type depends on the count. None gives the shared xk0.a, one gives an immutable
+    * The result type depends on the count. None gives the shared EmptySetConstant.a, one gives an immutable
     * Collections.singleton, and more give a new LinkedHashSet in argument order with duplicates
     * dropped. Callers must not mutate the result.
     */
@@ -1001,7 +1001,7 @@ public abstract class AppUiUtils {
       Set result;
       if (count != 0) {
          if (count != 1) {
-            LinkedHashSet set = new LinkedHashSet(qi1.e0(elements.length));
+            LinkedHashSet set = new LinkedHashSet(MapCapacity.e0(elements.length));
 
             for (int index = 0; index < elements.length; ++index) {
                set.add(elements[index]);
@@ -1013,7 +1013,7 @@ public abstract class AppUiUtils {
             result.getClass();
          }
       } else {
-         result = xk0.a;
+         result = EmptySetConstant.a;
       }
 
       return result;
@@ -1024,7 +1024,7 @@ public abstract class AppUiUtils {
     * coroutine.Z. When the block returns COROUTINE_SUSPENDED, that marker is returned and the
     * coroutine is not touched.
     */
-   public static final Object runCoroutineUnintercepted(mb2 coroutine, mb2 receiver, cv0 block) {
+   public static final Object runCoroutineUnintercepted(ScopedCoroutine coroutine, ScopedCoroutine receiver, TwoArgFunction block) {
       try {
          Object outcome;
          try {
@@ -1034,7 +1034,7 @@ public abstract class AppUiUtils {
             outcome = new FailureResult(e, false);
          }
 
-         Object result = e50.COROUTINE_SUSPENDED;
+         Object result = SuspendMarker.COROUTINE_SUSPENDED;
          if (outcome != result) {
             Object state = coroutine.Z(outcome);
             if (state != m80.r) {

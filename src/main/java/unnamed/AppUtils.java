@@ -79,14 +79,14 @@ public class AppUtils {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    /** rememberComposableLambda for a merged lambda with a receiver scope (see {@link b00#m0}). */
+    /** rememberComposableLambda for a merged lambda with a receiver scope (see {@link ComposableLambdaUtils#m0}). */
     public static Object composableLambda(int key, Invokable block, gw composer) {
-        return b00.m0(key, block, composer);
+        return ComposableLambdaUtils.m0(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) under the name rememberCachedValue (see {@link b00#m0}). */
+    /** rememberComposableLambda(key, block) under the name rememberCachedValue (see {@link ComposableLambdaUtils#m0}). */
     public static Object rememberCachedValue(int key, Object block, gw composer) {
-        return b00.m0(key, block, composer);
+        return ComposableLambdaUtils.m0(key, block, composer);
     }
 
     /** The domains of a list text, one a line (each trimmed, blank lines dropped), that the validator matches whole. */
@@ -119,16 +119,16 @@ public class AppUtils {
     }
 
     /** The Docker install's help dialog (ContentLambda 4; 5 is its restart). */
-    public static void j(mu0 onDismiss, gw composer, int changed) {
+    public static void j(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 4, composer);
     }
     /** An entry the validator matches whole (a package name of the rule import, see {@link RuleParser#emptyInput}). */
-    public static boolean isValidDomain(t52 validator, String entry) {
+    public static boolean isValidDomain(CompiledRegex validator, String entry) {
         return validator.c(entry);
     }
 
     /** A domain of the rule import that the domain validator matches whole. */
-    public static boolean isValidHostname(t52 validator, String domain) {
+    public static boolean isValidHostname(CompiledRegex validator, String domain) {
         return isValidDomain(validator, domain);
     }
 
@@ -148,7 +148,7 @@ public class AppUtils {
     }
 
     /** The entries of a text line (split at commas, semicolons and white space) that the validator matches whole. */
-    public static java.util.Collection splitDomains(t52 validator, String text) {
+    public static java.util.Collection splitDomains(CompiledRegex validator, String text) {
         return RuleParser.parseNames(validator, text);
     }
 
@@ -156,7 +156,7 @@ public class AppUtils {
      * Saves an imported app selection in the background: each list given (null: the list state's current value) and,
      * when whitelistMode is given, whether the white list is in force (SelectionSyncJob body 2; else SetSyncCoroutine).
      */
-    public static void syncDomainSets(d50 scope, ao1 blacklistState, ao1 whitelistState, VpnSettings settings,
+    public static void syncDomainSets(CoroutineScopeAlias scope, MutableStateRef blacklistState, MutableStateRef whitelistState, VpnSettings settings,
             java.util.Set blacklist, java.util.Set whitelist, Boolean whitelistMode) {
         java.util.Set black = blacklist != null ? blacklist : (java.util.Set) blacklistState.getValue();
         java.util.Set white = whitelist != null ? whitelist : (java.util.Set) whitelistState.getValue();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument function: Kotlin's Function1. */
-public interface AvatarSource extends Function1<Object, Object>, ou0 {
+public interface AvatarSource extends Function1<Object, Object>, OneArgFunction {
     /** invoke under the name the sequence iterators call. */
     default Object map(Object value) {
         return invoke(value);

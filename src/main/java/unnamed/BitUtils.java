@@ -23,12 +23,12 @@ public class BitUtils {
     }
 
     /** MaterialTheme.colorScheme and MaterialTheme.typography: the theme values' scheme and text styles. */
-    public static yx G(gw composer) {
-        return ((vi1) composer.consume(LocalThemeState.a)).a;
+    public static ColorScheme G(gw composer) {
+        return ((MaterialThemeBase) composer.consume(LocalThemeState.a)).a;
     }
 
-    public static mf3 K(gw composer) {
-        return ((vi1) composer.consume(LocalThemeState.a)).b;
+    public static Typography K(gw composer) {
+        return ((MaterialThemeBase) composer.consume(LocalThemeState.a)).b;
     }
 
     public static int updateFlags(int flags) {
@@ -69,7 +69,7 @@ public class BitUtils {
     }
 
     /** The theme's typography (MaterialTheme.typography). */
-    public static mf3 typography(gw composer) {
+    public static Typography typography(gw composer) {
         return ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography;
     }
 }

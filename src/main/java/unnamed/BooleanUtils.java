@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A static holder (R8-merged bucket): y is the help dialog's close-button label (see {@link xe3#l}). */
+/** A static holder (R8-merged bucket): y is the help dialog's close-button label (see {@link EffectHelpers#l}). */
 public final class BooleanUtils {
-    public static final a00 y = xe3.l;
+    public static final AnimatedContentLambda y = EffectHelpers.l;
 
     private BooleanUtils() {
     }

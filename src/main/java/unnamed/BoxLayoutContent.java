@@ -4,30 +4,30 @@ package unnamed;
  * Captures every argument of k00.h so that g can repeat the same call with whatever composer it
  * receives.
  */
-public final class BoxLayoutContent implements cv0 {
+public final class BoxLayoutContent implements TwoArgFunction {
     
-    public final mu0 contentProvider;
-    public final el1 style;
-    public final lu2 layoutParams;
+    public final NoArgFunction contentProvider;
+    public final ModifierType style;
+    public final ModalSheetState layoutParams;
     public final float elevation;
     public final boolean clipToBounds;
     public final nt2 shape;
     public final long width;
     public final long height;
     public final long offset;
-    public final a00 brush;
-    public final cv0 content;
-    public final wk1 measurePolicy;
-    public final a00 modifierParams;
+    public final AnimatedContentLambda brush;
+    public final TwoArgFunction content;
+    public final ModalSheetProperties measurePolicy;
+    public final AnimatedContentLambda modifierParams;
     public final int flags;
 
-    public BoxLayoutContent(mu0 contentProvider, el1 style,
-                                     lu2 layoutParams, float elevation,
+    public BoxLayoutContent(NoArgFunction contentProvider, ModifierType style,
+                                     ModalSheetState layoutParams, float elevation,
                                      boolean clipToBounds, nt2 shape, long width,
-                                     long height, long offset, a00 brush,
-                                     cv0 content,
-                                     wk1 measurePolicy,
-                                     a00 modifierParams,
+                                     long height, long offset, AnimatedContentLambda brush,
+                                     TwoArgFunction content,
+                                     ModalSheetProperties measurePolicy,
+                                     AnimatedContentLambda modifierParams,
                                      int flags) {
 
         this.contentProvider = contentProvider;
@@ -69,6 +69,6 @@ public final class BoxLayoutContent implements cv0 {
                 clipToBounds, shape, width, height, offset, brush, content,
                 measurePolicy, modifierParams, $composer,
                 z00.U($changed));
-        return eg3.a;
+        return UnitObject.a;
     }
 }

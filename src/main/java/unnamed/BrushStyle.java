@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Style backed by a brush value plus a separate alpha.
  */
-public final class BrushStyle implements f73 {
+public final class BrushStyle implements TextPaintStyle {
     /** Colours (sRGB) as animation vectors (Color.VectorConverter). */
     public static final ValueConverter converter = new ValueConverter() {
         @Override
@@ -24,10 +24,10 @@ public final class BrushStyle implements f73 {
     /** Color.Unspecified (packed 16), the colour animation's visibility threshold. */
     public static final long threshold = 16L;
 
-    public final ht2 value;
+    public final ShaderBrushBase value;
     public final float alpha;
 
-    public BrushStyle(ht2 value, float alpha) {
+    public BrushStyle(ShaderBrushBase value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }

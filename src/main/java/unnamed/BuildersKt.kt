@@ -18,7 +18,7 @@ object BuildersKt {
 
     /**
      * The task as a Kotlin suspend lambda over the scope. The task gets the coroutine's scope under every scope name
-     * the files cast it to (CoroutineScopeImpl: d50, TaskScope, the unnamed CoroutineScope), on the coroutine's job.
+     * the files cast it to (CoroutineScopeImpl: CoroutineScopeAlias, TaskScope, the unnamed CoroutineScope), on the coroutine's job.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

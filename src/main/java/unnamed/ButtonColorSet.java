@@ -5,8 +5,8 @@ public final class ButtonColorSet {
     private ButtonColorSet() {
     }
 
-    /** ButtonDefaults.ContentPadding (see {@link co#a}). */
-    public static final cv1 contentPadding = co.a;
+    /** ButtonDefaults.ContentPadding (see {@link ButtonDefaultValues#a}). */
+    public static final PaddingValuesSpec contentPadding = ButtonDefaultValues.a;
 
     /** outlinedButtonColors (see {@link CornerColors#remember}). */
     public static FourColors outlinedColors(long containerColor, long contentColor, long disabledContainerColor, gw composer, int defaults) {

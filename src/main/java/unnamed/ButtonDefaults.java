@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font weight under the name ButtonDefaults; mediumWeight is the medium one (see {@link yt0#g}). */
+/** A font weight under the name ButtonDefaults; mediumWeight is the medium one (see {@link FontWeightSet#g}). */
 public interface ButtonDefaults {
-    FontWeightValue mediumWeight = yt0.g;
+    FontWeightValue mediumWeight = FontWeightSet.g;
 }

@@ -12,13 +12,13 @@ public final class ButtonStyles {
         return new long[] {containerColor, contentColor, disabledColor};
     }
 
-    /** ButtonDefaults.ContentPadding (see {@link co#a}) under the names the routing cards read. */
-    public static final PaddingInsets DEFAULT = new PaddingInsets(co.a.start, co.a.top, co.a.end, co.a.bottom);
-    public static final cv1 defaultPadding = co.a;
+    /** ButtonDefaults.ContentPadding (see {@link ButtonDefaultValues#a}) under the names the routing cards read. */
+    public static final PaddingInsets DEFAULT = new PaddingInsets(ButtonDefaultValues.a.start, ButtonDefaultValues.a.top, ButtonDefaultValues.a.end, ButtonDefaultValues.a.bottom);
+    public static final PaddingValuesSpec defaultPadding = ButtonDefaultValues.a;
 
-    /** buttonColors(container, content) (see {@link co#e}). */
-    public static bo colors(long containerColor, long contentColor, gw composer, int defaults) {
-        return co.e(containerColor, contentColor, 0L, composer, defaults);
+    /** buttonColors(container, content) (see {@link ButtonDefaultValues#e}). */
+    public static ButtonColorsSpec colors(long containerColor, long contentColor, gw composer, int defaults) {
+        return ButtonDefaultValues.e(containerColor, contentColor, 0L, composer, defaults);
     }
 
     /** outlinedButtonColors (see {@link CornerColors#remember}). */

@@ -8,13 +8,13 @@ public final class CacheLookup implements ComposableFunction {
     public final String description;
     public final String firstToken;
     public final String secondToken;
-    public final mu0 onSubmit;
-    public final mu0 onDismiss;
+    public final NoArgFunction onSubmit;
+    public final NoArgFunction onDismiss;
     public final int changed;
     public final int kind;
 
     public CacheLookup(Repository repository, String digits, String title, String description, String firstToken, String secondToken,
-            mu0 onSubmit, mu0 onDismiss, int changed, int kind) {
+            NoArgFunction onSubmit, NoArgFunction onDismiss, int changed, int kind) {
         this.repository = repository;
         this.digits = digits;
         this.title = title;

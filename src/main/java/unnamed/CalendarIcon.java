@@ -5,9 +5,9 @@ public final class CalendarIcon implements ComposableFunction {
     public final int changed;
     public final int kind;
     public final String version;
-    public final mu0 onDismiss;
+    public final NoArgFunction onDismiss;
 
-    public CalendarIcon(int changed, int kind, String version, mu0 onDismiss) {
+    public CalendarIcon(int changed, int kind, String version, NoArgFunction onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.version = version;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state the files read and write under the name Callback. */
-public interface Callback extends MutableState, FlowValue, ao1 {
+public interface Callback extends MutableState, FlowValue, MutableStateRef {
 }

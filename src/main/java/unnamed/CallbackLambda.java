@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A completion handler that runs a callback when the job it is attached to ends, however it ends. */
 public class CallbackLambda implements Function1<Object, Object> {
-    public final mu0 callback;
+    public final NoArgFunction callback;
     public final int variant;
 
-    public CallbackLambda(mu0 callback, int variant) {
+    public CallbackLambda(NoArgFunction callback, int variant) {
         this.callback = callback;
         this.variant = variant;
     }

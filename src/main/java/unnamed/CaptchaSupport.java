@@ -12,8 +12,8 @@ public class CaptchaSupport {
         return ((CompositionLocalMap) scope).read((CompositionLocalRef) key);
     }
 
-    /** rememberSaveable (see {@link ez#H}). */
+    /** rememberSaveable (see {@link RememberSaveableUtils#H}). */
     public static Object H(Object[] inputs, ActionCallback init, gw0 composer, int changed) {
-        return ez.H(inputs, init, composer, changed);
+        return RememberSaveableUtils.H(inputs, init, composer, changed);
     }
 }

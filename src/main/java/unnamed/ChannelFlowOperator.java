@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ChannelFlowOperator extends tu {
 
-    public final lq0 flowContext;
+    public final KotlinFlow flowContext;
 
-    public ChannelFlowOperator(lq0 flowContext, u40 context, int capacity, qn onBufferOverflow) {
+    public ChannelFlowOperator(KotlinFlow flowContext, u40 context, int capacity, qn onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.flowContext = flowContext;
     }
@@ -12,12 +12,12 @@ public abstract class ChannelFlowOperator extends tu {
     /**
      * With capacity -3, an unchanged context collects directly. A context matching only on t4.L
      * runs through sh1.g0 with newContext. Anything else falls back to super.a. Every result other
-     * than COROUTINE_SUSPENDED becomes eg3.a.
+     * than COROUTINE_SUSPENDED becomes UnitObject.a.
      */
     @Override
     public final Object a(mq0 collector, v30 continuation) {
         int capacity = this.b;
-        e50 suspended = e50.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // -3 marks an optional channel: try to collect without one
         if (capacity == -3) {
             u40 collectContext = continuation.f();
@@ -32,7 +32,7 @@ public abstract class ChannelFlowOperator extends tu {
             }
             if (p3.n(newContext, collectContext)) {
                 Object result = collectImpl(collector, continuation);
-                return result == suspended ? result : eg3.a;
+                return result == suspended ? result : UnitObject.a;
             }
             t4 key = t4.L;
             if (p3.n(newContext.m(key), collectContext.m(key))) {
@@ -42,11 +42,11 @@ public abstract class ChannelFlowOperator extends tu {
                 mq0 target = !(collector instanceof yf2) && !(collector instanceof hq1) ? new m5(collector, originalContext) : collector;
                 LoadPageTask block = new LoadPageTask(this, null, 10);
                 Object result = sh1.g0(newContext, target, yi1.O(newContext), block, continuation);
-                return result == suspended ? result : eg3.a;
+                return result == suspended ? result : UnitObject.a;
             }
         }
         Object result = super.a(collector, continuation);
-        return result == suspended ? result : eg3.a;
+        return result == suspended ? result : UnitObject.a;
     }
 
     public abstract Object collectImpl(mq0 collector, v30 continuation);
@@ -56,7 +56,7 @@ public abstract class ChannelFlowOperator extends tu {
         // Emissions go to a yf2 wrapping scope. As in a, only COROUTINE_SUSPENDED is returned as
         // is.
         Object result = collectImpl(new yf2(scope), continuation);
-        return result == e50.COROUTINE_SUSPENDED ? result : eg3.a;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitObject.a;
     }
 
     @Override

@@ -14,4 +14,4 @@ class ChannelState2(
     @JvmField val previousKey: String,
     @JvmField val currentKey: String,
     @JvmField val publicKey: PublicKey,
-) : zx2(host, port, previousKey, currentKey)
+) : HostKeyChangeInfo(host, port, previousKey, currentKey)

@@ -8,12 +8,12 @@ import androidx.collection.MutableScatterSet;
  */
 public class ClickableNode {
     public final MutableScatterSet<WebViewLoadEvent> keyPressInteractions = new MutableScatterSet<>();
-    public final an1 interactionSource;
+    public final InteractionEmitter interactionSource;
     public WebViewLoadEvent pressInteraction;
     public boolean focused;
     private final CoroutineScopeImpl scope;
 
-    public ClickableNode(an1 interactionSource, CoroutineScopeImpl scope) {
+    public ClickableNode(InteractionEmitter interactionSource, CoroutineScopeImpl scope) {
         this.interactionSource = interactionSource;
         this.scope = scope;
     }

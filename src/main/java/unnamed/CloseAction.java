@@ -2,12 +2,12 @@ package unnamed;
 
 /** A sheet's close button (merged lambda #4): hides the sheet (sheetState) in scope, then runs onClose. */
 public class CloseAction implements ActionCallback {
-    public final d50 scope;
-    public final lu2 sheetState;
-    public final mu0 onClose;
+    public final CoroutineScopeAlias scope;
+    public final ModalSheetState sheetState;
+    public final NoArgFunction onClose;
     public final int kind;
 
-    public CloseAction(d50 scope, lu2 sheetState, mu0 onClose, int kind) {
+    public CloseAction(CoroutineScopeAlias scope, ModalSheetState sheetState, NoArgFunction onClose, int kind) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onClose = onClose;

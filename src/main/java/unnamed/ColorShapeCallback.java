@@ -5,14 +5,14 @@ package unnamed;
  * PreferenceUpdater (variant 1 the custom ports, case 10, whose off resets the ports; variant 0 the limit, case 5)
  * and the dialog closes.
  */
-public final class ColorShapeCallback implements mu0 {
-    public final d50 scope;
+public final class ColorShapeCallback implements NoArgFunction {
+    public final CoroutineScopeAlias scope;
     public final VpnSettings settings;
-    public final ao1 shown;
-    public final ao1 pending;
+    public final MutableStateRef shown;
+    public final MutableStateRef pending;
     public final int variant;
 
-    public ColorShapeCallback(d50 scope, VpnSettings settings, ao1 shown, ao1 pending, int variant) {
+    public ColorShapeCallback(CoroutineScopeAlias scope, VpnSettings settings, MutableStateRef shown, MutableStateRef pending, int variant) {
         this.scope = scope;
         this.settings = settings;
         this.shown = shown;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour space of packed colours (ColorSpace): its name and the id packed into non-sRGB colours. */
-public final class ColorSpaces implements a82 {
+public final class ColorSpaces implements ColorSpaceType {
     public static final ColorSpaces Srgb = new ColorSpaces("sRGB IEC61966-2.1", 0);
     /** The space of the unspecified colour: its colours pack to their components and id 16 (Color.Unspecified is 16). */
     /** The default space of colours made from components: sRGB. */

@@ -9,6 +9,6 @@ public final class ColorTokens {
     }
 
     /** The rules card's shapes: the outer card (24 rounded) and its section cards and buttons (14 rounded). */
-    public static final ShapeSpec outerToken = e60.d;
-    public static final ShapeSpec innerToken = e60.e;
+    public static final ShapeSpec outerToken = CardButtonShapes.d;
+    public static final ShapeSpec innerToken = CardButtonShapes.e;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Joins lq0 and FlowSink under one type and declares no members of its own.
+ * Joins KotlinFlow and FlowSink under one type and declares no members of its own.
  */
-public interface CombinedCallback extends lq0, FlowSink {
+public interface CombinedCallback extends KotlinFlow, FlowSink {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one dv0 as content; the reference never changes after construction.
+ * Holds one ThreeArgFunction as content; the reference never changes after construction.
  */
 public final class ComposableHolder implements ConditionalModifier {
-    public final dv0 content;
+    public final ThreeArgFunction content;
 
-    public ComposableHolder(dv0 content) {
+    public ComposableHolder(ThreeArgFunction content) {
         this.content = content;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableSectionLambda implements ComposableFunction {
             }
 
             default:
-                ConnectionScreenKt.SettingsSection(this.modifier, this.title, (String) this.payload, this.firstCallback, this.secondCallback, this.thirdCallback, (dv0) this.contentOwner, (gw0) obj, BitUtils.updateFlags(this.changedA | 1), this.changedB);
+                ConnectionScreenKt.SettingsSection(this.modifier, this.title, (String) this.payload, this.firstCallback, this.secondCallback, this.thirdCallback, (ThreeArgFunction) this.contentOwner, (gw0) obj, BitUtils.updateFlags(this.changedA | 1), this.changedB);
                 break;
         }
         return UnitValue.INSTANCE;
@@ -44,13 +44,13 @@ public final class ComposableSectionLambda implements ComposableFunction {
         this.modifier = modifier;
         this.changedA = i;
         this.thirdCallback = str2;
-        // For kind 0 contentOwner holds an ActionCallback, and for kind 1 it holds a dv0. invoke
+        // For kind 0 contentOwner holds an ActionCallback, and for kind 1 it holds a ThreeArgFunction. invoke
         // casts it to match.
         this.contentOwner = composer;
         this.changedB = i10;
     }
 
-    public ComposableSectionLambda(ModifierChain modifier, String title, String obj3, ActionCallback str3, ActionCallback value, ActionCallback value2, dv0 modifier2, int i, int i2) {
+    public ComposableSectionLambda(ModifierChain modifier, String title, String obj3, ActionCallback str3, ActionCallback value, ActionCallback value2, ThreeArgFunction modifier2, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;

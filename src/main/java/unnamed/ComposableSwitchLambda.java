@@ -5,7 +5,7 @@ import net.sanityprotocol.cyberex.R;
 /**
  * Dispatches on index to one of 25 content blocks; every branch returns UnitValue.INSTANCE.
  */
-public final class ComposableSwitchLambda implements dv0 {
+public final class ComposableSwitchLambda implements ThreeArgFunction {
     public final int index;
 
     /**
@@ -35,13 +35,13 @@ public final class ComposableSwitchLambda implements dv0 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     Icon2.vectorIcon(Continuations.loginIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
                     StreamUtils.spacer(composer, SizeModifiers.width(spacingTokens, 8.0f));
-                    o73.b("Вход", null, 0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    MaterialText.b("Вход", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.U();
                 }
                 return unitValue;
             }
-            // Same as case 0 except that yt0.g is passed to o73.b instead of yt0.h.
+            // Same as case 0 except that FontWeightSet.g is passed to MaterialText.b instead of FontWeightSet.h.
             case 1: {
                 ActionScope scope = (ActionScope) receiver;
                 gw0 composer = (gw0) p2;
@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     Icon2.vectorIcon(Continuations.loginIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
                     StreamUtils.spacer(composer, SizeModifiers.width(spacingTokens, 8.0f));
-                    o73.b("Вход", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    MaterialText.b("Вход", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.U();
                 }
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Ссылки VK звонков", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Ссылки VK звонков", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -97,7 +97,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Сохранить", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Сохранить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -109,7 +109,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    RowPolicy policy = k92.a(new eg(8.0f, new IntCounter(4)), ComposeKeys.LAYOUT_KEY, composer, 54);
+                    RowPolicy policy = RowPolicyFactory.a(new SpacedByArrangement(8.0f, new IntCounter(4)), ComposeKeys.LAYOUT_KEY, composer, 54);
                     // Long.hashCode XORs the two 32-bit halves, e.g. 0x1_00000001 gives 0.
                     int hashCode = Long.hashCode(composer.U);
                     LocalMap locals = composer.l();
@@ -134,7 +134,7 @@ public final class ComposableSwitchLambda implements dv0 {
                     ResourcePainter painter = ResourceIcons.resourceIcon(R.drawable.ic_telegram, composer);
                     long color = CoroutineBuilders.colorOf(0.0f, 0.0f, 0.0f, 0.0f, dy.u);
                     Icon2.painterIcon(painter, "Telegram", SizeModifiers.size(spacingTokens, 24.0f), color, composer, 3512, 0);
-                    o73.b("t.me/example_channel", null, -4294967296L, UiComponentsKt.packInt(15), yt0.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    MaterialText.b("t.me/example_channel", null, -4294967296L, UiComponentsKt.packInt(15), FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the node opened by d0; the icon and the text are its only children.
                     composer.p(true);
                 } else {
@@ -162,7 +162,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Сохранить", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Сохранить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -175,7 +175,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -188,7 +188,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Отмена", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Отмена", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -204,7 +204,7 @@ public final class ComposableSwitchLambda implements dv0 {
                     Icon2.vectorIcon(Continuations.deleteIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
                     StreamUtils.spacer(composer, SizeModifiers.width(spacingTokens, 6.0f));
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Удалить", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Удалить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -252,9 +252,9 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The text colour comes from AppColors.WARM at ThemeColors.LocalAppColors, and
-                    // no yt0 value is passed.
+                    // no FontWeightSet value is passed.
                     long autoTabText = ((AppColors) composer.j(ThemeColors.LocalAppColors)).WARM;
-                    o73.b("Авто", null, autoTabText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.b("Авто", null, autoTabText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -288,13 +288,13 @@ public final class ComposableSwitchLambda implements dv0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    o73.b("Закрыть", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    MaterialText.b("Закрыть", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.U();
                 }
                 return unitValue;
             }
-            // Unlike cases 4–10, this passes 1 and 24576 to o73.b; cases 19 and 20 do the same.
+            // Unlike cases 4–10, this passes 1 and 24576 to MaterialText.b; cases 19 and 20 do the same.
             case 18: {
                 ActionScope scope = (ActionScope) receiver;
                 gw0 composer = (gw0) p2;
@@ -302,7 +302,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Назад", null, 0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
+                    MaterialText.b("Назад", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
                 } else {
                     composer.U();
                 }
@@ -315,7 +315,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Копировать токен", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
+                    MaterialText.b("Копировать токен", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
                 } else {
                     composer.U();
                 }
@@ -328,7 +328,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Удалить токен", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
+                    MaterialText.b("Удалить токен", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
                 } else {
                     composer.U();
                 }
@@ -343,7 +343,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -356,7 +356,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -369,7 +369,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }
@@ -383,7 +383,7 @@ public final class ComposableSwitchLambda implements dv0 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
                 }

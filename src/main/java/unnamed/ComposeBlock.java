@@ -3,14 +3,14 @@ package unnamed;
 /** Sheet contents (merged; kind 5 is the version sheet of ToastUtils.showVersionLabel: the version and «Понятно»). */
 public final class ComposeBlock implements Callback3 {
     public final AppColors colors;
-    public final mu0 onDismiss;
-    public final d50 scope;
-    public final lu2 sheetState;
+    public final NoArgFunction onDismiss;
+    public final CoroutineScopeAlias scope;
+    public final ModalSheetState sheetState;
     public final String version;
-    public final xg3 uriHandler;
+    public final LinkOpener uriHandler;
     public final int kind;
 
-    public ComposeBlock(AppColors colors, mu0 onDismiss, d50 scope, lu2 sheetState, String version, xg3 uriHandler, int kind) {
+    public ComposeBlock(AppColors colors, NoArgFunction onDismiss, CoroutineScopeAlias scope, ModalSheetState sheetState, String version, LinkOpener uriHandler, int kind) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.scope = scope;

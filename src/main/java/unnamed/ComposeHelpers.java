@@ -8,7 +8,7 @@ public abstract class ComposeHelpers extends ToastUtils {
     private ComposeHelpers() {
     }
 
-    public static xv1 mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return createMutableState(value);
     }
 

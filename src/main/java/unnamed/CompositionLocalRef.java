@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local key: its default comes from a factory, made once on first use; providers give it another
  * value for the content they wrap (see {@link CompositionLocalMap}).
  */
-public class CompositionLocalRef implements az2, CompositionLocalKey, LocalThemeState, LocalKey, StateKey, ThemeLocal {
+public class CompositionLocalRef implements CompositionLocalHandle, CompositionLocalKey, LocalThemeState, LocalKey, StateKey, ThemeLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -65,7 +65,7 @@ public class ConnectionScreenKt {
      * trailing content are not drawn: no caller in the build passes them.
      */
     public static void SettingsSection(ModifierChain modifier, String subtitle, String title, ActionCallback onBack,
-            ActionCallback secondAction, ActionCallback thirdAction, dv0 content, gw0 composer, int changed, int defaults) {
+            ActionCallback secondAction, ActionCallback thirdAction, ThreeArgFunction content, gw0 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
             gw g = (gw) c;
@@ -131,23 +131,23 @@ public class ConnectionScreenKt {
      * Help popups whose texts the first commit does not hold (ContentLambda 7/8, 10, 12, 14 and 19 are their restarts):
      * each shows its «Понятно» chip (ContentLambda 11) and closes through onDismiss.
      */
-    public static void c(mu0 onDismiss, gw composer, int changed) {
+    public static void c(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 11, composer);
     }
 
-    public static void x(mu0 onDismiss, gw composer, int changed) {
+    public static void x(NoArgFunction onDismiss, gw composer, int changed) {
         c(onDismiss, composer, changed);
     }
 
-    public static void f(mu0 onDismiss, gw composer, int changed) {
+    public static void f(NoArgFunction onDismiss, gw composer, int changed) {
         c(onDismiss, composer, changed);
     }
 
-    public static void p(mu0 onDismiss, gw composer, int changed) {
+    public static void p(NoArgFunction onDismiss, gw composer, int changed) {
         c(onDismiss, composer, changed);
     }
 
-    public static void z(mu0 onDismiss, gw composer, int changed) {
+    public static void z(NoArgFunction onDismiss, gw composer, int changed) {
         c(onDismiss, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Composable lambdas of the help dialogs; caseIndex selects which body runs.
 final
 public
-class ContentLambda implements cv0 {
+class ContentLambda implements TwoArgFunction {
     /**
      * A value with no matching case label, including 29 and any negative number, runs the default
      * body.
@@ -15,13 +15,13 @@ class ContentLambda implements cv0 {
      * it itself.
      */
     public final
-    mu0 host;
+    NoArgFunction host;
 
     /**
      * Argument order differs from the two-argument constructor below: caseIndex comes second and
      * host last here, so swapping constructors means reordering the arguments.
      */
-    public ContentLambda(int tag, int caseIndex, mu0 host) {
+    public ContentLambda(int tag, int caseIndex, NoArgFunction host) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -29,11 +29,11 @@ class ContentLambda implements cv0 {
     /**
      * obj is cast to gw0 in every case, so any other type throws ClassCastException. Cases that
      * read obj2 unbox it as an Integer, so a null there throws NullPointerException. The
-     * forwarding cases ignore obj2. Every path returns eg3.a.
+     * forwarding cases ignore obj2. Every path returns UnitObject.a.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Three kinds of case: wrappers (0, 4, 21, 24, 27) draw a bordered g23 surface around a
+        // Three kinds of case: wrappers (0, 4, 21, 24, 27) draw a bordered MaterialSurface surface around a
         // cached nested ContentLambda; column bodies (2, 6, 23, 26 and default) lay out a title,
         // text and a button; the rest forward host to another function or draw a "Понятно" chip.
         switch (caseIndex) {
@@ -45,18 +45,18 @@ class ContentLambda implements cv0 {
                 // 2 gives R(0, false), 3 gives R(1, true), 6 gives R(0, false). Only a low bit
                 // pair of 2 passes false.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    e92 shape = e60.d;
+                    ShapeType shape = CardButtonShapes.d;
                     long surfaceColor = CoroutineBuilders.j(composer);
                     long contentColor = ((MaterialThemeValues) composer.j(LocalThemeState.a)).a.q;
                     ul border = m80.b(1.0F, CoroutineBuilders.i(composer));
                     // The nested body gets index 2, two above this wrapper; wrappers 4, 21 and 24
                     // follow the same plus-two rule. Each wrapper passes its own
                     // rememberCachedValue key, and no two wrappers share one.
-                    g23.a(dv2.e(bl1.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(1331987760, new ContentLambda(host, 2), composer), composer, 12607494, 32);
+                    MaterialSurface.a(SizeModifierUtils.e(EmptyModifierHolder.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(1331987760, new ContentLambda(host, 2), composer), composer, 12607494, 32);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 1: {
@@ -64,28 +64,28 @@ class ContentLambda implements cv0 {
                 // Forwarding cases like this one ignore obj2 and pass host with BitUtils.U(1);
                 // cases 3 and 19 pass U(7) instead.
                 sh1.d(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 2: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 columnModifier = dv2.e(sh1.M(bl1.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = hy.a(new eg(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
+                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     // hashCode, localMap and materialized are captured before composer.d0(). They
                     // are written into the node only by the S calls after the k/m0 step.
                     int hashCode = Long.hashCode(composer.U);
                     jx1 localMap = composer.l();
-                    el1 materialized = py.M(composer, columnModifier);
+                    ModifierType materialized = py.M(composer, columnModifier);
                     // Paired with composer.p(true) at the end of this branch. All five column
                     // bodies open with d0 once and close with p(true) once on the same path, so
                     // the calls between them stay inside this column.
                     composer.d0();
-                    // Exactly one of k(e91.D0) or m0() runs, chosen by composer.T. Both paths then
+                    // Exactly one of k(NodeFactoryHolder.D0) or m0() runs, chosen by composer.T. Both paths then
                     // go through the same setter sequence.
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -95,71 +95,71 @@ class ContentLambda implements cv0 {
                     ConnectionScreenKt.S(t4.F, composer, Integer.valueOf(hashCode));
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
-                    az2 themeLocal = LocalThemeState.a;
+                    CompositionLocalHandle themeLocal = LocalThemeState.a;
                     i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
-                    // Every column title uses yt0.h with style b.h. The body paragraphs below use
+                    // Every column title uses FontWeightSet.h with style b.h. The body paragraphs below use
                     // style b.l, colour a.s and UiComponentsKt.packInt(16).
-                    o73.b("Экономия батареи",
-                            null, 0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialText.b("Экономия батареи",
+                            null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
-                    o73.b("Когда экономия включена, CYBEREX перестаёт держать процессор телефона включённым ради туннеля.\n\nС выключенным экраном телефон расходует заметно меньше заряда, но туннель засыпает вместе с ним: сообщения, звонки и уведомления, которые идут через VPN, могут приходить с большой задержкой, а загрузки останавливаются. Когда экран включается, туннель продолжает работу.\n\nАвто — экономия работает, пока включён режим энергосбережения телефона. Свой уровень — когда заряд опустится до выбранного значения, а телефон не заряжается. Выкл — туннель никогда не засыпает.",
+                    MaterialText.b("Когда экономия включена, CYBEREX перестаёт держать процессор телефона включённым ради туннеля.\n\nС выключенным экраном телефон расходует заметно меньше заряда, но туннель засыпает вместе с ним: сообщения, звонки и уведомления, которые идут через VPN, могут приходить с большой задержкой, а загрузки останавливаются. Когда экран включается, туннель продолжает работу.\n\nАвто — экономия работает, пока включён режим энергосбережения телефона. Свой уровень — когда заряд опустится до выбранного значения, а телефон не заряжается. Выкл — туннель никогда не засыпает.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             6, 48, 129018);
-                    el1 buttonModifier = dv2.g(dv2.e(bl1.a, 1.0F), 52.0F);
-                    e92 buttonShape = e60.e;
+                    ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 52.0F);
+                    ShapeType buttonShape = CardButtonShapes.e;
                     // Each column body ends with the same 52-high full-width button using host.
-                    // Only the label constant differs: nx.k here, then x51.f, xe3.l, RuleRow.u and
+                    // Only the label constant differs: nx.k here, then ScrollHelpers.f, EffectHelpers.l, RuleRow.u and
                     // BooleanUtils.y.
-                    bo buttonColors = co.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
-                    a00 label = nx.k;
+                    ButtonColorsSpec buttonColors = ButtonDefaultValues.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
+                    AnimatedContentLambda label = nx.k;
                     m7.b(this.host, buttonModifier, false, buttonShape, buttonColors, null, null, null, label, composer, 805306368, 484);
                     // Closes the column opened by composer.d0() above.
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 3: {
                 gw0 composer = (gw0) obj;
                 SettingsSource.e(host, composer, BitUtils.U(7));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 4: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    e92 shape = e60.d;
+                    ShapeType shape = CardButtonShapes.d;
                     long surfaceColor = CoroutineBuilders.j(composer);
                     long contentColor = ((MaterialThemeValues) composer.j(LocalThemeState.a)).a.q;
                     ul border = m80.b(1.0F, CoroutineBuilders.i(composer));
-                    g23.a(dv2.e(bl1.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(277008074, new ContentLambda(host, 6), composer), composer, 12607494, 32);
+                    MaterialSurface.a(SizeModifierUtils.e(EmptyModifierHolder.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(277008074, new ContentLambda(host, 6), composer), composer, 12607494, 32);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 5: {
                 gw0 composer = (gw0) obj;
                 AppUtils.j(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 6: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 columnModifier = dv2.e(sh1.M(bl1.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = hy.a(new eg(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
+                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     jx1 localMap = composer.l();
-                    el1 materialized = py.M(composer, columnModifier);
+                    ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -170,64 +170,64 @@ class ContentLambda implements cv0 {
                     ConnectionScreenKt.S(t4.C, composer, materialized);
                     // This body reads text styles and colours through BitUtils.K and BitUtils.G
                     // rather than composer.j(LocalThemeState.a). Its three paragraphs are separate
-                    // o73.b calls, not one string split by blank lines.
+                    // MaterialText.b calls, not one string split by blank lines.
                     i83 titleStyle = BitUtils.K(composer).h;
-                    o73.b("Установка в Docker", null, 0L, 0L,
-                            yt0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialText.b("Установка в Docker", null, 0L, 0L,
+                            FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     i83 bodyStyle = BitUtils.K(composer).l;
-                    o73.b("Если включено, CYBEREX устанавливается и запускается в отдельном Docker-контейнере вместо службы cyberex.service. Если Docker отсутствует, установщик загрузит актуальную стабильную версию и запустит Docker автоматически.",
+                    MaterialText.b("Если включено, CYBEREX устанавливается и запускается в отдельном Docker-контейнере вместо службы cyberex.service. Если Docker отсутствует, установщик загрузит актуальную стабильную версию и запустит Docker автоматически.",
                             null, BitUtils.G(composer).s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer, 6, 48,
                             129018);
                     i83 privilegedStyle = BitUtils.K(composer).l;
-                    o73.b("Для максимальной совместимости контейнер запускается в privileged-режиме, использует сеть VPS и /dev/net/tun. Это открывает контейнеру доступ к возможностям ядра и устройствам VPS, включая io_uring и netfilter, но заметно ослабляет изоляцию Docker.",
+                    MaterialText.b("Для максимальной совместимости контейнер запускается в privileged-режиме, использует сеть VPS и /dev/net/tun. Это открывает контейнеру доступ к возможностям ядра и устройствам VPS, включая io_uring и netfilter, но заметно ослабляет изоляцию Docker.",
                             null, BitUtils.G(composer).s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, privilegedStyle, composer, 6, 48,
                             129018);
                     i83 configStyle = BitUtils.K(composer).l;
-                    o73.b("Конфигурация и база клиентов остаются на VPS в /etc/cyberex и используются одинаково в Docker и systemd. Контейнер автоматически запускается после перезагрузки. Включайте этот режим только на доверенном VPS, где вы принимаете риск расширенных прав контейнера.",
+                    MaterialText.b("Конфигурация и база клиентов остаются на VPS в /etc/cyberex и используются одинаково в Docker и systemd. Контейнер автоматически запускается после перезагрузки. Включайте этот режим только на доверенном VPS, где вы принимаете риск расширенных прав контейнера.",
                             null, BitUtils.G(composer).s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, configStyle, composer, 6, 48,
                             129018);
-                    el1 buttonModifier = dv2.g(dv2.e(bl1.a, 1.0F), 52.0F);
-                    e92 buttonShape = e60.e;
-                    bo buttonColors = co.a(0L, BitUtils.G(composer).b, composer, 13);
-                    a00 label = x51.f;
+                    ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 52.0F);
+                    ShapeType buttonShape = CardButtonShapes.e;
+                    ButtonColorsSpec buttonColors = ButtonDefaultValues.a(0L, BitUtils.G(composer).b, composer, 13);
+                    AnimatedContentLambda label = ScrollHelpers.f;
                     m7.b(this.host, buttonModifier, false, buttonShape, buttonColors, null, null, null, label, composer, 805306368, 484);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 7: {
                 gw0 composer = (gw0) obj;
                 ConnectionScreenKt.c(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             // Same call as case 7: both forward to ConnectionScreenKt.c with U(1).
             case 8: {
                 gw0 composer = (gw0) obj;
                 ConnectionScreenKt.c(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 9: {
                 gw0 composer = (gw0) obj;
                 AppUiUtils.c(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 10: {
                 gw0 composer = (gw0) obj;
                 ConnectionScreenKt.x(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 11: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     // Cases 11, 13, 15, 16, 17, 18 and 20 have identical bodies. A change to the
                     // chip must be repeated in each, or they diverge.
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
@@ -235,139 +235,139 @@ class ContentLambda implements cv0 {
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 12: {
                 gw0 composer = (gw0) obj;
                 ConnectionScreenKt.f(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 13: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
                             false, 50.0F, 0.0F, 0L, composer, 100860294, 0, 1752);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 14: {
                 gw0 composer = (gw0) obj;
                 ConnectionScreenKt.p(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 15: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
                             false, 50.0F, 0.0F, 0L, composer, 100860294, 0, 1752);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 16: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
                             false, 50.0F, 0.0F, 0L, composer, 100860294, 0, 1752);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 17: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
                             false, 50.0F, 0.0F, 0L, composer, 100860294, 0, 1752);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 18: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
                             false, 50.0F, 0.0F, 0L, composer, 100860294, 0, 1752);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 19: {
                 gw0 composer = (gw0) obj;
                 ConnectionScreenKt.z(host, composer, BitUtils.U(7));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 20: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 chipModifier = dv2.e(bl1.a, 1.0F);
+                    ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                     UiComponentsKt.choiceChip("Понятно", this.host, chipModifier, null, ThemeRole.Contrast, false,
                             false, 50.0F, 0.0F, 0L, composer, 100860294, 0, 1752);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 21: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    e92 shape = e60.d;
+                    ShapeType shape = CardButtonShapes.d;
                     long surfaceColor = CoroutineBuilders.j(composer);
                     long contentColor = ((MaterialThemeValues) composer.j(LocalThemeState.a)).a.q;
                     ul border = m80.b(1.0F, CoroutineBuilders.i(composer));
                     // Nests index 23, following the same plus-two rule as the other wrappers.
-                    g23.a(dv2.e(bl1.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(1790068128, new ContentLambda(host, 23), composer), composer, 12607494, 32);
+                    MaterialSurface.a(SizeModifierUtils.e(EmptyModifierHolder.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(1790068128, new ContentLambda(host, 23), composer), composer, 12607494, 32);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 22: {
                 gw0 composer = (gw0) obj;
                 StreamUtils.u(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 23: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 columnModifier = dv2.e(sh1.M(bl1.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = hy.a(new eg(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
+                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     jx1 localMap = composer.l();
-                    el1 materialized = py.M(composer, columnModifier);
+                    ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -376,65 +376,65 @@ class ContentLambda implements cv0 {
                     ConnectionScreenKt.S(t4.F, composer, Integer.valueOf(hashCode));
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
-                    az2 themeLocal = LocalThemeState.a;
+                    CompositionLocalHandle themeLocal = LocalThemeState.a;
                     i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
-                    o73.b("Веб-панель управления",
-                            null, 0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialText.b("Веб-панель управления",
+                            null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     // Port 46002 appears only inside this string; nothing in this class reads a
                     // port setting.
-                    o73.b("У CYBEREX есть собственная веб-панель управления сервером. По умолчанию она расположена на порту 46002; если включить режим ручных портов, порт можно изменить на свой.",
+                    MaterialText.b("У CYBEREX есть собственная веб-панель управления сервером. По умолчанию она расположена на порту 46002; если включить режим ручных портов, порт можно изменить на свой.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             6, 48, 129018);
                     i83 hintStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
-                    o73.b("Кнопка «Панель» открывает панель в браузере по адресу вашего сервера. Чтобы панель заработала, укажите IP сервера, придумайте логин и пароль в окне «Авторизация» и установите CYBEREX на сервер.",
+                    MaterialText.b("Кнопка «Панель» открывает панель в браузере по адресу вашего сервера. Чтобы панель заработала, укажите IP сервера, придумайте логин и пароль в окне «Авторизация» и установите CYBEREX на сервер.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, hintStyle, composer,
                             6, 48, 129018);
-                    el1 buttonModifier = dv2.g(dv2.e(bl1.a, 1.0F), 52.0F);
-                    e92 buttonShape = e60.e;
-                    bo buttonColors = co.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
-                    a00 label = xe3.l;
+                    ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 52.0F);
+                    ShapeType buttonShape = CardButtonShapes.e;
+                    ButtonColorsSpec buttonColors = ButtonDefaultValues.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
+                    AnimatedContentLambda label = EffectHelpers.l;
                     m7.b(this.host, buttonModifier, false, buttonShape, buttonColors, null, null, null, label, composer, 805306368, 484);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 24: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    e92 shape = e60.d;
+                    ShapeType shape = CardButtonShapes.d;
                     long surfaceColor = CoroutineBuilders.j(composer);
                     long contentColor = ((MaterialThemeValues) composer.j(LocalThemeState.a)).a.q;
                     ul border = m80.b(1.0F, CoroutineBuilders.i(composer));
-                    g23.a(dv2.e(bl1.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(1490169642, new ContentLambda(host, 26), composer), composer, 12607494, 32);
+                    MaterialSurface.a(SizeModifierUtils.e(EmptyModifierHolder.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(1490169642, new ContentLambda(host, 26), composer), composer, 12607494, 32);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 25: {
                 gw0 composer = (gw0) obj;
                 SessionUtils.g(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 26: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    el1 columnModifier = dv2.e(sh1.M(bl1.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = hy.a(new eg(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
+                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     jx1 localMap = composer.l();
-                    el1 materialized = py.M(composer, columnModifier);
+                    ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -443,64 +443,64 @@ class ContentLambda implements cv0 {
                     ConnectionScreenKt.S(t4.F, composer, Integer.valueOf(hashCode));
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
-                    az2 themeLocal = LocalThemeState.a;
+                    CompositionLocalHandle themeLocal = LocalThemeState.a;
                     i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
-                    o73.b("Автопауза при Wi-Fi", null,
-                            0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialText.b("Автопауза при Wi-Fi", null,
+                            0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
-                    o73.b("Когда функция включена и устройство подключается к Wi-Fi, CYBEREX переходит в ожидание и отключает свой VPN-сервис. После отключения Wi-Fi CYBEREX автоматически возвращается к обычному подключению, если до паузы он был включён.\n\nПо умолчанию функция выключена.",
+                    MaterialText.b("Когда функция включена и устройство подключается к Wi-Fi, CYBEREX переходит в ожидание и отключает свой VPN-сервис. После отключения Wi-Fi CYBEREX автоматически возвращается к обычному подключению, если до паузы он был включён.\n\nПо умолчанию функция выключена.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             6, 48, 129018);
-                    el1 buttonModifier = dv2.g(dv2.e(bl1.a, 1.0F), 52.0F);
-                    e92 buttonShape = e60.e;
-                    bo buttonColors = co.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
-                    a00 label = RuleRow.u;
+                    ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 52.0F);
+                    ShapeType buttonShape = CardButtonShapes.e;
+                    ButtonColorsSpec buttonColors = ButtonDefaultValues.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
+                    AnimatedContentLambda label = RuleRow.u;
                     m7.b(this.host, buttonModifier, false, buttonShape, buttonColors, null, null, null, label, composer, 805306368, 484);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 27: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    e92 shape = e60.d;
+                    ShapeType shape = CardButtonShapes.d;
                     long surfaceColor = CoroutineBuilders.j(composer);
                     long contentColor = ((MaterialThemeValues) composer.j(LocalThemeState.a)).a.q;
                     ul border = m80.b(1.0F, CoroutineBuilders.i(composer));
                     // Nests index 29, which has no case label and so runs the default body
                     // ("Настройка потоков"). Adding a case 29 or moving that body out of default
                     // changes what this wrapper shows.
-                    g23.a(dv2.e(bl1.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(826659752, new ContentLambda(host, 29), composer), composer, 12607494, 32);
+                    MaterialSurface.a(SizeModifierUtils.e(EmptyModifierHolder.a, 0.92F), shape, surfaceColor, contentColor, 0.0F, 0.0F, border, AppUtils.rememberCachedValue(826659752, new ContentLambda(host, 29), composer), composer, 12607494, 32);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
 
             case 28: {
                 gw0 composer = (gw0) obj;
                 StreamUtils.v(host, composer, BitUtils.U(1));
-                return eg3.a;
+                return UnitObject.a;
             }
 
             default: {
                 gw0 composer = (gw0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // Unlike the other column bodies, this modifier is not wrapped in dv2.e(...,
+                    // Unlike the other column bodies, this modifier is not wrapped in SizeModifierUtils.e(...,
                     // 1.0F). Merging the column bodies into one helper must keep that difference.
-                    el1 columnModifier = sh1.M(bl1.a, 16.0F, 12.0F);
-                    jy measurePolicy = hy.a(new eg(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ModifierType columnModifier = sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F);
+                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
                     jx1 localMap = composer.l();
-                    el1 materialized = py.M(composer, columnModifier);
+                    ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -509,28 +509,28 @@ class ContentLambda implements cv0 {
                     ConnectionScreenKt.S(t4.F, composer, Integer.valueOf(hashCode));
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
-                    az2 themeLocal = LocalThemeState.a;
+                    CompositionLocalHandle themeLocal = LocalThemeState.a;
                     i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
-                    o73.b("Настройка потоков",
-                            null, 0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    MaterialText.b("Настройка потоков",
+                            null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     // The rows follow the stated rate of about 2 Mbit/s per TURN stream: 10 × 2 =
                     // 20, 20 × 2 = 40, 30 × 2 = 60. Changing the per-stream figure means changing
                     // all three rows. The int after composer is 0 here, where the other body texts
                     // pass 6.
-                    o73.b("• Каждый поток TURN имеет скорость около 2 Мбит/с.\n• Имейте в виду: лучше выбирать количество потоков исходя из реальной скорости вашего интернет-подключения, а не больше его максимума:\n  — 10 потоков: для скорости 20 Мбит/с\n  — 20 потоков: для скорости 40 Мбит/с\n  — 30 потоков: для скорости 60 Мбит/с\n  — и далее по нарастающей.",
+                    MaterialText.b("• Каждый поток TURN имеет скорость около 2 Мбит/с.\n• Имейте в виду: лучше выбирать количество потоков исходя из реальной скорости вашего интернет-подключения, а не больше его максимума:\n  — 10 потоков: для скорости 20 Мбит/с\n  — 20 потоков: для скорости 40 Мбит/с\n  — 30 потоков: для скорости 60 Мбит/с\n  — и далее по нарастающей.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             0, 48, 129018);
-                    el1 buttonModifier = dv2.g(dv2.e(bl1.a, 1.0F), 52.0F);
-                    e92 buttonShape = e60.e;
-                    bo buttonColors = co.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
-                    a00 label = BooleanUtils.y;
+                    ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 52.0F);
+                    ShapeType buttonShape = CardButtonShapes.e;
+                    ButtonColorsSpec buttonColors = ButtonDefaultValues.a(0L, ((MaterialThemeValues) composer.j(themeLocal)).a.b, composer, 13);
+                    AnimatedContentLambda label = BooleanUtils.y;
                     m7.b(this.host, buttonModifier, false, buttonShape, buttonColors, null, null, null, label, composer, 805306368, 484);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
         }
     }
@@ -539,7 +539,7 @@ class ContentLambda implements cv0 {
      * Used by every wrapper to build its nested body. Note it takes host first and caseIndex
      * second.
      */
-    public ContentLambda(mu0 host, int caseIndex) {
+    public ContentLambda(NoArgFunction host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }

@@ -37,7 +37,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
      * sixth is an optional leading icon, seventh the title and eighth an optional subtitle.
      */
     public ContentRenderer(ModifierChain first, ContentSlot second, ComposeFunction third, Action fourth,
-                           CoroutineScope callbacks, lu2 fifth, ImageVector sixth, AppColors config,
+                           CoroutineScope callbacks, ModalSheetState fifth, ImageVector sixth, AppColors config,
                            String seventh, String eighth) {
         this.kind = 2;
         this.first = first;
@@ -79,7 +79,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
      * the WebView, second its alpha, third the page-loaded flag and sixth the load error.
      */
     public ContentRenderer(String seventh, AppColors config, Action fourth, CoroutineScope callbacks,
-                           lu2 fifth, String eighth, WebView first, AnimatedValue second,
+                           ModalSheetState fifth, String eighth, WebView first, AnimatedValue second,
                            Callback third, Callback sixth) {
         this.kind = 0;
         this.seventh = seventh;
@@ -183,12 +183,12 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
         // identity.
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final SpacingTokens spacing = SpacingTokens.INSTANCE;
-        final NodeFactory nodeFactory = e91.D0;
+        final NodeFactory nodeFactory = NodeFactoryHolder.D0;
         final ModifierChain modifierChain = (ModifierChain) this.first;
         final ContentSlot contentSlot = (ContentSlot) this.second;
         final ComposeFunction nullableComp = (ComposeFunction) this.third;
         final Action clickHandler = (Action) this.fourth;
-        final lu2 currentState = (lu2) this.fifth;
+        final ModalSheetState currentState = (ModalSheetState) this.fifth;
         final ImageVector leadIcon = (ImageVector) this.sixth;
         final String titleText = (String) this.seventh;
         final String subText = (String) this.eighth;
@@ -241,7 +241,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
 
             // header row: icon and titles on the left, close button on the right
             final ModifierChain headerMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
-            final cl crossAlign = ComposeKeys.CENTER_VERTICALLY;
+            final VerticalAlignmentType crossAlign = ComposeKeys.CENTER_VERTICALLY;
             final l92 headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, crossAlign, composer, 54);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope headerScope = composer.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             final WeightModifier titleRowWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            final l92 titleRowPolicy = RowLayout.rowMeasurePolicy(new eg(10.0F, new IntCounter(4)), crossAlign, composer, 54);
+            final l92 titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
             final int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope titleRowScope = composer.currentCompositionLocalMap();
             final ModifierChain titleRowModifier = BufferSource.materializeModifier(composer, titleRowWeight);
@@ -309,16 +309,16 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             final ThemeLocal themeLocal = ThemeKt.LOCAL_THEME;
             final ContentBinding titleBase = ((ThemeValues) composer.consume(themeLocal)).typography.titleLarge;
             final FontFamily headingFamily = AppFonts.heading;
-            final yt0 titleWeight = yt0.h;
+            final FontWeightSet titleWeight = FontWeightSet.h;
             final ContentBinding titleStyle = ContentBinding.copy(titleBase, 0L, UiComponentsKt.sp(18), titleWeight, headingFamily, 0L, 0L, null, 16777177);
-            o73.b(titleText, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            MaterialText.b(titleText, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             // A blank subtitle is hidden here, unlike kind 0, which shows any non-null subtitle.
             if (subText != null && !StringChecks.isBlank(subText)) {
                 composer.startReplaceGroup(-82781270);
                 final ContentBinding subBase = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 final FontFamily bodyFamily = AppFonts.body;
                 final ContentBinding subStyle = ContentBinding.copy(subBase, 0L, UiComponentsKt.sp(12), null, bodyFamily, 0L, 0L, null, 16777181);
-                o73.b(subText, null, config.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subStyle, composer, 0, 24960, 110586);
+                MaterialText.b(subText, null, config.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-82283627);
@@ -341,7 +341,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 composer.updateRememberedValue(cachedClick);
             }
             // The same label string is used by both close buttons of kind 0.
-            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (mu0) cachedClick, null, 0.0F, 0.0F, composer, 48, 56);
+            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (NoArgFunction) cachedClick, null, 0.0F, 0.0F, composer, 48, 56);
             composer.end(true);
             jh2.f(composer, PaddingUtils.height(spacing, 16.0F));
 
@@ -351,7 +351,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             final ModifierChain contentMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
             final ColumnScope columnInstance = ColumnScope.a;
             final ModifierChain scrollMod = ScrollModifiers.verticalScroll(columnInstance.a(contentMod, false), ScrollModifiers.rememberScrollState(composer));
-            final jy contentPolicy = BoxLayout.columnMeasurePolicy(new eg(12.0F, new IntCounter(4)), leftAlign, composer, 6);
+            final jy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(12.0F, new IntCounter(4)), leftAlign, composer, 6);
             final int contentHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope contentScope = composer.currentCompositionLocalMap();
             final ModifierChain contentModifier = BufferSource.materializeModifier(composer, scrollMod);
@@ -396,7 +396,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
         final Unit unit = Unit.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final SpacingTokens spacing = SpacingTokens.INSTANCE;
-        final NodeFactory nodeFactory = e91.D0;
+        final NodeFactory nodeFactory = NodeFactoryHolder.D0;
         final ProviderKey keyFirst = ComposeKeys.SET_MODIFIER;
         final ProviderKey keySecond = ComposeKeys.SET_KEY_HASH;
         final ProviderKey keyThird = ComposeKeys.SET_LOCALS;
@@ -409,11 +409,11 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
         final Callback nodeListState = (Callback) this.fifth;
         final Callback errorState = (Callback) this.first;
         final Callback nodeProfileState = (Callback) this.second;
-        final cl crossAlign = ComposeKeys.CENTER_VERTICALLY;
+        final VerticalAlignmentType crossAlign = ComposeKeys.CENTER_VERTICALLY;
         final Alignment2 leftAlign = ComposeKeys.START;
         colBox.getClass();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            final jy mainPolicy = BoxLayout.columnMeasurePolicy(new eg(12.0F, new IntCounter(4)), leftAlign, composer, 0);
+            final jy mainPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(12.0F, new IntCounter(4)), leftAlign, composer, 0);
             final int mainHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope compositionScope = composer.currentCompositionLocalMap();
             final ModifierChain mainModifier = BufferSource.materializeModifier(composer, spacing);
@@ -431,7 +431,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
 
             // URL field and fetch button
             final ModifierChain fieldRowMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
-            final l92 fieldRowPolicy = RowLayout.rowMeasurePolicy(new eg(10.0F, new IntCounter(4)), crossAlign, composer, 54);
+            final l92 fieldRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
             final int fieldRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope fieldRowScope = composer.currentCompositionLocalMap();
             final ModifierChain fieldRowModifier = BufferSource.materializeModifier(composer, fieldRowMod);
@@ -475,7 +475,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                         nodeListState, nodeProfileState);
                 composer.updateRememberedValue(cachedFetch);
             }
-            g23.a(Closeables.clickable(fetchButtonMod, fetchClickSource, null, fetchEnabled, null, (Action) cachedFetch, 24),
+            MaterialSurface.a(Closeables.clickable(fetchButtonMod, fetchClickSource, null, fetchEnabled, null, (Action) cachedFetch, 24),
                     Palette.cardShape, config.surface, config.accent, 0.0F, 0.0F, null,
                     MathUtils.composableLambda(-1928778409, new NodeButtonContent(config, loadingState, urlSupplier, 1), composer),
                     composer, 12582912, 112);
@@ -514,11 +514,11 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             final ThemeLocal themeLocal = ThemeKt.LOCAL_THEME;
             final ContentBinding toggleBase = ((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             final FontFamily bodyFamily = AppFonts.body;
-            final yt0 toggleWeight = yt0.g;
+            final FontWeightSet toggleWeight = FontWeightSet.g;
             final ContentBinding toggleStyle = ContentBinding.copy(toggleBase, 0L, UiComponentsKt.sp(15), toggleWeight, bodyFamily, 0L, 0L, null, 16777177);
             // The label switches to the muted colour while loading, matching the disabled row and
             // switch.
-            o73.b("\u0421\u043a\u0430\u0447\u0438\u0432\u0430\u0442\u044c \u043f\u043e HTTP", null,
+            MaterialText.b("\u0421\u043a\u0430\u0447\u0438\u0432\u0430\u0442\u044c \u043f\u043e HTTP", null,
                     !((Boolean) loadingState.getValue()).booleanValue() ? config.textPrimary : config.textMuted, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, toggleStyle, composer, 6, 0, 131066);
             // The switch and the row click both flip the same httpState, and both are disabled
@@ -538,7 +538,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             if ((Boolean) urlInvalid.getValue()) {
                 composer.startReplaceGroup(-592462764);
                 final ContentBinding invalidStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-                o73.b("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 URL",
+                MaterialText.b("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 URL",
                         null, config.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, invalidStyle, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
@@ -553,7 +553,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             } else {
                 composer.startReplaceGroup(-592242602);
                 final ContentBinding errorStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-                o73.b(errorText, null, config.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                MaterialText.b(errorText, null, config.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
 
@@ -567,7 +567,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             } else {
                 final int skippedCount = result.skipped;
                 composer.startReplaceGroup(-591926092);
-                final jy listPolicy = BoxLayout.columnMeasurePolicy(new eg(10.0F, new IntCounter(4)), leftAlign, composer, 6);
+                final jy listPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), leftAlign, composer, 6);
                 final int listHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionScope listScope = composer.currentCompositionLocalMap();
                 final ModifierChain listModifier = BufferSource.materializeModifier(composer, spacing);
@@ -583,14 +583,14 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 ConnectionScreenKt.recordIfChanged(keyFirst, composer, listModifier);
                 final String listTitle = result.title;
                 final ContentBinding listTitleStyle = ContentBinding.copy(((ThemeValues) composer.consume(themeLocal)).typography.titleSmall,
-                        0L, 0L, yt0.h, bodyFamily, 0L, 0L, null, 16777179);
-                o73.b(listTitle, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, listTitleStyle, composer, 0, 24576, 114682);
+                        0L, 0L, FontWeightSet.h, bodyFamily, 0L, 0L, null, 16777179);
+                MaterialText.b(listTitle, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, listTitleStyle, composer, 0, 24576, 114682);
                 composer.startReplaceGroup(1732577630);
                 // Rows carry no per-item key, so their state is matched by position. A reordered
                 // list reuses rows by index.
                 for (NodeInfo node : (List<NodeInfo>) result.nodes) {
                     final ModifierChain nodeRowMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
-                    final l92 nodeRowPolicy = RowLayout.rowMeasurePolicy(new eg(10.0F, new IntCounter(4)), crossAlign, composer, 54);
+                    final l92 nodeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
                     final int nodeRowHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionScope nodeRowScope = composer.currentCompositionLocalMap();
                     final ModifierChain nodeRowModifier = BufferSource.materializeModifier(composer, nodeRowMod);
@@ -627,8 +627,8 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                     final ThemeLocal nodeThemeLocal = ThemeKt.LOCAL_THEME;
                     final ContentBinding nodeNameBase = ((ThemeValues) composer.consume(nodeThemeLocal)).typography.bodyMedium;
                     final FontFamily nodeFamily = AppFonts.body;
-                    final ContentBinding nodeNameStyle = ContentBinding.copy(nodeNameBase, 0L, 0L, yt0.h, nodeFamily, 0L, 0L, null, 16777179);
-                    o73.b(nodeName, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nodeNameStyle, composer, 0, 24576,
+                    final ContentBinding nodeNameStyle = ContentBinding.copy(nodeNameBase, 0L, 0L, FontWeightSet.h, nodeFamily, 0L, 0L, null, 16777179);
+                    MaterialText.b(nodeName, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nodeNameStyle, composer, 0, 24576,
                             114682);
                     // "host:port", plus the stream count when known
                     StringBuilder builder = new StringBuilder();
@@ -648,7 +648,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                     }
                     final String nodeDetails = builder.toString();
                     final ContentBinding nodeDetailsStyle = ((ThemeValues) composer.consume(nodeThemeLocal)).typography.bodySmall;
-                    o73.b(nodeDetails, null, config.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nodeDetailsStyle, composer, 0, 24576,
+                    MaterialText.b(nodeDetails, null, config.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nodeDetailsStyle, composer, 0, 24576,
                             114682);
                     composer.end(true);
                     composer.end(true);
@@ -662,7 +662,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                     final String skippedText = "\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043e \u0443\u0437\u043b\u043e\u0432: "
                             + skippedCount;
                     final ContentBinding skippedStyle = ((ThemeValues) composer.consume(ThemeKt.LOCAL_THEME)).typography.bodySmall;
-                    o73.b(skippedText, null, config.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, skippedStyle, composer, 0, 0, 131066);
+                    MaterialText.b(skippedText, null, config.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, skippedStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2122365481);
@@ -687,10 +687,10 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
         final Unit unit = Unit.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final SpacingTokens spacing = SpacingTokens.INSTANCE;
-        final NodeFactory nodeFactory = e91.D0;
+        final NodeFactory nodeFactory = NodeFactoryHolder.D0;
         final String subtitle = (String) this.seventh;
         final Action closeAction = (Action) this.fourth;
-        final lu2 sheetState = (lu2) this.fifth;
+        final ModalSheetState sheetState = (ModalSheetState) this.fifth;
         final String title = (String) this.eighth;
         final WebView webView = (WebView) this.first;
         final ObservableValue webAlpha = (ObservableValue) this.second;
@@ -703,7 +703,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                     Status.paddingEdges(Status.paddingSymmetricDefault(PaddingUtils.fillMaxWidth(spacing, 1.0F), 16.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7),
                     LayoutModifiers.systemBarInsets);
-            final jy colPolicy = BoxLayout.columnMeasurePolicy(new eg(8.0F, new IntCounter(4)), ComposeKeys.START, composer, 0);
+            final jy colPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(8.0F, new IntCounter(4)), ComposeKeys.START, composer, 0);
             final int colHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope compositionScope = composer.currentCompositionLocalMap();
             final ModifierChain colModifier = BufferSource.materializeModifier(composer, sheetMod);
@@ -727,7 +727,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
 
             // header: title row plus close button, then optional subtitle
             final ModifierChain headerMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
-            final cl crossAlign = ComposeKeys.CENTER_VERTICALLY;
+            final VerticalAlignmentType crossAlign = ComposeKeys.CENTER_VERTICALLY;
             final l92 headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.c, crossAlign, composer, 48);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope headerScope = composer.currentCompositionLocalMap();
@@ -743,7 +743,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             StringFormatter.updateKeyHash(headerHash, composer, keySecond, composer);
             ConnectionScreenKt.recordIfChanged(keyFirst, composer, headerModifier);
             final WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            final l92 titleRowPolicy = RowLayout.rowMeasurePolicy(new eg(8.0F, new IntCounter(4)), crossAlign, composer, 54);
+            final l92 titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(8.0F, new IntCounter(4)), crossAlign, composer, 54);
             final int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope titleRowScope = composer.currentCompositionLocalMap();
             final ModifierChain titleRowModifier = BufferSource.materializeModifier(composer, titleWeight);
@@ -763,9 +763,9 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             final ThemeLocal themeLocal = ThemeKt.LOCAL_THEME;
             final ContentBinding titleBase = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
             final FontFamily bodyFamily = AppFonts.body;
-            final yt0 titleFontWeight = yt0.h;
+            final FontWeightSet titleFontWeight = FontWeightSet.h;
             final ContentBinding titleStyle = ContentBinding.copy(titleBase, 0L, UiComponentsKt.sp(18), titleFontWeight, bodyFamily, 0L, 0L, null, 16777177);
-            o73.b(title, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            MaterialText.b(title, null, config.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             composer.end(true);
             final ImageVector closeIcon = LayoutModifiers.closeIcon();
             final boolean closeActionChanged = composer.changed(closeAction);
@@ -776,14 +776,14 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 cachedClose = new BottomSheetActionSupplier(closeAction, scope, sheetState, 24);
                 composer.updateRememberedValue(cachedClose);
             }
-            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (mu0) cachedClose, null, 0.0F, 0.0F, composer, 48, 56);
+            UiComponentsKt.iconButton(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (NoArgFunction) cachedClose, null, 0.0F, 0.0F, composer, 48, 56);
             composer.end(true);
             // Any non-null subtitle is shown, including an empty or blank one.
             if (subtitle != null) {
                 composer.startReplaceGroup(110126072);
                 final ContentBinding subtitleStyle = ContentBinding.copy(((ThemeValues) composer.consume(themeLocal)).typography.bodySmall,
                         0L, UiComponentsKt.sp(13), null, bodyFamily, 0L, 0L, null, 16777181);
-                o73.b(subtitle, null, config.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                MaterialText.b(subtitle, null, config.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(110423455);
@@ -839,7 +839,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             } else {
                 composer.startReplaceGroup(-1459158935);
                 final Alignment2 centerAlign = ComposeKeys.CENTER_HORIZONTALLY;
-                final eg errorSpacing = new eg(12.0F, new IntCounter(4));
+                final SpacedByArrangement errorSpacing = new SpacedByArrangement(12.0F, new IntCounter(4));
                 final ModifierChain errorMod = Status.paddingAll(spacing, 16.0F);
                 final jy errorPolicy = BoxLayout.columnMeasurePolicy(errorSpacing, centerAlign, composer, 48);
                 final int errorHash = Long.hashCode(composer.compoundKeyHash);
@@ -857,7 +857,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 ConnectionScreenKt.recordIfChanged(keyFirst, composer, errorModifier);
                 final ContentBinding errorStyle = ContentBinding.copy(((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium,
                         0L, 0L, null, bodyFamily, 0L, 0L, null, 16777183);
-                o73.b(errorText, null, config.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                MaterialText.b(errorText, null, config.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 final boolean dismissChanged = composer.changed(closeAction) | composer.changedInstance(scope) | composer.changed(sheetState);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {

@@ -6,7 +6,7 @@ import android.content.Context
  * Reads the settings one value at a time and passes the combined status to AppLogger2. The fields
  * keep earlier values across suspensions.
  */
-class ContextStatusLoader(val context: Context, completion: v30?) : w23(2, completion), cv0 {
+class ContextStatusLoader(val context: Context, completion: v30?) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var repository: VpnSettings? = null
     var text: String = ""
     var active: Boolean = false
@@ -17,7 +17,7 @@ class ContextStatusLoader(val context: Context, completion: v30?) : w23(2, compl
     var state: Int = 0
 
     override fun g(o: Any?, o1: Any?): Any? {
-        return (p(o1 as v30, o) as ContextStatusLoader).r(eg3.a)
+        return (p(o1 as v30, o) as ContextStatusLoader).r(UnitObject.a)
     }
 
     override fun p(v: v30, o: Any?): v30 {
@@ -25,7 +25,7 @@ class ContextStatusLoader(val context: Context, completion: v30?) : w23(2, compl
     }
 
     override fun r(o: Any?): Any? {
-        val suspended = e50.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var step = state
         // Only states 0 to 9 are valid resume points.
         if (step < 0 || step > 9) {
@@ -122,14 +122,14 @@ class ContextStatusLoader(val context: Context, completion: v30?) : w23(2, compl
         }
         // Resuming from state 8 or 9 lands here, with the interval as the result.
         val interval = result as String
-        val textMissing = oz2.Y(text)
+        val textMissing = StringFunctions.Y(text)
         // When active, current shows if there is wifi and the text is present. When inactive, it
         // is hidden only if the text is missing and neither vpn nor mobile is set. Example: wifi
         // true, active false, text missing, vpn true gives true.
         val showCurrent = wifi && !(if (active) textMissing else textMissing && !vpn && !mobile)
         // Uses the same check as for the text, negated and applied to the interval.
-        val showFailover = !oz2.Y(interval)
+        val showFailover = !StringFunctions.Y(interval)
         AppLogger2.updateStatus(showCurrent, !active && mobile, !active && vpn, text, active, showFailover, locked, interval)
-        return eg3.a
+        return UnitObject.a
     }
 }

@@ -28,12 +28,12 @@ public final class Continuations {
     }
 
     /** The index of the paragraph that holds the text offset (findParagraphByIndex): a binary search over start and end. */
-    public static int y(int index, java.util.ArrayList<lv1> paragraphs) {
+    public static int y(int index, java.util.ArrayList<TextParagraphInfo> paragraphs) {
         int low = 0;
         int high = paragraphs.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            lv1 paragraph = paragraphs.get(mid);
+            TextParagraphInfo paragraph = paragraphs.get(mid);
             if (paragraph.start > index) {
                 high = mid - 1;
             } else if (paragraph.end <= index) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * by resuming the caller's continuation. A failing child cancels it unless handleException answers
  * false.
  */
-public class CoroutineBase extends mb2 {
+public class CoroutineBase extends ScopedCoroutine {
     public CoroutineBase(ExecutionContext context, Continuation continuation) {
         super(context, continuation);
     }

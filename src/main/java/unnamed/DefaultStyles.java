@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Every implementer sees the same constant, always tt1.d.
+ * Every implementer sees the same constant, always StructuralEqualityPolicy.d.
  */
 public interface DefaultStyles {
-    tt1 style = tt1.d;
+    StructuralEqualityPolicy style = StructuralEqualityPolicy.d;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen density (Density): pixels per dp. */
-public interface Density extends ya0 {
+public interface Density extends PixelDensity {
     default float toPx(float dp) {
         return dp * getDensity();
     }

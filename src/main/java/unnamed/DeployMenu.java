@@ -57,7 +57,7 @@ public final class DeployMenu {
         return text.matches("[A-Za-z0-9]*");
     }
 
-    private static ou0 setter(MutableValue state) {
+    private static OneArgFunction setter(MutableValue state) {
         return value -> {
             state.setValue(value);
             return UnitValue.INSTANCE;
@@ -149,7 +149,7 @@ public final class DeployMenu {
             };
             new InstallSettingsPanel(Boolean.TRUE.equals(options.manualPorts.getValue()), setter(options.manualPorts),
                     Boolean.TRUE.equals(options.docker.getValue()), setter(options.docker), null, colors, mode, install, enabled && validPorts,
-                    AppLogger.scope, new lu2(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
+                    AppLogger.scope, new ModalSheetState(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
                     (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, configure, tunnelPasswordSet,
                     webPasswordSet).e(ky.a, g, 0);
             return UnitValue.INSTANCE;

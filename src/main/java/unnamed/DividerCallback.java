@@ -2,14 +2,14 @@ package unnamed;
 
 /** The restart block of ToastUtils.showDivider: runs it again with the same arguments. */
 public final class DividerCallback implements ComposableFunction {
-    public final el1 modifier;
+    public final ModifierType modifier;
     public final float startOffset;
     public final float verticalPadding;
     public final float endPadding;
     public final long color;
     public final int changed;
 
-    public DividerCallback(el1 modifier, float startOffset, float verticalPadding, float endPadding, long color, int changed) {
+    public DividerCallback(ModifierType modifier, float startOffset, float verticalPadding, float endPadding, long color, int changed) {
         this.modifier = modifier;
         this.startOffset = startOffset;
         this.verticalPadding = verticalPadding;

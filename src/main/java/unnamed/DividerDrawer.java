@@ -4,7 +4,7 @@ package unnamed;
  * The draw block of ToastUtils.showDivider: a 1 dp line of the colour across the canvas at the vertical padding, from
  * startOffset to endPadding before the right edge (sizes in dp).
  */
-public final class DividerDrawer implements ou0 {
+public final class DividerDrawer implements OneArgFunction {
     public final float startOffset;
     public final float verticalPadding;
     public final float endPadding;

@@ -446,7 +446,7 @@ public abstract class DomainSettingsScreen {
                | (repositoryBits == 4 || (flags & 8) != 0 && composer.changedInstance(repository)) | composer.changedInstance(applicationContext);
             Object onIpsSaved = composer.rememberedValue();
             if (ipsSaveChanged || onIpsSaved == empty) {
-               onIpsSaved = new ScreenLambda((d50) scope, (ao1) ipsDialogState, repository, applicationContext);
+               onIpsSaved = new ScreenLambda((CoroutineScopeAlias) scope, (MutableStateRef) ipsDialogState, repository, applicationContext);
                composer.updateRememberedValue(onIpsSaved);
             }
 

@@ -4,12 +4,12 @@ package unnamed;
  * The settings form's confirmation cancelled (FormScreenContent; variant 1 the custom ports, 0 the limit): the dialog
  * closes and the pending value is dropped, so nothing is saved.
  */
-public final class DualStateCallback implements mu0 {
-    public final ao1 shown;
-    public final ao1 pending;
+public final class DualStateCallback implements NoArgFunction {
+    public final MutableStateRef shown;
+    public final MutableStateRef pending;
     public final int variant;
 
-    public DualStateCallback(ao1 shown, ao1 pending, int variant) {
+    public DualStateCallback(MutableStateRef shown, MutableStateRef pending, int variant) {
         this.shown = shown;
         this.pending = pending;
         this.variant = variant;

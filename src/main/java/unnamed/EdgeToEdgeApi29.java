@@ -18,7 +18,7 @@ public class EdgeToEdgeApi29 extends EdgeToEdgeImpl {
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == UiModeManager.MODE_NIGHT_AUTO);
-        tt3 controller = controller(window);
+        SystemBarController controller = controller(window);
         controller.M(!statusBarIsDark);
         controller.L(!navigationBarIsDark);
     }

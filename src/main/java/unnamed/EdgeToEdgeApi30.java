@@ -15,7 +15,7 @@ public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     }
 
     @Override
-    public tt3 controller(Window window) {
+    public SystemBarController controller(Window window) {
         return new WindowAppearanceController(window);
     }
 

@@ -15,7 +15,7 @@ public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
         setDecorFitsSystemWindows(window, false);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == UiModeManager.MODE_NIGHT_AUTO);
-        tt3 controller = controller(window);
+        SystemBarController controller = controller(window);
         controller.M(!statusBarIsDark);
         controller.L(!navigationBarIsDark);
     }

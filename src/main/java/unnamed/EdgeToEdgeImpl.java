@@ -14,7 +14,7 @@ public class EdgeToEdgeImpl {
         setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
-        tt3 controller = controller(window);
+        SystemBarController controller = controller(window);
         controller.M(!statusBarIsDark);
         controller.L(!navigationBarIsDark);
     }
@@ -24,8 +24,8 @@ public class EdgeToEdgeImpl {
     }
 
     /** The window's light-bar controller for this API level. */
-    public tt3 controller(Window window) {
-        return new tt3(window);
+    public SystemBarController controller(Window window) {
+        return new SystemBarController(window);
     }
 
     /** Whether the decor view fits content inside the system bars (false: edge to edge). */

@@ -40,7 +40,7 @@ final class EffectJobs {
     }
 
     /** DisposableEffect: the effect's result is disposed when the effect is forgotten. */
-    static final class Disposable implements RememberObserver, xf0 {
+    static final class Disposable implements RememberObserver, DisposableScope {
         private final Function1<?, ?> effect;
         private Object result;
 

@@ -5,12 +5,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class EventBus implements an1, InteractionHandle {
+public final class EventBus implements InteractionEmitter, InteractionHandle {
     /**
      * Built with 1 and DROP_OLDEST, so a new event replaces the oldest buffered one instead of
      * waiting.
      */
-    public final xt2 events = m7.e(1, BufferOverflow.DROP_OLDEST);
+    public final EventSharedFlow events = m7.e(1, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final Object emit(CaptchaEvent event, Continuation continuation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A failed result under a fourth name (see {@link j72}). */
-public class FailedResult extends j72 {
+/** A failed result under a fourth name (see {@link ResultFailureBase}). */
+public class FailedResult extends ResultFailureBase {
     public FailedResult(Throwable exception) {
         super(exception);
     }

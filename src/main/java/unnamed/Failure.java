@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A failed result under a second name (see {@link j72}). */
-public class Failure extends j72 {
+/** A failed result under a second name (see {@link ResultFailureBase}). */
+public class Failure extends ResultFailureBase {
     public Failure(Throwable exception) {
         super(exception);
     }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
  */
 class FetchTask(
     private val context: qk0,
-    private val flow: qy2,
+    private val flow: ReadOnlyStateFlow,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : cv0 {
+) : TwoArgFunction {
     override fun g(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { produce(first as ProducedState) }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
@@ -32,4 +32,4 @@ class FetchTask(
 }
 
 /** The scope a state producer runs in (produceState's scope): the coroutine's context and the state it writes. */
-class ProducedState(@JvmField val state: ao1, override val coroutineContext: CoroutineContext) : CoroutineScope
+class ProducedState(@JvmField val state: MutableStateRef, override val coroutineContext: CoroutineContext) : CoroutineScope

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
- * Nothing is filtered when this is built. Each iterator() call returns a new zo0, so every pass
+ * Nothing is filtered when this is built. Each iterator() call returns a new FilteringSequenceIterator, so every pass
  * starts over the underlying sequence.
  */
 public class FilteringSequence implements Sequence {
@@ -21,6 +21,6 @@ public class FilteringSequence implements Sequence {
 
     @Override
     public final Iterator iterator() {
-        return new zo0(this);
+        return new FilteringSequenceIterator(this);
     }
 }

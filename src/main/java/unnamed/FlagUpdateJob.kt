@@ -9,11 +9,11 @@ class FlagUpdateJob(
     val settings: FlagSetting,
     completion: v30?,
     val caseId: Int
-) : w23(2, completion), cv0 {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var state: Int = 0
 
     override fun g(o: Any?, o1: Any?): Any? {
-        return (p(o1 as v30, o) as FlagUpdateJob).r(eg3.a)
+        return (p(o1 as v30, o) as FlagUpdateJob).r(UnitObject.a)
     }
 
     /**
@@ -28,8 +28,8 @@ class FlagUpdateJob(
     }
 
     override fun r(o: Any?): Any? {
-        var result: Any? = eg3.a
-        val suspended = e50.COROUTINE_SUSPENDED
+        var result: Any? = UnitObject.a
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // State 1 is the only valid resume. It means the save has finished, and unit is returned.
         if (state != 0) {
             if (state == 1) {

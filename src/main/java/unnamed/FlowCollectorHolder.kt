@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * records no state reads, so a collection emits the value of the moment. Invoked as (collector, continuation).
  */
 class FlowCollectorHolder(
-    private val calculation: mu0,
+    private val calculation: NoArgFunction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(collector: Any?, continuation: Continuation<Any?>): Any? =

@@ -54,7 +54,7 @@ public class FocusUtils {
     }
 
     /** Hides the sheet (its state, under the name Job), then runs the callback. */
-    public static void launchWithCompletion(CoroutineScope scope, mu0 callback, Job sheetState) {
+    public static void launchWithCompletion(CoroutineScope scope, NoArgFunction callback, Job sheetState) {
         yi1.I(scope, null, null, new ResultWork(sheetState, null, 1), 3).u(new CallbackLambda(callback, 0));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font family by name. */
-public class FontFamilyValue implements dt0, FontSet, TypefaceFamily, FontFamilyRef {
+public class FontFamilyValue implements FontFamilyType, FontSet, TypefaceFamily, FontFamilyRef {
     public final String name;
 
     public FontFamilyValue(String name) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A font weight under the name FontWeightSpec (see {@link FontWeightValue}): medium is 500, semi-bold 600, bold 700. */
 public interface FontWeightSpec {
-    FontWeightValue medium = yt0.g;
+    FontWeightValue medium = FontWeightSet.g;
     FontWeightValue semiBold = FontWeightValue.emphasis;
     FontWeightValue bold = new FontWeightValue(700);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight (100..900). */
-public final class FontWeightValue implements Weight, yt0, FontStyle, FontWeightSpec, TextWeight, ButtonDefaults, FontWeights {
+public final class FontWeightValue implements Weight, FontWeightSet, FontStyle, FontWeightSpec, TextWeight, ButtonDefaults, FontWeights {
     public static final FontWeightValue emphasis = new FontWeightValue(600);
     /** The weight of labels (medium). */
     public static final FontWeightValue LABEL_WEIGHT = new FontWeightValue(500);

@@ -10,10 +10,10 @@ import java.util.List;
  * to endState / foregroundState and topState / cursorState open the form's confirmation dialogs. The other values
  * FormScreenContent hands on are not shown by the column.
  */
-public final class FormColumnContent implements dv0 {
+public final class FormColumnContent implements ThreeArgFunction {
     public final boolean profileEnabled;
     public final boolean readOnly;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final VpnSettings settings;
     public final boolean autoUpdate;
     public final boolean logging;
@@ -27,24 +27,24 @@ public final class FormColumnContent implements dv0 {
     public final ny2 notification;
     public final ny2 keepScreenOn;
     public final ny2 vibrate;
-    public final ao1 pendingPorts;
-    public final ao1 confirmPorts;
+    public final MutableStateRef pendingPorts;
+    public final MutableStateRef confirmPorts;
     public final boolean compression;
     public final boolean filter;
     public final ny2 confirmExit;
-    public final ao1 pendingLimit;
-    public final ao1 confirmLimit;
+    public final MutableStateRef pendingLimit;
+    public final MutableStateRef confirmLimit;
 
-    public FormColumnContent(boolean isEnabled, boolean readOnly, TypographyStyle typography, ao1 labelState, d50 colors, VpnSettings shapes,
-            List items, int maxLines, ao1 hintState, boolean singleLine, boolean enabledFlag, boolean visibleFlag, String tag,
-            boolean expandedFlag, boolean selectedFlag, boolean checkedFlag, List listItems, ao1 errorState, ao1 leadingState,
-            ao1 trailingState, ny2 textStyle, mu0 contentPadding, ao1 iconState, boolean loadingFlag, boolean errorFlag,
-            ao1 helperState, String caption, float weight, ao1 prefixState, String suffix, ao1 titleState, ao1 suffixState,
-            ny2 labelStyle, ny2 supportStyle, ao1 actionState, ao1 counterState, float elevation, ao1 subtitleState,
-            Integer badgeCount, ao1 trailingIconState, ny2 counterStyle, ao1 startState, ao1 endState, ao1 topState,
-            ao1 bottomState, boolean hasDivider, boolean hasShadow, ao1 leftState, ao1 rightState, ao1 centerState,
-            ao1 overlayState, ny2 backgroundStyle, ao1 foregroundState, ao1 cursorState, ao1 selectionState, ao1 scrollState,
-            ao1 dragState, ao1 dropState, ao1 focusState) {
+    public FormColumnContent(boolean isEnabled, boolean readOnly, TypographyStyle typography, MutableStateRef labelState, CoroutineScopeAlias colors, VpnSettings shapes,
+            List items, int maxLines, MutableStateRef hintState, boolean singleLine, boolean enabledFlag, boolean visibleFlag, String tag,
+            boolean expandedFlag, boolean selectedFlag, boolean checkedFlag, List listItems, MutableStateRef errorState, MutableStateRef leadingState,
+            MutableStateRef trailingState, ny2 textStyle, NoArgFunction contentPadding, MutableStateRef iconState, boolean loadingFlag, boolean errorFlag,
+            MutableStateRef helperState, String caption, float weight, MutableStateRef prefixState, String suffix, MutableStateRef titleState, MutableStateRef suffixState,
+            ny2 labelStyle, ny2 supportStyle, MutableStateRef actionState, MutableStateRef counterState, float elevation, MutableStateRef subtitleState,
+            Integer badgeCount, MutableStateRef trailingIconState, ny2 counterStyle, MutableStateRef startState, MutableStateRef endState, MutableStateRef topState,
+            MutableStateRef bottomState, boolean hasDivider, boolean hasShadow, MutableStateRef leftState, MutableStateRef rightState, MutableStateRef centerState,
+            MutableStateRef overlayState, ny2 backgroundStyle, MutableStateRef foregroundState, MutableStateRef cursorState, MutableStateRef selectionState, MutableStateRef scrollState,
+            MutableStateRef dragState, MutableStateRef dropState, MutableStateRef focusState) {
         this.profileEnabled = isEnabled;
         this.readOnly = readOnly;
         this.scope = colors;
@@ -79,7 +79,7 @@ public final class FormColumnContent implements dv0 {
     }
 
     /** A switch whose off is confirmed first: off is kept pending and the dialog opened; on is saved at once. */
-    private AvatarSource confirmedOff(int id, ao1 pending, ao1 confirm) {
+    private AvatarSource confirmedOff(int id, MutableStateRef pending, MutableStateRef confirm) {
         return value -> {
             if ((Boolean) value) {
                 return saver(id).invoke(value);

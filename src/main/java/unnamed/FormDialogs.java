@@ -9,7 +9,7 @@ public final class FormDialogs {
     private FormDialogs() {
     }
 
-    public static void message(String text, mu0 onDismiss, gw composer) {
+    public static void message(String text, NoArgFunction onDismiss, gw composer) {
         UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null, (c, ch) -> {
             if (text != null) {
                 UiWidgets.text((gw) c, text, null);
@@ -19,7 +19,7 @@ public final class FormDialogs {
         });
     }
 
-    public static void confirm(String text, mu0 onDismiss, mu0 onConfirm, gw composer) {
+    public static void confirm(String text, NoArgFunction onDismiss, NoArgFunction onConfirm, gw composer) {
         UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null, (c, ch) -> {
             if (text != null) {
                 UiWidgets.text((gw) c, text, null);

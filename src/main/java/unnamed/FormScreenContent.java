@@ -7,23 +7,23 @@ import java.util.List;
  * gated by the current value of one state. All inputs are fixed at construction, and e reads the
  * states' values afresh on every call.
  */
-public final class FormScreenContent implements dv0 {
+public final class FormScreenContent implements ThreeArgFunction {
     public final FormState state;
     public final boolean isEnabled;
-    public final ao1 valueState;
+    public final MutableStateRef valueState;
     public final boolean showDialog;
-    public final ao1 errorState;
-    public final ao1 titleState;
-    public final d50 colors;
+    public final MutableStateRef errorState;
+    public final MutableStateRef titleState;
+    public final CoroutineScopeAlias colors;
     public final VpnSettings shapes;
-    public final ao1 subtitleState;
-    public final ao1 actionState;
+    public final MutableStateRef subtitleState;
+    public final MutableStateRef actionState;
     public final boolean readOnly;
     public final TypographyStyle typography;
-    public final ao1 labelState;
+    public final MutableStateRef labelState;
     public final List items;
     public final int maxLines;
-    public final ao1 hintState;
+    public final MutableStateRef hintState;
     public final boolean singleLine;
     public final boolean enabledFlag;
     public final boolean visibleFlag;
@@ -32,51 +32,51 @@ public final class FormScreenContent implements dv0 {
     public final boolean selectedFlag;
     public final boolean checkedFlag;
     public final List listItems;
-    public final ao1 leadingState;
-    public final ao1 trailingState;
+    public final MutableStateRef leadingState;
+    public final MutableStateRef trailingState;
     public final ny2 textStyle;
-    public final mu0 contentPadding;
-    public final ao1 iconState;
+    public final NoArgFunction contentPadding;
+    public final MutableStateRef iconState;
     public final boolean loadingFlag;
     public final boolean errorFlag;
-    public final ao1 helperState;
+    public final MutableStateRef helperState;
     public final String caption;
     public final float weight;
-    public final ao1 prefixState;
+    public final MutableStateRef prefixState;
     public final String suffix;
-    public final ao1 suffixState;
+    public final MutableStateRef suffixState;
     public final ny2 labelStyle;
     public final ny2 supportStyle;
-    public final ao1 counterState;
+    public final MutableStateRef counterState;
     public final float elevation;
     public final Integer badgeCount;
-    public final ao1 trailingIconState;
+    public final MutableStateRef trailingIconState;
     public final ny2 counterStyle;
-    public final ao1 startState;
-    public final ao1 endState;
-    public final ao1 topState;
-    public final ao1 bottomState;
+    public final MutableStateRef startState;
+    public final MutableStateRef endState;
+    public final MutableStateRef topState;
+    public final MutableStateRef bottomState;
     public final boolean hasDivider;
     public final boolean hasShadow;
-    public final ao1 leftState;
-    public final ao1 rightState;
-    public final ao1 centerState;
-    public final ao1 overlayState;
+    public final MutableStateRef leftState;
+    public final MutableStateRef rightState;
+    public final MutableStateRef centerState;
+    public final MutableStateRef overlayState;
     public final ny2 backgroundStyle;
-    public final ao1 foregroundState;
-    public final ao1 cursorState;
-    public final ao1 selectionState;
-    public final ao1 scrollState;
-    public final ao1 dragState;
-    public final ao1 dropState;
-    public final ao1 focusState;
+    public final MutableStateRef foregroundState;
+    public final MutableStateRef cursorState;
+    public final MutableStateRef selectionState;
+    public final MutableStateRef scrollState;
+    public final MutableStateRef dragState;
+    public final MutableStateRef dropState;
+    public final MutableStateRef focusState;
     public final ny2 semanticsStyle;
 
     /**
      * Every argument is stored as given. The two lists are kept by reference, so later changes the
      * caller makes show through items and listItems.
      */
-    public FormScreenContent(FormState state, boolean isEnabled, ao1 valueState, boolean showDialog, ao1 errorState, ao1 titleState, d50 colors, VpnSettings shapes, ao1 subtitleState, ao1 actionState, boolean readOnly, TypographyStyle typography, ao1 labelState, List items, int maxLines, ao1 hintState, boolean singleLine, boolean enabledFlag, boolean visibleFlag, String tag, boolean expandedFlag, boolean selectedFlag, boolean checkedFlag, List listItems, ao1 leadingState, ao1 trailingState, ao1 textStyle, mu0 contentPadding, ao1 iconState, boolean loadingFlag, boolean errorFlag, ao1 helperState, String caption, float weight, ao1 prefixState, String suffix, ao1 suffixState, ao1 labelStyle, ao1 supportStyle, ao1 counterState, float elevation, Integer badgeCount, ao1 trailingIconState, ao1 counterStyle, ao1 startState, ao1 endState, ao1 topState, ao1 bottomState, boolean hasDivider, boolean hasShadow, ao1 leftState, ao1 rightState, ao1 centerState, ao1 overlayState, ao1 backgroundStyle, ao1 foregroundState, ao1 cursorState, ao1 selectionState, ao1 scrollState, ao1 dragState, ao1 dropState, ao1 focusState, ao1 semanticsStyle) {
+    public FormScreenContent(FormState state, boolean isEnabled, MutableStateRef valueState, boolean showDialog, MutableStateRef errorState, MutableStateRef titleState, CoroutineScopeAlias colors, VpnSettings shapes, MutableStateRef subtitleState, MutableStateRef actionState, boolean readOnly, TypographyStyle typography, MutableStateRef labelState, List items, int maxLines, MutableStateRef hintState, boolean singleLine, boolean enabledFlag, boolean visibleFlag, String tag, boolean expandedFlag, boolean selectedFlag, boolean checkedFlag, List listItems, MutableStateRef leadingState, MutableStateRef trailingState, MutableStateRef textStyle, NoArgFunction contentPadding, MutableStateRef iconState, boolean loadingFlag, boolean errorFlag, MutableStateRef helperState, String caption, float weight, MutableStateRef prefixState, String suffix, MutableStateRef suffixState, MutableStateRef labelStyle, MutableStateRef supportStyle, MutableStateRef counterState, float elevation, Integer badgeCount, MutableStateRef trailingIconState, MutableStateRef counterStyle, MutableStateRef startState, MutableStateRef endState, MutableStateRef topState, MutableStateRef bottomState, boolean hasDivider, boolean hasShadow, MutableStateRef leftState, MutableStateRef rightState, MutableStateRef centerState, MutableStateRef overlayState, MutableStateRef backgroundStyle, MutableStateRef foregroundState, MutableStateRef cursorState, MutableStateRef selectionState, MutableStateRef scrollState, MutableStateRef dragState, MutableStateRef dropState, MutableStateRef focusState, MutableStateRef semanticsStyle) {
         this.state = state;
         this.isEnabled = isEnabled;
         this.valueState = valueState;
@@ -155,17 +155,17 @@ public final class FormScreenContent implements dv0 {
         // The second argument is false only when bits 16 and 2 are set and bit 1 is clear (changed
         // & 19 == 18). If R returns false, the whole body is skipped.
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            bl1 modifier = bl1.a;
+            EmptyModifierHolder modifier = EmptyModifierHolder.a;
 
             // Outer box filling the available width
-            el1 boxModifier = ky.b(scope, dv2.e(modifier, 1.0F));
+            ModifierType boxModifier = ky.b(scope, SizeModifierUtils.e(modifier, 1.0F));
             gj1 boxPolicy = rm.d(t4.b, false);
             int boxKeyHash = Long.hashCode(composer.U);
             jx1 boxLocals = composer.l();
-            el1 boxMaterialized = py.M(composer, boxModifier);
+            ModifierType boxMaterialized = py.M(composer, boxModifier);
             composer.d0();
             boolean inserting = composer.T;
-            fq0 nodeFactory = e91.D0;
+            NodeFactoryType nodeFactory = NodeFactoryHolder.D0;
             // Exactly one of k(nodeFactory) or m0() must run before the setters below, chosen by
             // composer.T. The column repeats the same choice.
             if (inserting) {
@@ -175,25 +175,25 @@ public final class FormScreenContent implements dv0 {
             }
             // The setters run in a fixed order: policy, locals, key hash, then ot2.O, then the
             // materialized modifier. The column keeps that order.
-            j00 setPolicy = t4.E;
+            NodeSetterKey setPolicy = t4.E;
             ot2.S(setPolicy, composer, boxPolicy);
-            j00 setLocals = t4.D;
+            NodeSetterKey setLocals = t4.D;
             ot2.S(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            j00 setKeyHash = t4.F;
+            NodeSetterKey setKeyHash = t4.F;
             ot2.S(setKeyHash, composer, boxKey);
             ot2.O(composer);
-            j00 setModifier = t4.C;
+            NodeSetterKey setModifier = t4.C;
             ot2.S(setModifier, composer, boxMaterialized);
 
             // Scrolling column holding the form sections
-            el1 columnModifier = x51.O(dv2.c, state);
+            ModifierType columnModifier = ScrollHelpers.O(SizeModifierUtils.c, state);
             // The column's arrangement gets 16.0F, while the inner yi1.d call gets 0.0F with the
             // same a(4). Change the two separately.
-            jy columnPolicy = hy.a(new eg(16.0F, new a(4)), t4.p, composer, 6);
+            jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(16.0F, new a(4)), t4.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.U);
             jx1 columnLocals = composer.l();
-            el1 columnMaterialized = py.M(composer, columnModifier);
+            ModifierType columnMaterialized = py.M(composer, columnModifier);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -202,16 +202,16 @@ public final class FormScreenContent implements dv0 {
             }
             ot2.S(setPolicy, composer, columnPolicy);
             ot2.S(setLocals, composer, columnLocals);
-            // bp.u receives the key hash and setKeyHash here, where the box used ot2.S followed by
+            // KeyHashUpdater.u receives the key hash and setKeyHash here, where the box used ot2.S followed by
             // ot2.O. It stays between the locals and modifier setters.
-            bp.u(columnKeyHash, composer, setKeyHash, composer);
+            KeyHashUpdater.u(columnKeyHash, composer, setKeyHash, composer);
             ot2.S(setModifier, composer, columnMaterialized);
 
             // FormColumnContent receives almost every field, but not state, showDialog, valueState
             // or semanticsStyle. Its argument order differs from this constructor, so match by
-            // name, not position. The cv1 gives 16.0F on all four sides.
-            yi1.d(null, new cv1(16.0F, 16.0F, 16.0F, 16.0F), new eg(0.0F, new a(4)),
-                    b00.m0(1948780887,
+            // name, not position. The PaddingValuesSpec gives 16.0F on all four sides.
+            yi1.d(null, new PaddingValuesSpec(16.0F, 16.0F, 16.0F, 16.0F), new SpacedByArrangement(0.0F, new a(4)),
+                    ComposableLambdaUtils.m0(1948780887,
                             new FormColumnContent(isEnabled, readOnly, typography, labelState, colors, shapes, items,
                                     maxLines, hintState, singleLine, enabledFlag, visibleFlag, tag, expandedFlag,
                                     selectedFlag, checkedFlag, listItems, errorState, leadingState, trailingState,
@@ -224,9 +224,9 @@ public final class FormScreenContent implements dv0 {
                             composer),
                     composer, 3504, 1);
 
-            // j10.a marks a slot that holds nothing yet. Every remember block below compares
+            // EmptySlotMarker.a marks a slot that holds nothing yet. Every remember block below compares
             // against it by identity.
-            no empty = j10.a;
+            no empty = EmptySlotMarker.a;
 
             // Outlined button, shown while the form is not enabled
             if (!isEnabled) {
@@ -237,22 +237,22 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(valueState, 16);
                     composer.j0(remembered);
                 }
-                mu0 onClick = (mu0) remembered;
-                el1 buttonModifier = dv2.g(dv2.e(modifier, 1.0F), 48.0F);
-                e92 buttonShape = e60.e;
-                cv1 buttonPadding = co.a;
-                az2 themeKey = xi1.a;
-                bo buttonColors = co.e(0L, ((vi1) composer.j(themeKey)).a.q, 0L, composer, 12);
+                NoArgFunction onClick = (NoArgFunction) remembered;
+                ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(modifier, 1.0F), 48.0F);
+                ShapeType buttonShape = CardButtonShapes.e;
+                PaddingValuesSpec buttonPadding = ButtonDefaultValues.a;
+                CompositionLocalHandle themeKey = MaterialThemeLocal.a;
+                ButtonColorsSpec buttonColors = ButtonDefaultValues.e(0L, ((MaterialThemeBase) composer.j(themeKey)).a.q, 0L, composer, 12);
                 long borderColor;
                 // With showDialog set, the border takes theme color w unchanged. Otherwise color A
                 // goes through tx.c with 0.4F. In both cases the border width is 1.0F, and each
                 // branch opens its own a0 key.
                 if (showDialog) {
                     composer.a0(-1102793944);
-                    borderColor = ((vi1) composer.j(themeKey)).a.w;
+                    borderColor = ((MaterialThemeBase) composer.j(themeKey)).a.w;
                 } else {
                     composer.a0(-1102792491);
-                    borderColor = tx.c(0.4F, ((vi1) composer.j(themeKey)).a.A);
+                    borderColor = tx.c(0.4F, ((MaterialThemeBase) composer.j(themeKey)).a.A);
                 }
                 composer.p(false);
                 m7.f(onClick, buttonModifier, false, buttonShape, buttonColors, m80.b(1.0F, borderColor), sh1.k(8.0F, 2), yi1.q, composer, 817889328, 292);
@@ -273,7 +273,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(errorState, 17);
                     composer.j0(remembered);
                 }
-                zy.c(null, (mu0) remembered, composer, 6);
+                zy.c(null, (NoArgFunction) remembered, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(173878879);
@@ -295,7 +295,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(leadingState, 18);
                     composer.j0(remembered);
                 }
-                zy.c(leadingText, (mu0) remembered, composer, 0);
+                zy.c(leadingText, (NoArgFunction) remembered, composer, 0);
                 composer.p(false);
             }
 
@@ -307,7 +307,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(titleState, 19);
                     composer.j0(remembered);
                 }
-                hh2.h(null, (mu0) remembered, composer, 6);
+                hh2.h(null, (NoArgFunction) remembered, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(174198303);
@@ -326,7 +326,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(suffixState, 20);
                     composer.j0(remembered);
                 }
-                hh2.h(suffixText, (mu0) remembered, composer, 0);
+                hh2.h(suffixText, (NoArgFunction) remembered, composer, 0);
                 composer.p(false);
             }
 
@@ -340,14 +340,14 @@ public final class FormScreenContent implements dv0 {
                     remembered = new DualStateCallback(topState, endState, 1);
                     composer.j0(remembered);
                 }
-                mu0 firstAction = (mu0) remembered;
+                NoArgFunction firstAction = (NoArgFunction) remembered;
                 boolean inputsChanged = composer.h(colors) | composer.h(shapes);
                 Object remembered2 = composer.O();
                 if (inputsChanged || remembered2 == empty) {
                     remembered2 = new ColorShapeCallback(colors, shapes, topState, endState, 1);
                     composer.j0(remembered2);
                 }
-                sh1.c(firstAction, (mu0) remembered2, composer, 54);
+                sh1.c(firstAction, (NoArgFunction) remembered2, composer, 54);
                 composer.p(false);
             } else {
                 composer.a0(175049439);
@@ -362,7 +362,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(subtitleState, 21);
                     composer.j0(remembered);
                 }
-                jh2.v((mu0) remembered, composer, 0);
+                jh2.v((NoArgFunction) remembered, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(175184351);
@@ -377,7 +377,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(actionState, 22);
                     composer.j0(remembered);
                 }
-                ot2.d(null, (mu0) remembered, composer, 6);
+                ot2.d(null, (NoArgFunction) remembered, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(175355967);
@@ -396,7 +396,7 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(counterState, 13);
                     composer.j0(remembered);
                 }
-                ot2.d(counterText, (mu0) remembered, composer, 0);
+                ot2.d(counterText, (NoArgFunction) remembered, composer, 0);
                 composer.p(false);
             }
 
@@ -410,14 +410,14 @@ public final class FormScreenContent implements dv0 {
                     remembered = new DualStateCallback(cursorState, foregroundState, 0);
                     composer.j0(remembered);
                 }
-                mu0 firstAction = (mu0) remembered;
+                NoArgFunction firstAction = (NoArgFunction) remembered;
                 boolean inputsChanged = composer.h(colors) | composer.h(shapes);
                 Object remembered2 = composer.O();
                 if (inputsChanged || remembered2 == empty) {
                     remembered2 = new ColorShapeCallback(colors, shapes, cursorState, foregroundState, 0);
                     composer.j0(remembered2);
                 }
-                sh1.n(firstAction, (mu0) remembered2, composer, 6);
+                sh1.n(firstAction, (NoArgFunction) remembered2, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(176234879);
@@ -436,14 +436,14 @@ public final class FormScreenContent implements dv0 {
                     remembered = new StateCallback(valueState, 14);
                     composer.j0(remembered);
                 }
-                mu0 firstAction = (mu0) remembered;
+                NoArgFunction firstAction = (NoArgFunction) remembered;
                 boolean stateChanged2 = composer.f(valueState);
                 Object remembered2 = composer.O();
                 if (stateChanged2 || remembered2 == empty) {
                     remembered2 = new StateCallback(valueState, 15);
                     composer.j0(remembered2);
                 }
-                ez.c(shapes, text, firstAction, (mu0) remembered2, composer, VpnSettings.$stable);
+                RememberSaveableUtils.c(shapes, text, firstAction, (NoArgFunction) remembered2, composer, VpnSettings.$stable);
                 composer.p(false);
             } else {
                 composer.a0(176565215);
@@ -457,6 +457,6 @@ public final class FormScreenContent implements dv0 {
             // Reached only when R returns false. No state is read and nothing is emitted.
             composer.U();
         }
-        return eg3.a;
+        return UnitObject.a;
     }
 }

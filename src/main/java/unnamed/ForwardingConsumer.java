@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingConsumer implements uq1 {
+public final class ForwardingConsumer implements ValueConsumer {
     public final Holder holder;
 
     public ForwardingConsumer(Holder holder) {

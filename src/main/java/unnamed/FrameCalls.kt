@@ -15,5 +15,5 @@ fun Repository.saveSelectedItems(apps: String, continuation: Continuation<Any?>)
 fun Repository.saveAvailableItems(apps: String, continuation: Continuation<Any?>): Any? =
     (suspend { saveAvailableItems(apps) }).startCoroutineUninterceptedOrReturn(continuation)
 
-fun an1.a(interaction: Any?, continuation: Continuation<Any?>): Any? =
+fun InteractionEmitter.a(interaction: Any?, continuation: Continuation<Any?>): Any? =
     (suspend { a(interaction) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -7,9 +7,9 @@ import android.view.WindowInsets;
  * request.
  */
 public class GestureInsetsWindowInsets extends WindowInsetsImplBase {
-    public j41 systemGestureInsets;
-    public j41 mandatorySystemGestureInsets;
-    public j41 tappableElementInsets;
+    public InsetsCompat systemGestureInsets;
+    public InsetsCompat mandatorySystemGestureInsets;
+    public InsetsCompat tappableElementInsets;
 
     public GestureInsetsWindowInsets(WindowInsetsHolder holder, WindowInsets windowInsets) {
         super(holder, windowInsets);
@@ -37,32 +37,32 @@ public class GestureInsetsWindowInsets extends WindowInsetsImplBase {
     }
 
     @Override
-    public j41 getSystemGestureInsets() {
+    public InsetsCompat getSystemGestureInsets() {
         // After the first read, later calls return the cached value even if the platform insets
         // would differ.
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = j41.of(this.platformInsets.getSystemGestureInsets());
+            this.systemGestureInsets = InsetsCompat.of(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
 
     @Override
-    public j41 getTappableElementInsets() {
+    public InsetsCompat getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = j41.of(this.platformInsets.getTappableElementInsets());
+            this.tappableElementInsets = InsetsCompat.of(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }
 
     @Override
-    public j41 getMandatorySystemGestureInsets() {
+    public InsetsCompat getMandatorySystemGestureInsets() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = j41.of(this.platformInsets.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = InsetsCompat.of(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
 
     @Override
-    public void setStableInsets(j41 stableInsets) {
+    public void setStableInsets(InsetsCompat stableInsets) {
     }
 }

@@ -8,7 +8,7 @@ public final class HelpDialogs {
     private HelpDialogs() {
     }
 
-    public static void show(mu0 onDismiss, int content, gw composer) {
+    public static void show(NoArgFunction onDismiss, int content, gw composer) {
         UiWidgets.popup(composer, UiNode.DIALOG, true, onDismiss, null, (c, changed) -> new ContentLambda(onDismiss, content).g(c, 0));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the resumed result and re-enters owner.execute with this same object, so label survives
  * across calls.
  */
-public final class ImportContinuation extends w30 {
+public final class ImportContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final RemoteCall owner;

@@ -5,11 +5,11 @@ public final class ImportSelection {
     private ImportSelection() {
     }
 
-    public static boolean isDomainsSelected(ao1 state) {
+    public static boolean isDomainsSelected(MutableStateRef state) {
         return MiscUtils.isStateTrue(state);
     }
 
-    public static boolean isIpsSelected(ao1 state) {
+    public static boolean isIpsSelected(MutableStateRef state) {
         return MiscUtils.isStateTrue(state);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Window insets in pixels for a density, under the method names the files use (WindowInsets). */
 public interface Insets2 {
-    int minIntrinsicWidth(ya0 density);
+    int minIntrinsicWidth(PixelDensity density);
 
-    int maxIntrinsicWidth(ya0 density);
+    int maxIntrinsicWidth(PixelDensity density);
 
-    int minIntrinsicHeight(ya0 density, ChunkSink direction);
+    int minIntrinsicHeight(PixelDensity density, ChunkSink direction);
 
-    int maxIntrinsicHeight(ya0 density, ChunkSink direction);
+    int maxIntrinsicHeight(PixelDensity density, ChunkSink direction);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that keeps resumption state for SettingsFlow.a.
  */
-public final class InvokeSuspendContinuation extends w30 {
+public final class InvokeSuspendContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final SettingsFlow owner;

@@ -7,24 +7,24 @@ import java.util.ArrayList
  * duplicate id overwrites the earlier entry.
  */
 class ItemStateRefreshJob(
-    val valueMap: hx2<String, Int>,
-    val enabledMap: hx2<String, Boolean>,
+    val valueMap: MutableStateMap<String, Int>,
+    val enabledMap: MutableStateMap<String, Boolean>,
     val items: ArrayList<ServerEntry>,
-    val loadingState: ao1,
+    val loadingState: MutableStateRef,
     completion: v30?,
     val caseId: Int
-) : w23(2, completion), cv0 {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     /**
      * These fields carry the loop's locals across a suspension.
      */
-    var savedEnabledMap: hx2<String, Boolean>? = null
-    var savedValueMap: hx2<String, Int>? = null
+    var savedEnabledMap: MutableStateMap<String, Boolean>? = null
+    var savedValueMap: MutableStateMap<String, Int>? = null
     var remaining: Iterator<*>? = null
     var currentEntry: ServerEntry? = null
     var state: Int = 0
 
     override fun g(o: Any?, o1: Any?): Any? {
-        return (p(o1 as v30, o) as ItemStateRefreshJob).r(eg3.a)
+        return (p(o1 as v30, o) as ItemStateRefreshJob).r(UnitObject.a)
     }
 
     override fun p(v: v30, o: Any?): v30 {
@@ -35,8 +35,8 @@ class ItemStateRefreshJob(
     }
 
     override fun r(o: Any?): Any? {
-        var result: Any? = eg3.a
-        val suspended = e50.COROUTINE_SUSPENDED
+        var result: Any? = UnitObject.a
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var values = valueMap
         var flags = enabledMap
         val iterator: Iterator<*>
@@ -80,7 +80,7 @@ class ItemStateRefreshJob(
             remaining = iterator
             currentEntry = item
             state = 1
-            val fetched = yi1.S(m90.c, block, this)
+            val fetched = yi1.S(CoroutineDispatchers.c, block, this)
             if (fetched === suspended) {
                 result = suspended
                 break

@@ -11,7 +11,7 @@ import java.util.List;
  * {@link #HOSTS_PROPERTY} ("KEY=host:port;KEY2=host:port") points pools at other hosts (this machine); a pool it does
  * not name is then not pinged.
  */
-public final class ItemValueLambda extends w23 implements cv0 {
+public final class ItemValueLambda extends SuspendLambdaBase implements TwoArgFunction {
     public static final String HOSTS_PROPERTY = "turn.ping.hosts";
     private static final int TURN_PORT = 3478;
     private static final int SERVERS_PINGED = 3;
@@ -28,7 +28,7 @@ public final class ItemValueLambda extends w23 implements cv0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ItemValueLambda) p((v30) completion, scope)).r(eg3.a);
+        return ((ItemValueLambda) p((v30) completion, scope)).r(UnitObject.a);
     }
 
     @Override

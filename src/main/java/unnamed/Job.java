@@ -13,7 +13,7 @@ public class Job {
     /** The same anchors under the name e. */
     public final AnchoredDraggable e;
     /** confirmValueChange (c): whether the sheet may move to a value; a sheet given no rule accepts every move. */
-    public final ou0 c = value -> Boolean.TRUE;
+    public final OneArgFunction c = value -> Boolean.TRUE;
     /** The callbacks a sheet is given for its opening and closing. */
     public StateCallback openCallback;
     public StateCallback closeCallback;

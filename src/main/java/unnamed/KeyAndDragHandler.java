@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * kind 0 handles key events for a dismissable controller. Any other kind acts as a drag-and-drop
  * traversal visitor.
  */
-public final class KeyAndDragHandler implements ou0 {
+public final class KeyAndDragHandler implements OneArgFunction {
     public final int kind;
     public final Object source;
     public final Object focusState;
@@ -24,7 +24,7 @@ public final class KeyAndDragHandler implements ou0 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((q71) p0).a;
-                ao1 visibleState = (ao1) this.focusState;
+                MutableStateRef visibleState = (MutableStateRef) this.focusState;
                 z93 controller = (z93) this.source;
                 // When controller.b() is false, the visible flag is cleared and the event is left
                 // unconsumed.
@@ -45,8 +45,8 @@ public final class KeyAndDragHandler implements ou0 {
                 // Returning TRUE consumes the event, after the dismiss flag is cleared and
                 // controller.a() is called.
                 if (keyType != 0) {
-                    ao1 dismissState =
-                            (ao1) this.stateFlag;
+                    MutableStateRef dismissState =
+                            (MutableStateRef) this.stateFlag;
                     dismissState.setValue(Boolean.FALSE);
                     controller.a();
                     return Boolean.TRUE;

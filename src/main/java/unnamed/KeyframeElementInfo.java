@@ -2,9 +2,9 @@ package unnamed;
 
 public final class KeyframeElementInfo {
     public final VectorValue vectorValue;
-    public final fj0 easing;
+    public final EasingCurve easing;
 
-    public KeyframeElementInfo(VectorValue vectorValue, fj0 easing) {
+    public KeyframeElementInfo(VectorValue vectorValue, EasingCurve easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

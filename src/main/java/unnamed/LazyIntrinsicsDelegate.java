@@ -18,7 +18,7 @@ public final class LazyIntrinsicsDelegate
     }
 
     @Override
-    public int minIntrinsicWidth(ya0 density) {
+    public int minIntrinsicWidth(PixelDensity density) {
         // If the held value is not an Insets2, a ClassCastException is thrown here and in the
         // other three methods.
         return ((Insets2) this.delegate.getValue())
@@ -26,20 +26,20 @@ public final class LazyIntrinsicsDelegate
     }
 
     @Override
-    public int maxIntrinsicWidth(ya0 density) {
+    public int maxIntrinsicWidth(PixelDensity density) {
         return ((Insets2) this.delegate.getValue())
                 .maxIntrinsicWidth(density);
     }
 
     @Override
-    public int minIntrinsicHeight(ya0 density,
+    public int minIntrinsicHeight(PixelDensity density,
                                   ChunkSink sink) {
         return ((Insets2) this.delegate.getValue())
                 .minIntrinsicHeight(density, sink);
     }
 
     @Override
-    public int maxIntrinsicHeight(ya0 density,
+    public int maxIntrinsicHeight(PixelDensity density,
                                   ChunkSink sink) {
         return ((Insets2) this.delegate.getValue())
                 .maxIntrinsicHeight(density, sink);

@@ -38,10 +38,10 @@ public final class MainContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The link opener (LocalUriHandler, x10.t) the sheets read: a link opens in the browser.
-        xg3 links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        // The link opener (LocalUriHandler, PlatformLocals.t) the sheets read: a link opens in the browser.
+        LinkOpener links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         ThemeKt.appTheme((gw) composer, (c, ch) -> {
-            ((gw) c).provide(x10.t.provides(links), (c2, ch2) -> {
+            ((gw) c).provide(PlatformLocals.t.provides(links), (c2, ch2) -> {
                 root((gw) c2);
                 return UnitValue.INSTANCE;
             });

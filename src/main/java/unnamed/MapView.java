@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Live collection view of a map's values. Kind 0 wraps a ValueMap and any other kind wraps a
  * MapStore. add always throws, while clear and the removal methods change the backing map.
  */
-public final class MapView extends AbstractCollection implements Collection, c71 {
+public final class MapView extends AbstractCollection implements Collection, KotlinMappedMarker {
     public final int kind;
     public final Object backing;
 

@@ -5,15 +5,15 @@ package unnamed;
  * equal under p3.n.
  */
 public final class MaterialThemeValues extends MaterialThemeValues2 {
-    public final yx colorScheme;
-    public final mf3 typography;
-    public final st2 shapes;
-    public final sl1 motionScheme;
+    public final ColorScheme colorScheme;
+    public final Typography typography;
+    public final MaterialShapes shapes;
+    public final MaterialMotionScheme motionScheme;
     /** The colour scheme and the typography under the names the routing screens read. */
-    public final yx colors;
-    public final mf3 textStyles;
+    public final ColorScheme colors;
+    public final Typography textStyles;
 
-    public MaterialThemeValues(yx colorScheme, mf3 typography, st2 shapes, sl1 motionScheme) {
+    public MaterialThemeValues(ColorScheme colorScheme, Typography typography, MaterialShapes shapes, MaterialMotionScheme motionScheme) {
         super(colorScheme, typography);
         this.colorScheme = colorScheme;
         this.typography = typography;
@@ -21,8 +21,8 @@ public final class MaterialThemeValues extends MaterialThemeValues2 {
         this.motionScheme = motionScheme;
         this.colors = colorScheme;
         this.textStyles = typography;
-        // Touches yz so that its static state is initialized.
-        int ignored = yz.a;
+        // Touches ThemeInitMarker so that its static state is initialized.
+        int ignored = ThemeInitMarker.a;
     }
 
     @Override

@@ -6,7 +6,7 @@ public abstract class MemoizedNode {
      */
     protected int memoizedHashCode;
 
-    public abstract int computeHash(kb2 schema);
+    public abstract int computeHash(MessageSchema schema);
 
-    public abstract void writeTo(kx output);
+    public abstract void writeTo(CodedOutput output);
 }

@@ -28,7 +28,7 @@ public final class MiscUtils {
     }
 
     /** Hands the app list's selection to its callback (the black list, the white list and the mode). */
-    public static void submitPanelSelection(dv0 body, ao1 blacklist, ao1 whitelist, ao1 whitelistMode) {
+    public static void submitPanelSelection(ThreeArgFunction body, MutableStateRef blacklist, MutableStateRef whitelist, MutableStateRef whitelistMode) {
         body.e(blacklist.getValue(), whitelist.getValue(), whitelistMode.getValue());
     }
 
@@ -75,9 +75,9 @@ public final class MiscUtils {
         MutableValue mode = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(whitelist));
         MutableValue query = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(""));
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
-        lu2 sheetState = k00.U(composer);
-        mu0 close = () -> {
-            yi1.I(scope, null, null, new ResultWork(sheetState, null, 1), 3).u(new SyncStateAction((dv0) onSaved, black, white, mode, 0));
+        ModalSheetState sheetState = k00.U(composer);
+        NoArgFunction close = () -> {
+            yi1.I(scope, null, null, new ResultWork(sheetState, null, 1), 3).u(new SyncStateAction((ThreeArgFunction) onSaved, black, white, mode, 0));
             return UnitValue.INSTANCE;
         };
         Invokable content = (scopeArg, c, ch) -> {
@@ -137,12 +137,12 @@ public final class MiscUtils {
             TripleCallback onSelected, gw composer, int changed) {
         composer.startGroup(-1740263117);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        MutableValue domainsState = (MutableValue) ez.H(new Object[0], new TextValueSupplier(blacklistText, 6), composer, 0);
-        MutableValue routingState = (MutableValue) ez.H(new Object[0], new TextValueSupplier(whitelistText, 6), composer, 0);
+        MutableValue domainsState = (MutableValue) RememberSaveableUtils.H(new Object[0], new TextValueSupplier(blacklistText, 6), composer, 0);
+        MutableValue routingState = (MutableValue) RememberSaveableUtils.H(new Object[0], new TextValueSupplier(whitelistText, 6), composer, 0);
         MutableValue blackListState = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(whitelist));
         MutableValue ruListState = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(ruList));
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
-        lu2 sheetState = k00.U(composer);
+        ModalSheetState sheetState = k00.U(composer);
         ItemRenderer renderer = (ItemRenderer) onSelected;
         ScreenActionTask close = (ScreenActionTask) composer.remember(new Object[] {renderer},
                 () -> new ScreenActionTask(scope, sheetState, renderer, domainsState, routingState, blackListState, ruListState));
@@ -164,11 +164,11 @@ public final class MiscUtils {
             int changed) {
         composer.startGroup(-1740263118);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        MutableValue black = (MutableValue) ez.H(new Object[0], new TextValueSupplier(blacklistText, 4), composer, 0);
-        MutableValue white = (MutableValue) ez.H(new Object[0], new TextValueSupplier(whitelistText, 5), composer, 0);
+        MutableValue black = (MutableValue) RememberSaveableUtils.H(new Object[0], new TextValueSupplier(blacklistText, 4), composer, 0);
+        MutableValue white = (MutableValue) RememberSaveableUtils.H(new Object[0], new TextValueSupplier(whitelistText, 5), composer, 0);
         MutableValue mode = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(whitelist));
-        lu2 sheetState = k00.U(composer);
-        mu0 close = () -> onSaved.invoke(black.getValue(), white.getValue(), mode.getValue());
+        ModalSheetState sheetState = k00.U(composer);
+        NoArgFunction close = () -> onSaved.invoke(black.getValue(), white.getValue(), mode.getValue());
         Invokable content = (scopeArg, c, ch) -> {
             gw g = (gw) c;
             modeButtons(g, mode);
@@ -210,7 +210,7 @@ public final class MiscUtils {
                 () -> repository instanceof VpnSettings ? repository : new VpnSettings(repository.context));
         // The saves the import launches outlive the sheet, which closes at once: they run in the composition's scope.
         CoroutineScopeImpl scope = composer.scope;
-        lu2 sheetState = k00.U(composer);
+        ModalSheetState sheetState = k00.U(composer);
         SettingsScreen content = new SettingsScreen(apps, domains, ips, colors, scope, sheetState, onClose, context, appsWhitelist, blacklistApps,
                 whitelistApps, domainsWhitelist, templateDomains, bundledDomains, blacklistDomains, whitelistDomains, ipsWhitelist, blacklistIps,
                 whitelistIps, clipboard, settings);

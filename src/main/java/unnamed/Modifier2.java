@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (the Modifier companion), under each name the files read it by. */
-public final class Modifier2 implements AnyModifier, EmptyModifier, EmptyModifierChain, SpacingTokens, bl1, BaseModifier {
+public final class Modifier2 implements AnyModifier, EmptyModifier, EmptyModifierChain, SpacingTokens, EmptyModifierHolder, BaseModifier {
     public static final Modifier2 INSTANCE = new Modifier2();
     public static final Modifier2 instance = INSTANCE;
     public static final Modifier2 Companion = INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * {@code androidx.compose.runtime.MutableState}, so the same object passes into the Kotlin files. A write of a
  * different value (by its policy, equals by default) schedules a recomposition of every composition on the main looper.
  */
-public class MutableValue implements MutableState, Callback, ao1, ValueHolder, ValueState, AnimatedState, StateHolder, ObservedValue, androidx.compose.runtime.MutableState<Object>, WritableState {
+public class MutableValue implements MutableState, Callback, MutableStateRef, ValueHolder, ValueState, AnimatedState, StateHolder, ObservedValue, androidx.compose.runtime.MutableState<Object>, WritableState {
     private volatile Object value;
     private final StatePolicy policy;
 

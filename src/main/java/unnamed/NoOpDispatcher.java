@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Only j0 is overridden; all other behavior comes from dl1.
+ * Only j0 is overridden; all other behavior comes from ModifierNodeBase.
  */
-public final class NoOpDispatcher extends dl1
-        implements if2 {
+public final class NoOpDispatcher extends ModifierNodeBase
+        implements DrawNode {
 
     // Draws nothing.
     @Override
-    public final void j0(qf2 drawScope) {
+    public final void j0(DrawContentScope drawScope) {
     }
 
 }

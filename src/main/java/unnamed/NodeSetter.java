@@ -4,7 +4,7 @@ package unnamed;
  * What a node setter key records on a {@link UiNode} (ComposeUiNode.SetMeasurePolicy and the like): invoked as
  * setter(node, value), through the composer's set/apply.
  */
-public final class NodeSetter implements ProviderKey, j00, ComponentKey, ValueConstants {
+public final class NodeSetter implements ProviderKey, NodeSetterKey, ComponentKey, ValueConstants {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class OptionContent implements Callback3 {
     public final AppColors colors;
-    public final mu0 onDismiss;
-    public final d50 scope;
-    public final lu2 sheetState;
-    public final ao1 secondaryState;
-    public final ao1 primaryState;
+    public final NoArgFunction onDismiss;
+    public final CoroutineScopeAlias scope;
+    public final ModalSheetState sheetState;
+    public final MutableStateRef secondaryState;
+    public final MutableStateRef primaryState;
     public final boolean checked;
-    public final ou0 onCheckedChange;
+    public final OneArgFunction onCheckedChange;
 
-    public OptionContent(AppColors colors, mu0 onDismiss, d50 scope, lu2 sheetState, ao1 secondaryState, ao1 primaryState, boolean checked,
-            ou0 onCheckedChange) {
+    public OptionContent(AppColors colors, NoArgFunction onDismiss, CoroutineScopeAlias scope, ModalSheetState sheetState, MutableStateRef secondaryState, MutableStateRef primaryState, boolean checked,
+            OneArgFunction onCheckedChange) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class OptionContent implements Callback3 {
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         gw composer = (gw) composerArg;
         UiWidgets.toggle(composer, checked, onCheckedChange, true, null);
-        for (ao1 state : new ao1[] {primaryState, secondaryState}) {
+        for (MutableStateRef state : new MutableStateRef[] {primaryState, secondaryState}) {
             Object value = state.getValue();
             if (value != null) {
                 UiWidgets.text(composer, String.valueOf(value), null);

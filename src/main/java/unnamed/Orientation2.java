@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A layout or gesture orientation; its two values are {@link mt1}s. */
+/** A layout or gesture orientation; its two values are {@link OrientationValue}s. */
 public abstract class Orientation2 {
-    public static final mt1 Vertical = new mt1("Vertical");
-    public static final mt1 Horizontal = new mt1("Horizontal");
+    public static final OrientationValue Vertical = new OrientationValue("Vertical");
+    public static final OrientationValue Horizontal = new OrientationValue("Horizontal");
 
     private final String name;
 

@@ -20,7 +20,7 @@ public final class PasteConfigAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        fe text = clipboard.b();
+        AnnotatedText text = clipboard.b();
         importCallback.invoke(text != null ? text.b : "");
         return UnitValue.INSTANCE;
     }

@@ -11,11 +11,11 @@ public final class ProfileMenuAction implements ActionCallback, AvatarSource {
     public final ActionCallback onClose;
     public final AvatarSource onEdit;
 
-    public final ao1 menuOpen;
+    public final MutableStateRef menuOpen;
     public final FlowValue profiles;
-    public final ao1 selection;
+    public final MutableStateRef selection;
 
-    public ProfileMenuAction(ao1 menuOpen, FlowValue profiles, ao1 selection, int variant) {
+    public ProfileMenuAction(MutableStateRef menuOpen, FlowValue profiles, MutableStateRef selection, int variant) {
         this.index = 0;
         this.variant = variant;
         this.onClose = null;

@@ -10,10 +10,10 @@ import java.util.List;
 public final class ProfileSelectHandler implements AvatarSource {
     public final int variant;
     public final List options;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final VpnSettings settings;
 
-    public ProfileSelectHandler(List options, d50 scope, VpnSettings settings, int variant) {
+    public ProfileSelectHandler(List options, CoroutineScopeAlias scope, VpnSettings settings, int variant) {
         this.variant = variant;
         this.options = options;
         this.scope = scope;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * A coroutine scope of a composition, made by rememberCoroutineScope's inlined form (the caller stores it in its
  * slot): a child of the composition's scope, cancelled when the slot leaves the composition.
  */
-public final class RememberedScope implements CoroutineScope, d50, TaskScope, RememberObserver {
+public final class RememberedScope implements CoroutineScope, CoroutineScopeAlias, TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedScope(kotlinx.coroutines.CoroutineScope parent) {

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * The app's data hub over the settings store (the preferences DataStore of SettingsKeys). It is
  * also every VpnSettings: one class holds the behaviour; the keys are statics of both names.
  */
-open class Repository(context: Context) : vr2 {
+open class Repository(context: Context) : AppRepository {
     @JvmField
     val context: Context = context.applicationContext ?: context
 

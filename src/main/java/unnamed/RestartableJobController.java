@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 public final class RestartableJobController extends b1 {
     public un channel;
     public boolean restarting;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public hy2 job;
-    public cv0 valueFunction;
+    public TwoArgFunction valueFunction;
 
-    public RestartableJobController(final d50 scope, final r02 r02) {
+    public RestartableJobController(final CoroutineScopeAlias scope, final r02 r02) {
         super(r02);
         this.scope = scope;
         this.valueFunction = new nb(2, 2, null);
@@ -45,7 +45,7 @@ public final class RestartableJobController extends b1 {
         }
         final un channel = this.channel;
         if (channel != null) {
-            b00.J(channel);
+            ComposableLambdaUtils.J(channel);
         }
         // restarting is cleared on every path, so only the first f() after h() reuses that
         // channel.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends w30 {
+public final class ResultContinuation extends ContinuationFrame {
     public Object result;
     public int resultLabel;
     public final ResultOwner owner;

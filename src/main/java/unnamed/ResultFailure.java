@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A failed result under a third name (see {@link j72}). */
-public class ResultFailure extends j72 {
+/** A failed result under a third name (see {@link ResultFailureBase}). */
+public class ResultFailure extends ResultFailureBase {
     public ResultFailure(Throwable exception) {
         super(exception);
     }

@@ -57,12 +57,12 @@ public final class ResultUtils {
     }
 
     /** The modal sheet's remembered state (see {@link k00#U}). */
-    public static lu2 U(gw0 composer) {
+    public static ModalSheetState U(gw0 composer) {
         return k00.U(composer);
     }
 
     /** The modal bottom sheet (see {@link k00#h}). */
-    public static void h(mu0 onDismiss, el1 modifier, lu2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+    public static void h(NoArgFunction onDismiss, ModifierType modifier, ModalSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, gw composer, int changed) {
         k00.h(onDismiss, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor,

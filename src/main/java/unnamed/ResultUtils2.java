@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Result helpers over the project's failure value {@link j72}. */
+/** Result helpers over the project's failure value {@link ResultFailureBase}. */
 public class ResultUtils2 {
     /** The exception of a failed result, null for a value. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof j72 ? ((j72) result).exception : null;
+        return result instanceof ResultFailureBase ? ((ResultFailureBase) result).exception : null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** The role chips' handler (SettingsContent2): the chosen {@link Role} is stored (VpnSettings.ROLE) in scope. */
 public final class RoleSelectHandler implements AvatarSource {
     public final int variant;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final VpnSettings settings;
     public final boolean isAdmin;
 
-    public RoleSelectHandler(int variant, d50 scope, VpnSettings settings, boolean isAdmin) {
+    public RoleSelectHandler(int variant, CoroutineScopeAlias scope, VpnSettings settings, boolean isAdmin) {
         this.variant = variant;
         this.scope = scope;
         this.settings = settings;

@@ -10,78 +10,78 @@ import java.util.Set;
  * section cards, followed by the dialogs switched on by their state flags.
  */
 public final class RouteSyncContent
-        implements dv0 {
+        implements ThreeArgFunction {
 
     public final boolean showLoading;
     public final ActionCallback onDismiss;
-    public final ao1 showDialog;
-    public final ao1 filterState;
+    public final MutableStateRef showDialog;
+    public final MutableStateRef filterState;
     public final FlowValue query;
     public final FlowValue selection;
     public final List routes;
     public final HostPortRegex navigator;
     public final FlowValue title;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final VpnSettings host;
     public final Context context;
-    public final ao1 syncing;
-    public final ao1 errorState;
+    public final MutableStateRef syncing;
+    public final MutableStateRef errorState;
     public final FlowValue label;
     public final FlowValue message;
-    public final ao1 retryVisible;
-    public final ao1 showBanner;
+    public final MutableStateRef retryVisible;
+    public final MutableStateRef showBanner;
     public final ActionCallback onSync;
     public final boolean enabled;
-    public final ao1 lastSync;
-    public final ao1 pageCount;
+    public final MutableStateRef lastSync;
+    public final MutableStateRef pageCount;
     public final List servers;
     public final List items;
-    public final ao1 visible;
+    public final MutableStateRef visible;
     public final ItemsState theme;
-    public final ao1 selected;
+    public final MutableStateRef selected;
     public final Set expanded;
     public final List history;
     public final ModelState model;
-    public final d50 dispatcher;
-    public final ao1 mode;
-    public final ao1 state;
+    public final CoroutineScopeAlias dispatcher;
+    public final MutableStateRef mode;
+    public final MutableStateRef state;
     public final ClipboardHelper callbacks;
     public final HostPortRegex destination;
 
     public RouteSyncContent(
             boolean showLoading,
             ActionCallback onDismiss,
-            ao1 showDialog,
-            ao1 filterState,
-            ao1 query,
-            ao1 selection,
+            MutableStateRef showDialog,
+            MutableStateRef filterState,
+            MutableStateRef query,
+            MutableStateRef selection,
             List routes,
             HostPortRegex navigator,
-            ao1 title,
-            d50 scope,
+            MutableStateRef title,
+            CoroutineScopeAlias scope,
             VpnSettings host,
             Context context,
-            ao1 syncing,
-            ao1 errorState,
-            ao1 label,
-            ao1 message,
-            ao1 retryVisible,
-            ao1 showBanner,
+            MutableStateRef syncing,
+            MutableStateRef errorState,
+            MutableStateRef label,
+            MutableStateRef message,
+            MutableStateRef retryVisible,
+            MutableStateRef showBanner,
             ActionCallback onSync,
             boolean enabled,
-            ao1 lastSync,
-            ao1 pageCount,
+            MutableStateRef lastSync,
+            MutableStateRef pageCount,
             List servers,
             List items,
-            ao1 visible,
+            MutableStateRef visible,
             ItemsState theme,
-            ao1 selected,
+            MutableStateRef selected,
             Set expanded,
             List history,
             ModelState model,
-            d50 dispatcher,
-            ao1 mode,
-            ao1 state,
+            CoroutineScopeAlias dispatcher,
+            MutableStateRef mode,
+            MutableStateRef state,
             ClipboardHelper callbacks,
             HostPortRegex destination) {
         this.showLoading = showLoading;
@@ -139,16 +139,16 @@ public final class RouteSyncContent
         if (composer.R(intValue & 1,
                 (intValue & 17) != 16)) {
             boolean showLoading = this.showLoading;
-            ao1 filterState = this.filterState;
+            MutableStateRef filterState = this.filterState;
             FlowValue selection = this.selection;
             List routes = this.routes;
-            ao1 syncing = this.syncing;
-            ao1 errorState = this.errorState;
-            ao1 retryVisible = this.retryVisible;
-            ao1 showBanner = this.showBanner;
+            MutableStateRef syncing = this.syncing;
+            MutableStateRef errorState = this.errorState;
+            MutableStateRef retryVisible = this.retryVisible;
+            MutableStateRef showBanner = this.showBanner;
             boolean enabled = this.enabled;
-            ao1 lastSync = this.lastSync;
-            ao1 pageCount = this.pageCount;
+            MutableStateRef lastSync = this.lastSync;
+            MutableStateRef pageCount = this.pageCount;
             Callback callback = UpdateHook.CREATE_NODE;
             // With showLoading set, one status text in a box padded by 24 replaces the section
             // cards. The dialog checks further down still run in both cases.
@@ -179,10 +179,10 @@ public final class RouteSyncContent
                 ConnectionScreenKt.insertSpacer(composer);
                 ConnectionScreenKt.recordIfChanged(modifierKey, composer, resolved);
                 i83 textStyle = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).textStyles.bodyStyle;
-                o73.b(
+                MaterialText.b(
                         "Маршрутизация синхронизирована с сервером",
                         null, -61533158931169280L, 0L,
-                        yt0.g, null, 0L,
+                        FontWeightSet.g, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 1573254, 0, 129978);
                 composer.p(true);
@@ -194,7 +194,7 @@ public final class RouteSyncContent
                 ModifierChain scrolled = ScrollModifiers.scroll(SizeModifiers.BASE, ScrollModifiers.rememberScroll(composer));
                 IntCounter intCounter = new IntCounter(4);
                 jy columnPolicy = BoxLayout.policy(
-                        new eg(16.0f, intCounter),
+                        new SpacedByArrangement(16.0f, intCounter),
                         ComposeKeys.ITEM_ALIGNMENT, composer, 6);
                 int compositeHash = Long.hashCode(composer.U);
                 CompositionScope localScope = composer.l();
@@ -213,7 +213,7 @@ public final class RouteSyncContent
                 ConnectionScreenKt.recordIfChanged(modifierKey, composer, resolved);
                 EdgePadding syncPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                 IntCounter syncCounter = new IntCounter(4);
-                eg syncSpacing = new eg(12.0f, syncCounter);
+                SpacedByArrangement syncSpacing = new SpacedByArrangement(12.0f, syncCounter);
                 ActionCallback onSync = this.onSync;
                 // The sync card's content gets onSync, enabled, lastSync and pageCount. Each
                 // remembered content in this method uses its own fixed integer key.
@@ -224,7 +224,7 @@ public final class RouteSyncContent
                         composer, 3504, 1);
                 EdgePadding serversPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                 IntCounter serversCounter = new IntCounter(4);
-                eg serversSpacing = new eg(12.0f, serversCounter);
+                SpacedByArrangement serversSpacing = new SpacedByArrangement(12.0f, serversCounter);
                 List servers = this.servers;
                 // The server card gets showLoading, syncing, the server and route lists,
                 // filterState and selection.
@@ -235,7 +235,7 @@ public final class RouteSyncContent
                         composer, 3504, 1);
                 EdgePadding itemsPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                 IntCounter itemsCounter = new IntCounter(4);
-                eg itemsSpacing = new eg(12.0f, itemsCounter);
+                SpacedByArrangement itemsSpacing = new SpacedByArrangement(12.0f, itemsCounter);
                 List items = this.items;
                 // RoutingScreenContent is used again here with a different argument set:
                 // showLoading, retryVisible, items and errorState.
@@ -250,7 +250,7 @@ public final class RouteSyncContent
                     // padding values. Its content reads only showBanner.
                     EdgePadding bannerPadding = new EdgePadding(16.0f, 14.0f, 16.0f, 14.0f);
                     IntCounter bannerCounter = new IntCounter(4);
-                    eg bannerSpacing = new eg(10.0f, bannerCounter);
+                    SpacedByArrangement bannerSpacing = new SpacedByArrangement(10.0f, bannerCounter);
                     CoroutineBuilders.section(null, bannerPadding, bannerSpacing,
                             AppUtils.rememberCachedValue(-29585577,
                                     new SettingsSectionContent(showBanner, 0),
@@ -267,21 +267,21 @@ public final class RouteSyncContent
             // Unboxing throws a NullPointerException if the holder's value is null. The same holds
             // for each flag read below.
             boolean visibleValue = (Boolean) this.visible.getValue();
-            d50 scope = this.scope;
+            CoroutineScopeAlias scope = this.scope;
             VpnSettings host = this.host;
-            d50 dispatcher = this.dispatcher;
+            CoroutineScopeAlias dispatcher = this.dispatcher;
             // The history sheet gets onDismiss both as its first argument and inside its content.
             if (visibleValue) {
                 composer.a0(337740791);
                 DialogOptions options = new DialogOptions(3);
                 ItemsState theme = this.theme;
-                ao1 selected = this.selected;
+                MutableStateRef selected = this.selected;
                 Set expanded = this.expanded;
                 List history = this.history;
                 ModelState model = this.model;
                 ActionCallback onDismiss = this.onDismiss;
-                ao1 mode = this.mode;
-                ao1 state = this.state;
+                MutableStateRef mode = this.mode;
+                MutableStateRef state = this.state;
                 TextPaintUtils.showSheet(onDismiss, options,
                         AppUtils.rememberCachedValue(-898601289,
                                 new HistorySheetContent(theme, selected, expanded, history, model, enabled, dispatcher, host, onDismiss, scope, mode, state, lastSync, pageCount, 1),
@@ -292,7 +292,7 @@ public final class RouteSyncContent
                 composer.a0(351559010);
                 composer.p(false);
             }
-            ao1 showDialog = this.showDialog;
+            MutableStateRef showDialog = this.showDialog;
             boolean dialogVisible = (Boolean) showDialog.getValue();
             EmptyMarker emptyBlock = EmptyHolder.EMPTY;
             if (dialogVisible) {
@@ -334,7 +334,7 @@ public final class RouteSyncContent
                     modeFactory = new StateResetter(filterState, 8);
                     composer.j0(modeFactory);
                 }
-                ao1 modeState = (ao1) CaptchaSupport.rememberKeyed(modeKeys, (ActionCallback) modeFactory, composer, 0);
+                MutableStateRef modeState = (MutableStateRef) CaptchaSupport.rememberKeyed(modeKeys, (ActionCallback) modeFactory, composer, 0);
                 Object[] primaryKeys = {syncing.getValue()};
                 // The single | keeps all four checks running on every pass. With ||, the later
                 // calls would be skipped once one of them reports a change.
@@ -347,7 +347,7 @@ public final class RouteSyncContent
                             selection, navigator, 1);
                     composer.j0(primaryFactory);
                 }
-                ao1 primaryText = (ao1) CaptchaSupport.rememberKeyed(primaryKeys, (ActionCallback) primaryFactory, composer, 0);
+                MutableStateRef primaryText = (MutableStateRef) CaptchaSupport.rememberKeyed(primaryKeys, (ActionCallback) primaryFactory, composer, 0);
                 Object[] alternateKeys = {syncing.getValue()};
                 boolean alternateChanged = composer.h(navigator)
                         | composer.f(title);
@@ -356,7 +356,7 @@ public final class RouteSyncContent
                     alternateFactory = new MultiActionTask2(17, title, navigator);
                     composer.j0(alternateFactory);
                 }
-                ao1 alternateText = (ao1) CaptchaSupport.rememberKeyed(alternateKeys, (ActionCallback) alternateFactory, composer, 0);
+                MutableStateRef alternateText = (MutableStateRef) CaptchaSupport.rememberKeyed(alternateKeys, (ActionCallback) alternateFactory, composer, 0);
                 // The text comes from alternateText when modeState holds true, otherwise from
                 // primaryText. A value that is not a String throws ClassCastException.
                 String text = (String) (((Boolean) modeState.getValue()).booleanValue()
@@ -417,7 +417,7 @@ public final class RouteSyncContent
                     modeFactory = new StateResetter(errorState, 5);
                     composer.j0(modeFactory);
                 }
-                ao1 modeState = (ao1) CaptchaSupport.rememberKeyed(modeKeys, (ActionCallback) modeFactory, composer, 0);
+                MutableStateRef modeState = (MutableStateRef) CaptchaSupport.rememberKeyed(modeKeys, (ActionCallback) modeFactory, composer, 0);
                 Object[] primaryKeys = {retryVisible.getValue()};
                 boolean primaryChanged = composer.f(label);
                 Object primaryFactory = composer.O();
@@ -425,7 +425,7 @@ public final class RouteSyncContent
                     primaryFactory = new FlowStateFactory(label, 1);
                     composer.j0(primaryFactory);
                 }
-                ao1 primaryText = (ao1) CaptchaSupport.rememberKeyed(primaryKeys, (ActionCallback) primaryFactory, composer, 0);
+                MutableStateRef primaryText = (MutableStateRef) CaptchaSupport.rememberKeyed(primaryKeys, (ActionCallback) primaryFactory, composer, 0);
                 Object[] alternateKeys = {retryVisible.getValue()};
                 boolean alternateChanged = composer.f(message);
                 Object alternateFactory = composer.O();
@@ -433,7 +433,7 @@ public final class RouteSyncContent
                     alternateFactory = new FlowStateFactory(message, 2);
                     composer.j0(alternateFactory);
                 }
-                ao1 alternateText = (ao1) CaptchaSupport.rememberKeyed(alternateKeys, (ActionCallback) alternateFactory, composer, 0);
+                MutableStateRef alternateText = (MutableStateRef) CaptchaSupport.rememberKeyed(alternateKeys, (ActionCallback) alternateFactory, composer, 0);
                 String text = (String) (((Boolean) modeState.getValue()).booleanValue()
                         ? alternateText.getValue()
                         : primaryText.getValue());
@@ -481,21 +481,21 @@ public final class RouteSyncContent
                     firstFactory = new DefaultStateFactory(15);
                     composer.j0(firstFactory);
                 }
-                ao1 firstInput = (ao1) CaptchaSupport.rememberKeyed(firstKeys, (ActionCallback) firstFactory, composer, 48);
+                MutableStateRef firstInput = (MutableStateRef) CaptchaSupport.rememberKeyed(firstKeys, (ActionCallback) firstFactory, composer, 48);
                 Object[] secondKeys = new Object[0];
                 Object secondFactory = composer.O();
                 if (secondFactory == emptyBlock) {
                     secondFactory = new DefaultStateFactory(16);
                     composer.j0(secondFactory);
                 }
-                ao1 secondInput = (ao1) CaptchaSupport.rememberKeyed(secondKeys, (ActionCallback) secondFactory, composer, 48);
+                MutableStateRef secondInput = (MutableStateRef) CaptchaSupport.rememberKeyed(secondKeys, (ActionCallback) secondFactory, composer, 48);
                 Object[] thirdKeys = new Object[0];
                 Object thirdFactory = composer.O();
                 if (thirdFactory == emptyBlock) {
                     thirdFactory = new DefaultStateFactory(17);
                     composer.j0(thirdFactory);
                 }
-                ao1 thirdInput = (ao1) CaptchaSupport.rememberKeyed(thirdKeys, (ActionCallback) thirdFactory, composer, 48);
+                MutableStateRef thirdInput = (MutableStateRef) CaptchaSupport.rememberKeyed(thirdKeys, (ActionCallback) thirdFactory, composer, 48);
                 boolean bannerChanged = composer.f(showBanner);
                 Object bannerDismiss = composer.O();
                 if (bannerChanged || bannerDismiss == emptyBlock) {

@@ -7,7 +7,7 @@ import java.util.Set;
  * The constructor fixes kind, which selects one of three layouts in e(); the fields hold different
  * types per kind, so the casts in e() hold only for the matching constructor.
  */
-public final class RoutingScreenContent implements dv0 {
+public final class RoutingScreenContent implements ThreeArgFunction {
     public final Object content;
     public final Object flagState;
     public final int kind;
@@ -18,7 +18,7 @@ public final class RoutingScreenContent implements dv0 {
      * Kind 0: content is the click callback, state holds the set counted in whitelist mode and
      * flagState the set counted in blacklist mode.
      */
-    public RoutingScreenContent(ActionCallback actionCallback, boolean z, ao1 mutableState, ao1 mutableState2) {
+    public RoutingScreenContent(ActionCallback actionCallback, boolean z, MutableStateRef mutableState, MutableStateRef mutableState2) {
         this.kind = 0;
         this.content = actionCallback;
         this.tunnelMode = z;
@@ -30,7 +30,7 @@ public final class RoutingScreenContent implements dv0 {
      * Kind 1: content is the list whose size is shown, flagState holds the Boolean that picks the
      * label, and tunnelMode swaps the surface for a fixed message.
      */
-    public RoutingScreenContent(boolean z, ao1 mutableState, List list, ao1 mutableState2) {
+    public RoutingScreenContent(boolean z, MutableStateRef mutableState, List list, MutableStateRef mutableState2) {
         this.kind = 1;
         this.tunnelMode = z;
         this.state = mutableState;
@@ -42,7 +42,7 @@ public final class RoutingScreenContent implements dv0 {
      * Kind 2: state is the label text, content supplies the two colors, and flagState is drawn
      * after the label.
      */
-    public RoutingScreenContent(boolean z, AppColors appColors, String str, dv0 function3) {
+    public RoutingScreenContent(boolean z, AppColors appColors, String str, ThreeArgFunction function3) {
         this.kind = 2;
         this.tunnelMode = z;
         this.content = appColors;
@@ -60,12 +60,12 @@ public final class RoutingScreenContent implements dv0 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 or 18
                 // give false, 17 gives true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    jy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(new eg(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer, 6);
+                    jy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(new SpacedByArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer, 6);
                     // Long.hashCode XORs the high and low 32 bits, so a value of 0x1_00000002
                     // records as 3.
                     int hash = Long.hashCode(composer.U);
                     CompositionScope compositionScope = composer.l();
-                    ModifierChain materialize = ModifierChain2.materialize(composer, bl1.a);
+                    ModifierChain materialize = ModifierChain2.materialize(composer, EmptyModifierHolder.a);
                     BaseConstants.defaultStyle.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -82,16 +82,16 @@ public final class RoutingScreenContent implements dv0 {
                     ConnectionScreenKt.insertSpacer(composer);
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.MODIFIER, composer, materialize);
                     i83 textStyle = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.titleStyle;
-                    BasicText.text("Маршрутизация приложений", null, 0L, 0L, yt0.h, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572870, 28032, 102334);
+                    BasicText.text("Маршрутизация приложений", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572870, 28032, 102334);
                     // tunnelMode decides which set is counted; both states must hold a Set or the
                     // cast throws.
-                    String concat = this.tunnelMode ? LabelText.concat("Белый список: ", ((Set) ((ao1) this.state).getValue()).size(), " в туннеле") : LabelText.concat("Чёрный список: ", ((Set) ((ao1) this.flagState).getValue()).size(), " исключено");
+                    String concat = this.tunnelMode ? LabelText.concat("Белый список: ", ((Set) ((MutableStateRef) this.state).getValue()).size(), " в туннеле") : LabelText.concat("Чёрный список: ", ((Set) ((MutableStateRef) this.flagState).getValue()).size(), " исключено");
                     i83 textStyle2 = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.bodyStyle;
                     BasicText.text(concat, null, ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 28032, 102394);
                     composer.p(true);
                     // The surface fills the width at 52 high, with a 1-wide border in the outline
                     // color at half alpha, and content as its click callback.
-                    TextPaintUtils.surface((ActionCallback) this.content, SizeModifiers.height(SizeModifiers.fillMaxWidth(bl1.a, 1.0f), 52.0f), true, e60.e, CornerColors.remember(0L, ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).colorScheme.surfaceVariant, 0L, composer, 12), m80.b(1.0f, BrushFactory.withAlpha(0.5f, ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).colorScheme.outline)), null, StringEquals.DEFAULT, composer, 805306752, 416);
+                    TextPaintUtils.surface((ActionCallback) this.content, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifierHolder.a, 1.0f), 52.0f), true, CardButtonShapes.e, CornerColors.remember(0L, ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).colorScheme.surfaceVariant, 0L, composer, 12), m80.b(1.0f, BrushFactory.withAlpha(0.5f, ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).colorScheme.outline)), null, StringEquals.DEFAULT, composer, 805306752, 416);
                 } else {
                     composer.U();
                 }
@@ -101,10 +101,10 @@ public final class RoutingScreenContent implements dv0 {
                 int intValue2 = ((Integer) obj3).intValue();
                 ((ky) obj).getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    jy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new eg(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer2, 6);
+                    jy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new SpacedByArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer2, 6);
                     int hash2 = Long.hashCode(composer2.U);
                     CompositionScope compositionScope2 = composer2.l();
-                    ModifierChain materialize2 = ModifierChain2.materialize(composer2, bl1.a);
+                    ModifierChain materialize2 = ModifierChain2.materialize(composer2, EmptyModifierHolder.a);
                     BaseConstants.defaultStyle.getClass();
                     composer2.d0();
                     if (composer2.T) {
@@ -119,10 +119,10 @@ public final class RoutingScreenContent implements dv0 {
                     ConnectionScreenKt.insertSpacer(composer2);
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.MODIFIER, composer2, materialize2);
                     i83 textStyle3 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.titleStyle;
-                    BasicText.text("Маршрутизация адресов", null, 0L, 0L, yt0.h, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer2, 1572870, 28032, 102334);
+                    BasicText.text("Маршрутизация адресов", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer2, 1572870, 28032, 102334);
                     // Unlike kind 0, the mode comes from the Boolean in flagState, not tunnelMode,
                     // and both branches count the same list.
-                    String concat2 = ((Boolean) ((ao1) this.flagState).getValue()).booleanValue() ? LabelText.concat("Белый список: ", ((List) this.content).size(), " в туннеле") : LabelText.concat("Чёрный список: ", ((List) this.content).size(), " исключено");
+                    String concat2 = ((Boolean) ((MutableStateRef) this.flagState).getValue()).booleanValue() ? LabelText.concat("Белый список: ", ((List) this.content).size(), " в туннеле") : LabelText.concat("Чёрный список: ", ((List) this.content).size(), " исключено");
                     i83 textStyle4 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.bodyStyle;
                     BasicText.text(concat2, null, ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle4, composer2, 0, 28032, 102394);
                     composer2.p(true);
@@ -131,13 +131,13 @@ public final class RoutingScreenContent implements dv0 {
                     if (this.tunnelMode) {
                         composer2.a0(-1358682705);
                         i83 textStyle5 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.labelStyle;
-                        BasicText.text("Маршрутизация синхронизирована с сервером", null, -61533158931169280L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 1573254, 0, 131002);
+                        BasicText.text("Маршрутизация синхронизирована с сервером", null, -61533158931169280L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 1573254, 0, 131002);
                         composer2.p(false);
                     } else {
                         composer2.a0(-1358321028);
-                        ao1 obj4 = (ao1) this.state;
-                        ModifierChain height = SizeModifiers.height(SizeModifiers.fillMaxWidth(bl1.a, 1.0f), 52.0f);
-                        ShapeSpec shapeSpec = e60.e;
+                        MutableStateRef obj4 = (MutableStateRef) this.state;
+                        ModifierChain height = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifierHolder.a, 1.0f), 52.0f);
+                        ShapeSpec shapeSpec = CardButtonShapes.e;
                         FourColors remember = CornerColors.remember(0L, ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).colorScheme.surfaceVariant, 0L, composer2, 12);
                         ul border = m80.b(1.0f, BrushFactory.withAlpha(0.5f, ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).colorScheme.outline));
                         // The callback is rebuilt only when the state object differs or nothing is
@@ -160,8 +160,8 @@ public final class RoutingScreenContent implements dv0 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ((ky) obj).getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    ModifierChain sizeWithPadding = SizeModifiers.sizeWithPadding(SizeModifiers.fillMaxWidth(bl1.a, 1.0f), 52.0f, 0.0f, 2);
-                    ColumnLayout rememberColumnLayout = k92.a(new eg(10.0F, new SpacingAlignment(4)), ComposeKeys.COLUMN_ALIGNMENT, composer3, 54);
+                    ModifierChain sizeWithPadding = SizeModifiers.sizeWithPadding(SizeModifiers.fillMaxWidth(EmptyModifierHolder.a, 1.0f), 52.0f, 0.0f, 2);
+                    ColumnLayout rememberColumnLayout = RowPolicyFactory.a(new SpacedByArrangement(10.0F, new SpacingAlignment(4)), ComposeKeys.COLUMN_ALIGNMENT, composer3, 54);
                     int hash3 = Long.hashCode(composer3.U);
                     CompositionScope compositionScope3 = composer3.l();
                     ModifierChain materialize3 = ModifierChain2.materialize(composer3, sizeWithPadding);
@@ -183,8 +183,8 @@ public final class RoutingScreenContent implements dv0 {
                     i83 textStyle6 = ((MaterialThemeValues) composer3.j(ThemeKt.LocalThemeState)).typography.subtitleStyle;
                     // tunnelMode picks activeColor over inactiveColor; the style is textStyle6
                     // with size, weight and one further field replaced.
-                    BasicText.text((String) this.state, paddingFor, this.tunnelMode ? ((AppColors) this.content).activeColor : ((AppColors) this.content).inactiveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i83.a(textStyle6, 0L, UiComponentsKt.packInt(15), yt0.g, uk3.b, 0L, 0L, null, 16777177), composer3, 0, 0, 131064);
-                    ((dv0) this.flagState).e(columnScope, composer3, 6);
+                    BasicText.text((String) this.state, paddingFor, this.tunnelMode ? ((AppColors) this.content).activeColor : ((AppColors) this.content).inactiveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i83.a(textStyle6, 0L, UiComponentsKt.packInt(15), FontWeightSet.g, AppFontFamilies.b, 0L, 0L, null, 16777177), composer3, 0, 0, 131064);
+                    ((ThreeArgFunction) this.flagState).e(columnScope, composer3, 6);
                     composer3.p(true);
                 } else {
                     composer3.U();

@@ -16,12 +16,12 @@ import org.json.JSONObject;
  * Copies clipboard text into the app, domain and IP rule lists, using JSON or plain text. Only the
  * sections the user selected are imported.
  */
-public final class RuleImporter implements mu0 {
+public final class RuleImporter implements NoArgFunction {
     
     public final Context context;
-    public final ww clipboardSource;
+    public final ContextClipboard clipboardSource;
     public final boolean defaultAppsWhitelist;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final boolean defaultDomainsWhitelist;
     public final boolean defaultIpsWhitelist;
     public final Set savedBlacklist;
@@ -30,14 +30,14 @@ public final class RuleImporter implements mu0 {
     public final String domainBlacklistText;
     public final String ipWhitelistText;
     public final String ipBlacklistText;
-    public final ao1 appsEnabled;
-    public final ao1 domainsEnabled;
-    public final ao1 ipsEnabled;
+    public final MutableStateRef appsEnabled;
+    public final MutableStateRef domainsEnabled;
+    public final MutableStateRef ipsEnabled;
     public final VpnSettings vpnConfig;
-    public final lu2 rulesStore;
-    public final mu0 onFinished;
+    public final ModalSheetState rulesStore;
+    public final NoArgFunction onFinished;
 
-    public RuleImporter(Context context, ww clipboardSource, boolean defaultAppsWhitelist, d50 scope, boolean defaultDomainsWhitelist, boolean defaultIpsWhitelist, Set savedBlacklist, Set savedWhitelist, String domainWhitelistText, String domainBlacklistText, String ipWhitelistText, String ipBlacklistText, ao1 appsEnabled, ao1 domainsEnabled, ao1 ipsEnabled, VpnSettings vpnConfig, lu2 rulesStore, mu0 onFinished) {
+    public RuleImporter(Context context, ContextClipboard clipboardSource, boolean defaultAppsWhitelist, CoroutineScopeAlias scope, boolean defaultDomainsWhitelist, boolean defaultIpsWhitelist, Set savedBlacklist, Set savedWhitelist, String domainWhitelistText, String domainBlacklistText, String ipWhitelistText, String ipBlacklistText, MutableStateRef appsEnabled, MutableStateRef domainsEnabled, MutableStateRef ipsEnabled, VpnSettings vpnConfig, ModalSheetState rulesStore, NoArgFunction onFinished) {
         this.context = context;
         this.clipboardSource = clipboardSource;
         this.defaultAppsWhitelist = defaultAppsWhitelist;
@@ -62,8 +62,8 @@ public final class RuleImporter implements mu0 {
      * The same importer as the rules sheet builds it: its scope, section states and close callback by their names there
      * (the runtime's scopes are all d50s and its states all ao1s).
      */
-    public RuleImporter(Context context, ClipboardHelper clipboardSource, boolean defaultAppsWhitelist, CoroutineScope scope, boolean defaultDomainsWhitelist, boolean defaultIpsWhitelist, Set savedBlacklist, Set savedWhitelist, String domainWhitelistText, String domainBlacklistText, String ipWhitelistText, String ipBlacklistText, MutableState appsEnabled, MutableState domainsEnabled, MutableState ipsEnabled, VpnSettings vpnConfig, lu2 rulesStore, kotlin.jvm.functions.Function0 onFinished) {
-        this(context, (ww) clipboardSource, defaultAppsWhitelist, (d50) scope, defaultDomainsWhitelist, defaultIpsWhitelist, savedBlacklist, savedWhitelist, domainWhitelistText, domainBlacklistText, ipWhitelistText, ipBlacklistText, (ao1) appsEnabled, (ao1) domainsEnabled, (ao1) ipsEnabled, vpnConfig, rulesStore, (mu0) onFinished::invoke);
+    public RuleImporter(Context context, ClipboardHelper clipboardSource, boolean defaultAppsWhitelist, CoroutineScope scope, boolean defaultDomainsWhitelist, boolean defaultIpsWhitelist, Set savedBlacklist, Set savedWhitelist, String domainWhitelistText, String domainBlacklistText, String ipWhitelistText, String ipBlacklistText, MutableState appsEnabled, MutableState domainsEnabled, MutableState ipsEnabled, VpnSettings vpnConfig, ModalSheetState rulesStore, kotlin.jvm.functions.Function0 onFinished) {
+        this(context, (ContextClipboard) clipboardSource, defaultAppsWhitelist, (CoroutineScopeAlias) scope, defaultDomainsWhitelist, defaultIpsWhitelist, savedBlacklist, savedWhitelist, domainWhitelistText, domainBlacklistText, ipWhitelistText, ipBlacklistText, (MutableStateRef) appsEnabled, (MutableStateRef) domainsEnabled, (MutableStateRef) ipsEnabled, vpnConfig, rulesStore, (NoArgFunction) onFinished::invoke);
     }
 
     /**
@@ -81,12 +81,12 @@ public final class RuleImporter implements mu0 {
             if (!appsSelected && !ImportSelection.isDomainsSelected(this.domainsEnabled) && !ImportSelection.isIpsSelected(this.ipsEnabled)) {
                 Toasts.show(context, "Выберите хотя бы один пункт", 0);
             } else {
-                fe clip = ((k6) this.clipboardSource).b();
+                AnnotatedText clip = ((PlatformClipboard) this.clipboardSource).b();
                 String clipText = clip != null ? clip.b : null;
                 // A null clip or null text is treated as an empty string, so a blank clipboard
                 // reaches the "empty" toast instead of failing.
-                String text = oz2.t0(clipText == null ? "" : clipText).toString();
-                if (oz2.Y(text)) {
+                String text = StringFunctions.t0(clipText == null ? "" : clipText).toString();
+                if (StringFunctions.Y(text)) {
                     Toasts.show(context, "Буфер обмена пуст", 0);
                 } else {
                     Object parsed;
@@ -95,10 +95,10 @@ public final class RuleImporter implements mu0 {
                     try {
                         parsed = new JSONObject(text);
                     } catch (Throwable th) {
-                        parsed = new j72(th);
+                        parsed = new ResultFailureBase(th);
                     }
-                    JSONObject jsonObject = (JSONObject) (parsed instanceof j72 ? null : parsed);
-                    final d50 scope = this.scope;
+                    JSONObject jsonObject = (JSONObject) (parsed instanceof ResultFailureBase ? null : parsed);
+                    final CoroutineScopeAlias scope = this.scope;
                     final boolean domainsWhitelistDefault = this.defaultDomainsWhitelist;
                     final boolean ipsWhitelistDefault = this.defaultIpsWhitelist;
                     final VpnSettings vpnSettings = this.vpnConfig;
@@ -240,15 +240,15 @@ public final class RuleImporter implements mu0 {
                         // Plain-text path. Each section only counts as imported when it yields at
                         // least one entry.
                         if ((Boolean) this.appsEnabled.getValue()) {
-                            t52 emptyInput = RuleParser.emptyInput;
-                            List lines = oz2.b0(text);
+                            CompiledRegex emptyInput = RuleParser.emptyInput;
+                            List lines = StringFunctions.b0(text);
                             Set appBlacklist = new LinkedHashSet();
                             Set appWhitelist = new LinkedHashSet();
                             // Plain text: a "blacklist:"/"whitelist:" header starts a section, following lines belong to it
                             String section = null;
                             boolean hasSection = false;
                             for (String line : (List<String>) lines) {
-                                String trimmed = oz2.t0(line).toString();
+                                String trimmed = StringFunctions.t0(line).toString();
                                 // Blank lines are ignored. Blank lines do not end a section.
                                 if (trimmed.length() != 0) {
                                     // Locale.ROOT keeps the lower-casing independent of the device
@@ -256,17 +256,17 @@ public final class RuleImporter implements mu0 {
                                     String lower = trimmed.toLowerCase(Locale.ROOT);
                                     // Header spellings cover both ё and е forms, hyphen and space
                                     // forms, and two English words.
-                                    if (vz2.L(false, lower, "чёрный-список:") || vz2.L(false, lower, "черный-список:") || vz2.L(false, lower, "чёрный список:") || vz2.L(false, lower, "черный список:") || vz2.L(false, lower, "blacklist:") || vz2.L(false, lower, "black:")) {
+                                    if (TextParseHelpers.L(false, lower, "чёрный-список:") || TextParseHelpers.L(false, lower, "черный-список:") || TextParseHelpers.L(false, lower, "чёрный список:") || TextParseHelpers.L(false, lower, "черный список:") || TextParseHelpers.L(false, lower, "blacklist:") || TextParseHelpers.L(false, lower, "black:")) {
                                         // Names written on the header line itself, after the
                                         // colon, join the same list as the lines that follow.
-                                        String rest = oz2.t0(oz2.m0(trimmed, ':')).toString();
+                                        String rest = StringFunctions.t0(StringFunctions.m0(trimmed, ':')).toString();
                                         if (rest.length() > 0) {
                                             appBlacklist.addAll(RuleParser.parsePackageNames(rest));
                                         }
                                         section = "black";
                                         hasSection = true;
-                                    } else if (vz2.L(false, lower, "белый-список:") || vz2.L(false, lower, "белый список:") || vz2.L(false, lower, "whitelist:") || vz2.L(false, lower, "white:")) {
-                                        String rest = oz2.t0(oz2.m0(trimmed, ':')).toString();
+                                    } else if (TextParseHelpers.L(false, lower, "белый-список:") || TextParseHelpers.L(false, lower, "белый список:") || TextParseHelpers.L(false, lower, "whitelist:") || TextParseHelpers.L(false, lower, "white:")) {
+                                        String rest = StringFunctions.t0(StringFunctions.m0(trimmed, ':')).toString();
                                         if (rest.length() > 0) {
                                             appWhitelist.addAll(RuleParser.parsePackageNames(rest));
                                         }
@@ -281,7 +281,7 @@ public final class RuleImporter implements mu0 {
                             }
                             // Text with no header at all imports no apps, even if every line is a
                             // package name.
-                            jv1 lists = hasSection ? new jv1(appBlacklist, appWhitelist) : null;
+                            ValuePair lists = hasSection ? new ValuePair(appBlacklist, appWhitelist) : null;
                             if (lists != null) {
                                 Set blackSet = (Set) lists.a;
                                 Set whiteSet = (Set) lists.b;
@@ -336,7 +336,7 @@ public final class RuleImporter implements mu0 {
             }
             // Every non-throwing path returns the same value, whether or not anything was
             // imported.
-            return eg3.a;
+            return UnitObject.a;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

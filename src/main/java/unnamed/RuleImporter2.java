@@ -18,31 +18,31 @@ import org.json.JSONObject;
  */
 public final class RuleImporter2 implements Action {
     public final Context context;
-    public final ww clipboardSource;
+    public final ContextClipboard clipboardSource;
     public final boolean defaultWhitelistMode;
-    public final d50 scope;
-    public final ao1 useAppRules;
-    public final ao1 useDomainRules;
-    public final ao1 useIpRules;
-    public final t52 appValidator;
-    public final ao1 appBlacklist;
-    public final ao1 appWhitelist;
-    public final d50 applyScope;
+    public final CoroutineScopeAlias scope;
+    public final MutableStateRef useAppRules;
+    public final MutableStateRef useDomainRules;
+    public final MutableStateRef useIpRules;
+    public final CompiledRegex appValidator;
+    public final MutableStateRef appBlacklist;
+    public final MutableStateRef appWhitelist;
+    public final CoroutineScopeAlias applyScope;
     public final VpnSettings ruleSettings;
-    public final ao1 domainActiveMode;
-    public final t52 domainValidator;
-    public final ao1 ipActiveMode;
+    public final MutableStateRef domainActiveMode;
+    public final CompiledRegex domainValidator;
+    public final MutableStateRef ipActiveMode;
     public final ny2 domainDefaultMode;
     public final ny2 domainWhitelistDefault;
     public final ny2 ipWhitelistDefault;
     public final ny2 ipBlacklistDefault;
-    public final ao1 importSucceeded;
+    public final MutableStateRef importSucceeded;
 
-    public RuleImporter2(Context context, ww clipboardSource, boolean defaultWhitelistMode, d50 scope, ao1 useAppRules,
-            ao1 useDomainRules, ao1 useIpRules, t52 appValidator, ao1 appBlacklist, ao1 appWhitelist, d50 applyScope,
-            VpnSettings ruleSettings, ao1 domainActiveMode, t52 domainValidator, ao1 ipActiveMode,
+    public RuleImporter2(Context context, ContextClipboard clipboardSource, boolean defaultWhitelistMode, CoroutineScopeAlias scope, MutableStateRef useAppRules,
+            MutableStateRef useDomainRules, MutableStateRef useIpRules, CompiledRegex appValidator, MutableStateRef appBlacklist, MutableStateRef appWhitelist, CoroutineScopeAlias applyScope,
+            VpnSettings ruleSettings, MutableStateRef domainActiveMode, CompiledRegex domainValidator, MutableStateRef ipActiveMode,
             ny2 domainDefaultMode, ny2 domainWhitelistDefault, ny2 ipWhitelistDefault, ny2 ipBlacklistDefault,
-            ao1 importSucceeded) {
+            MutableStateRef importSucceeded) {
         this.context = context;
         this.clipboardSource = clipboardSource;
         this.defaultWhitelistMode = defaultWhitelistMode;
@@ -73,15 +73,15 @@ public final class RuleImporter2 implements Action {
             ny2 useAppRules = this.useAppRules;
             boolean appsSelected = (Boolean) useAppRules.getValue();
             Context context = this.context;
-            ao1 useDomainRules = this.useDomainRules;
-            ao1 useIpRules = this.useIpRules;
+            MutableStateRef useDomainRules = this.useDomainRules;
+            MutableStateRef useIpRules = this.useIpRules;
             // At least one category must be selected; otherwise only a toast is shown and the
             // clipboard is never read.
             if (!appsSelected && !AppUtils.getBooleanValue(useDomainRules) && !AppUtils.isStateTrue(useIpRules)) {
                 ComposeHelpers.showToast(context, "Выберите хотя бы один пункт", 0);
             } else {
-                // clipboardSource must actually be a k6, or this cast throws ClassCastException.
-                fe clip = ((k6) this.clipboardSource).b();
+                // clipboardSource must actually be a PlatformClipboard, or this cast throws ClassCastException.
+                AnnotatedText clip = ((PlatformClipboard) this.clipboardSource).b();
                 String clipText;
                 if (clip != null) {
                     clipText = clip.b;
@@ -90,8 +90,8 @@ public final class RuleImporter2 implements Action {
                 }
                 // A missing clip or a clip without text is handled as the empty string, so the
                 // next check sees the same input in both cases.
-                String text = oz2.t0(clipText == null ? "" : clipText).toString();
-                if (oz2.Y(text)) {
+                String text = StringFunctions.t0(clipText == null ? "" : clipText).toString();
+                if (StringFunctions.Y(text)) {
                     ComposeHelpers.showToast(context, "Буфер обмена пуст", 0);
                 } else {
                     Object parsed;
@@ -100,18 +100,18 @@ public final class RuleImporter2 implements Action {
                     try {
                         parsed = new JSONObject(text);
                     } catch (Throwable parseError) {
-                        parsed = new j72(parseError);
+                        parsed = new ResultFailureBase(parseError);
                     }
-                    JSONObject json = (JSONObject) (parsed instanceof j72 ? null : parsed);
-                    d50 scope = this.scope;
-                    t52 appValidator = this.appValidator;
-                    ao1 appBlacklist = this.appBlacklist;
-                    ao1 appWhitelist = this.appWhitelist;
-                    d50 applyScope = this.applyScope;
+                    JSONObject json = (JSONObject) (parsed instanceof ResultFailureBase ? null : parsed);
+                    CoroutineScopeAlias scope = this.scope;
+                    CompiledRegex appValidator = this.appValidator;
+                    MutableStateRef appBlacklist = this.appBlacklist;
+                    MutableStateRef appWhitelist = this.appWhitelist;
+                    CoroutineScopeAlias applyScope = this.applyScope;
                     VpnSettings ruleSettings = this.ruleSettings;
-                    ao1 domainActiveMode = this.domainActiveMode;
-                    t52 domainValidator = this.domainValidator;
-                    ao1 ipActiveMode = this.ipActiveMode;
+                    MutableStateRef domainActiveMode = this.domainActiveMode;
+                    CompiledRegex domainValidator = this.domainValidator;
+                    MutableStateRef ipActiveMode = this.ipActiveMode;
                     // Starts true and is only overwritten when the IP step does not run. In that
                     // case it takes anyImported from the app and domain steps.
                     boolean imported = true;
@@ -289,7 +289,7 @@ public final class RuleImporter2 implements Action {
                         // parsers in turn, so one line can feed more than one category.
                         if ((Boolean) useAppRules.getValue()) {
                             // Plain text: a header line starts the black or white section, following lines belong to it
-                            List lines = oz2.b0(text);
+                            List lines = StringFunctions.b0(text);
                             Set blacklist = new LinkedHashSet<>();
                             Set whitelist = new LinkedHashSet<>();
                             String section = null;
@@ -297,7 +297,7 @@ public final class RuleImporter2 implements Action {
                             // Lines before the first header have no section and are ignored. Blank
                             // lines are skipped and do not end the current section.
                             for (String line : (List<String>) lines) {
-                                String trimmed = oz2.t0(line).toString();
+                                String trimmed = StringFunctions.t0(line).toString();
                                 if (trimmed.length() != 0) {
                                     // Header matching works on a Locale.ROOT lowercase copy, so
                                     // "BlackList:" and "blacklist:" are treated alike. Stored
@@ -305,14 +305,14 @@ public final class RuleImporter2 implements Action {
                                     String lower = trimmed.toLowerCase(Locale.ROOT);
                                     // Black headers are checked before white ones. A line matching
                                     // both therefore starts the black section.
-                                    if (!vz2.L(false, lower, "чёрный-список:")
-                                            && (!vz2.L(false, lower, "черный-список:")
-                                            && !vz2.L(false, lower, "чёрный список:")
-                                            && !vz2.L(false, lower, "черный список:")
-                                            && !vz2.L(false, lower, "blacklist:") && !vz2.L(false, lower, "black:"))) {
-                                        if (!vz2.L(false, lower, "белый-список:")
-                                                && (!vz2.L(false, lower, "белый список:")
-                                                && !vz2.L(false, lower, "whitelist:") && !vz2.L(false, lower, "white:"))) {
+                                    if (!TextParseHelpers.L(false, lower, "чёрный-список:")
+                                            && (!TextParseHelpers.L(false, lower, "черный-список:")
+                                            && !TextParseHelpers.L(false, lower, "чёрный список:")
+                                            && !TextParseHelpers.L(false, lower, "черный список:")
+                                            && !TextParseHelpers.L(false, lower, "blacklist:") && !TextParseHelpers.L(false, lower, "black:"))) {
+                                        if (!TextParseHelpers.L(false, lower, "белый-список:")
+                                                && (!TextParseHelpers.L(false, lower, "белый список:")
+                                                && !TextParseHelpers.L(false, lower, "whitelist:") && !TextParseHelpers.L(false, lower, "white:"))) {
                                             if (p3.n(section, "black")) {
                                                 blacklist.addAll(AppUtils.splitDomains(appValidator, trimmed));
                                                 continue;
@@ -325,22 +325,22 @@ public final class RuleImporter2 implements Action {
                                         // A header line can carry entries of its own. They are
                                         // taken from the line together with the ':' separator and
                                         // go to the section it opens.
-                                        whitelist.addAll(AppUtils.splitDomains(appValidator, oz2.m0(trimmed, ':')));
+                                        whitelist.addAll(AppUtils.splitDomains(appValidator, StringFunctions.m0(trimmed, ':')));
                                         section = "white";
                                     } else {
-                                        blacklist.addAll(AppUtils.splitDomains(appValidator, oz2.m0(trimmed, ':')));
+                                        blacklist.addAll(AppUtils.splitDomains(appValidator, StringFunctions.m0(trimmed, ':')));
                                         section = "black";
                                     }
                                     headerFound = true;
                                 }
                             }
-                            jv1 parsedLists;
+                            ValuePair parsedLists;
                             // Without any recognized header, no app rules are imported, even when
                             // the text has lines.
                             if (!headerFound) {
                                 parsedLists = null;
                             } else {
-                                parsedLists = new jv1(blacklist, whitelist);
+                                parsedLists = new ValuePair(blacklist, whitelist);
                             }
                             if (parsedLists != null) {
                                 Set parsedBlack = (Set) parsedLists.a;
@@ -434,7 +434,7 @@ public final class RuleImporter2 implements Action {
                     }
                 }
             }
-            return eg3.a;
+            return UnitObject.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -12,12 +12,12 @@ public final class RuleListItem implements ev0 {
     public final List items;
     public final Set selectedNames;
     public final boolean isWhitelist;
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final VpnSettings vpnConfig;
-    public final ao1 domainsEnabled;
-    public final ao1 ipsEnabled;
+    public final MutableStateRef domainsEnabled;
+    public final MutableStateRef ipsEnabled;
 
-    public RuleListItem(List items, Set selectedNames, boolean isWhitelist, d50 scope, VpnSettings vpnConfig, ao1 domainsEnabled, ao1 ipsEnabled) {
+    public RuleListItem(List items, Set selectedNames, boolean isWhitelist, CoroutineScopeAlias scope, VpnSettings vpnConfig, MutableStateRef domainsEnabled, MutableStateRef ipsEnabled) {
         this.items = items;
         this.selectedNames = selectedNames;
         this.isWhitelist = isWhitelist;
@@ -58,16 +58,16 @@ public final class RuleListItem implements ev0 {
             Object rememberedValue = composer.O();
             // The action is rebuilt only when one of the checked inputs changed. domainsEnabled
             // and ipsEnabled are not checked, so a change to them alone keeps the old action.
-            if (changedAll || rememberedValue == j10.a) {
+            if (changedAll || rememberedValue == EmptySlotMarker.a) {
                 RuleRowAction action = new RuleRowAction(contains, this.selectedNames, ruleItem, this.isWhitelist, this.domainsEnabled, this.scope, this.ipsEnabled, vpnSettings);
                 composer.j0(action);
                 rememberedValue = action;
             }
-            RuleRow.render(ruleItem, contains, (mu0) rememberedValue, null, composer, 0);
+            RuleRow.render(ruleItem, contains, (NoArgFunction) rememberedValue, null, composer, 0);
             composer.p(false);
         } else {
             composer.U();
         }
-        return eg3.a;
+        return UnitObject.a;
     }
 }

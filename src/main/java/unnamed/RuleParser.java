@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class RuleParser {
     /** An Android package name: two or more dot-separated parts, each a letter then letters, digits or '_'. */
-    public static final t52 emptyInput = new t52("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+");
+    public static final CompiledRegex emptyInput = new CompiledRegex("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+");
 
     /** Separators between entries of a pasted list: commas, semicolons and white space. */
     private static final HostPortRegex SEPARATORS = new HostPortRegex("[\\s,;]+");
@@ -44,7 +44,7 @@ public final class RuleParser {
     }
 
     /** The entries of a text (split at the separators) that the validator matches whole, in order. */
-    public static Collection parseNames(t52 validator, String text) {
+    public static Collection parseNames(CompiledRegex validator, String text) {
         List<String> names = new ArrayList<>();
         for (String part : SEPARATORS.pattern.split(text)) {
             String name = part.trim();

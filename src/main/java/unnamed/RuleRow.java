@@ -3,8 +3,8 @@ package unnamed;
 /** Pieces of the rule rows and sheets: the close icon (and its instance, touched before its shapes are read). */
 public final class RuleRow {
     public static final RuleRow INSTANCE = new RuleRow();
-    /** The help dialog's close-button label (see {@link xe3#l}). */
-    public static final a00 u = xe3.l;
+    /** The help dialog's close-button label (see {@link EffectHelpers#l}). */
+    public static final AnimatedContentLambda u = EffectHelpers.l;
 
     private RuleRow() {
     }

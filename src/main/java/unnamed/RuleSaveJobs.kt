@@ -175,8 +175,8 @@ class ws2(
     settings: Repository, whitelist: Boolean, blackText: String, whiteText: String, context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : SaveDomainsCoroutine(settings, whitelist, ipList(blackText), ipList(whiteText), context) {
-    /** The same save for the repository under its obfuscated name (every vr2 is a Repository). */
-    constructor(settings: vr2, whitelist: Boolean, blackText: String, whiteText: String, context: Context, completion: Continuation<Any?>?) :
+    /** The same save for the repository as an AppRepository (every AppRepository is a Repository). */
+    constructor(settings: AppRepository, whitelist: Boolean, blackText: String, whiteText: String, context: Context, completion: Continuation<Any?>?) :
         this(settings as Repository, whitelist, blackText, whiteText, context, completion)
 }
 

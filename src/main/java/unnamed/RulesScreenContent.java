@@ -20,8 +20,8 @@ public final class RulesScreenContent implements ComposableFunction {
     public final MutableValue extraState;
     public final MutableValue applyState;
     public final MutableValue importState;
-    public final t52 domainValidator;
-    public final t52 ipValidator;
+    public final CompiledRegex domainValidator;
+    public final CompiledRegex ipValidator;
     public final MutableValue domainsState;
     public final MutableValue ipsState;
     public final MutableValue ipMode;
@@ -34,7 +34,7 @@ public final class RulesScreenContent implements ComposableFunction {
     public final TaskScope saveScope;
     public final int mode;
 
-    public RulesScreenContent(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, Context context, boolean enabled, MutableValue mutableState5, FlowValue flowValue, List list, t52 hostPortRegex, FlowValue flowValue2, FlowValue flowValue3, MutableValue mutableState6, FlowValue flowValue4, FlowValue flowValue5, ClipboardHelper clipboardHelper, t52 hostPortRegex2, TaskScope coroutineScope, VpnSettings vpnSettings, TaskScope coroutineScope2, MutableValue mutableState7, MutableValue mutableState8, int mode) {
+    public RulesScreenContent(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, Context context, boolean enabled, MutableValue mutableState5, FlowValue flowValue, List list, CompiledRegex hostPortRegex, FlowValue flowValue2, FlowValue flowValue3, MutableValue mutableState6, FlowValue flowValue4, FlowValue flowValue5, ClipboardHelper clipboardHelper, CompiledRegex hostPortRegex2, TaskScope coroutineScope, VpnSettings vpnSettings, TaskScope coroutineScope2, MutableValue mutableState7, MutableValue mutableState8, int mode) {
         this.mode = mode;
         this.appsState = mutableState;
         this.domainsState = mutableState2;

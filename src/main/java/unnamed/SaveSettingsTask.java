@@ -39,9 +39,9 @@ public final class SaveSettingsTask implements Function0 {
 
     /**
      * Validate-and-submit action (state 1): dataFlow is the MutableState for the apps error,
-     * settingsPayload a Function3, context an lu2.
+     * settingsPayload a Function3, context an ModalSheetState.
      */
-    public SaveSettingsTask(MutableState domainsInput, MutableState ipInput, MutableState appsInput, MutableState statusFlag, MutableState flow, Function3 settingsPayload, Function0 action, CoroutineScope scope, lu2 parent) {
+    public SaveSettingsTask(MutableState domainsInput, MutableState ipInput, MutableState appsInput, MutableState statusFlag, MutableState flow, Function3 settingsPayload, Function0 action, CoroutineScope scope, ModalSheetState parent) {
         this.state = 1;
         this.domainsInput = domainsInput;
         this.ipInput = ipInput;
@@ -78,7 +78,7 @@ public final class SaveSettingsTask implements Function0 {
             default:
                 MutableState mutableState2 = (MutableState) dataFlow;
                 Function3 function3 = (Function3) settingsPayload;
-                lu2 job = (lu2) obj;
+                ModalSheetState job = (ModalSheetState) obj;
                 String str1 = (String) this.domainsInput.getValue();
                 String str2 = (String) this.ipInput.getValue();
                 // Both errors are written even when null, so a valid entry clears an error shown

@@ -4,16 +4,16 @@ package unnamed;
  * kind picks the target: 0 draws a server info row and 1 draws a section title. The second
  * argument of g must be a Number, but its value is ignored.
  */
-public final class ScopedLambda implements cv0 {
+public final class ScopedLambda implements TwoArgFunction {
 
     public final int kind;
 
     public final String label;
-    public final el1 modifier;
-    public final mu0 action;
+    public final ModifierType modifier;
+    public final NoArgFunction action;
     public final int flags;
 
-    public ScopedLambda(String label, mu0 action, el1 modifier, int changed,
+    public ScopedLambda(String label, NoArgFunction action, ModifierType modifier, int changed,
                         int flags) {
         this.kind = 0;
         this.label = label;
@@ -22,7 +22,7 @@ public final class ScopedLambda implements cv0 {
         this.flags = flags;
     }
 
-    public ScopedLambda(String title, el1 modifier, mu0 action,
+    public ScopedLambda(String title, ModifierType modifier, NoArgFunction action,
                         int flags) {
         this.kind = 1;
         this.label = title;
@@ -49,7 +49,7 @@ public final class ScopedLambda implements cv0 {
                         $composer,
                         $changed,
                         flags);
-                return eg3.a;
+                return UnitObject.a;
             }
             default: {
                 gw0 $composer = (gw0) p0;
@@ -64,7 +64,7 @@ public final class ScopedLambda implements cv0 {
                         action,
                         $composer,
                         z00.U($changed));
-                return eg3.a;
+                return UnitObject.a;
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed
  * Three-argument suspendable with three bodies picked by caseId. e always builds a new instance,
  * so input and state start fresh on each call.
  */
-class ScopedLaunchJob : w23, dv0 {
+class ScopedLaunchJob : SuspendLambdaBase, ThreeArgFunction {
     var state: Int = 0
     val caseId: Int
     var input: Any? = null
@@ -19,7 +19,7 @@ class ScopedLaunchJob : w23, dv0 {
     }
 
     override fun e(o: Any?, o1: Any?, o2: Any?): Any? {
-        val unit = eg3.a
+        val unit = UnitObject.a
         val continuation = o2 as v30
         return when (caseId) {
             0 -> ScopedLaunchJob(input as FailureHandler, continuation).r(unit)
@@ -41,7 +41,7 @@ class ScopedLaunchJob : w23, dv0 {
     }
 
     override fun r(o: Any?): Any? {
-        val suspended = e50.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 if (state != 0) {
@@ -58,7 +58,7 @@ class ScopedLaunchJob : w23, dv0 {
                         return suspended
                     }
                 }
-                return eg3.a
+                return UnitObject.a
             }
             1 -> {
                 if (state != 0) {
@@ -86,7 +86,7 @@ class ScopedLaunchJob : w23, dv0 {
                 val name = input as String
                 val count = state
                 k00.b0(o)
-                return jv1(name, Integer(count))
+                return ValuePair(name, Integer(count))
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ScreenComposables {
     }
 
     /** A flag state's write under the name the flag sync (SyncFlagCoroutine) calls. */
-    public static void setFlag(ao1 state, boolean value) {
+    public static void setFlag(MutableStateRef state, boolean value) {
         state.setValue(value);
     }
 

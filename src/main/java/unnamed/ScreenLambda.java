@@ -9,7 +9,7 @@ import net.sanityprotocol.cyberex.R;
 /**
  * Composable content lambdas of the deploy screens; {@link #kind} selects which one runs.
  */
-public class ScreenLambda implements dv0, Invokable {
+public class ScreenLambda implements ThreeArgFunction, Invokable {
 
     /**
      * Fixed at construction and switched on at every call of e. Kind 7 delegates to
@@ -34,7 +34,7 @@ public class ScreenLambda implements dv0, Invokable {
      * second, the context in third and the state in fourth, and the default branch reads them back
      * in exactly this slot order.
      */
-    public ScreenLambda(d50 scope, ao1 state, vr2 repository, Context context) {
+    public ScreenLambda(CoroutineScopeAlias scope, MutableStateRef state, AppRepository repository, Context context) {
         this.kind = 9;
         first = scope;
         fourth = state;
@@ -43,15 +43,15 @@ public class ScreenLambda implements dv0, Invokable {
     }
 
     /**
-     * Body of kind 7. It expects first to be the close callback, second the d50 scope, third the
-     * lu2 job and fourth the gi3 colors. The close and confirm actions both capture those three
-     * values, and differ only in the last vl argument (8 versus 9).
+     * Body of kind 7. It expects first to be the close callback, second the CoroutineScopeAlias scope, third the
+     * ModalSheetState job and fourth the ColorRoles colors. The close and confirm actions both capture those three
+     * values, and differ only in the last SheetCloseAction argument (8 versus 9).
      */
     private Object renderInstallSteps(Object receiver, Object composerArg, Object changedArg) {
-        mu0 onClose = (mu0) this.first;
-        d50 scope = (d50) this.second;
-        lu2 job = (lu2) this.third;
-        gi3 colors = (gi3) this.fourth;
+        NoArgFunction onClose = (NoArgFunction) this.first;
+        CoroutineScopeAlias scope = (CoroutineScopeAlias) this.second;
+        ModalSheetState job = (ModalSheetState) this.third;
+        ColorRoles colors = (ColorRoles) this.fourth;
         ky columnScope = (ky) receiver;
         gw0 composer = (gw0) composerArg;
         int changed = (Integer) changedArg;
@@ -62,22 +62,22 @@ public class ScreenLambda implements dv0, Invokable {
         // bits 0x11 of changed equal 16; for example, changed = 16 gives 16 & 0x11 = 16, so
         // nothing is drawn and the else branch calls composer.U().
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            bl1 modifier = bl1.a;
-            el1 columnModifier = x51.O(pv3.J(pv3.J(sh1.P(sh1.N(dv2.e(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), pv3.M),
-                    pv3.L), x51.H(composer));
-            eg paddingValues = new eg(16.0F, new a(4));
+            EmptyModifierHolder modifier = EmptyModifierHolder.a;
+            ModifierType columnModifier = ScrollHelpers.O(pv3.J(pv3.J(sh1.P(sh1.N(SizeModifierUtils.e(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), pv3.M),
+                    pv3.L), ScrollHelpers.H(composer));
+            SpacedByArrangement paddingValues = new SpacedByArrangement(16.0F, new a(4));
             bl start = t4.p;
-            jy columnPolicy = hy.a(paddingValues, start, composer, 6);
+            jy columnPolicy = ColumnPolicyFactory.a(paddingValues, start, composer, 6);
             // The key hash and local map are read before d0 starts the node. They are then written
             // with ot2.S in a fixed order: measure policy, local map, key hash, then modifier.
             // Every node block in this class repeats this shape.
             int compositeKeyHash = Long.hashCode(composer.U);
             jx1 localMap = composer.l();
-            el1 materialized = py.M(composer, columnModifier);
-            d10.U.getClass();
+            ModifierType materialized = py.M(composer, columnModifier);
+            LayoutNodeCompanion.U.getClass();
             composer.d0();
             boolean inserting = composer.T;
-            fq0 nodeFactory = e91.D0;
+            NodeFactoryType nodeFactory = NodeFactoryHolder.D0;
             // The two paths depend on composer.T: k(nodeFactory) on one, m0() on the other. Both
             // are needed before any ot2.S write for the node.
             if (inserting) {
@@ -85,24 +85,24 @@ public class ScreenLambda implements dv0, Invokable {
             } else {
                 composer.m0();
             }
-            j00 setMeasurePolicy = t4.E;
+            NodeSetterKey setMeasurePolicy = t4.E;
             ot2.S(setMeasurePolicy, composer, columnPolicy);
-            j00 setLocalMap = t4.D;
+            NodeSetterKey setLocalMap = t4.D;
             ot2.S(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            j00 setCompositeKeyHash = t4.F;
+            NodeSetterKey setCompositeKeyHash = t4.F;
             ot2.S(setCompositeKeyHash, composer, keyHash);
             // Sits between the key-hash write and the modifier write, in the same position as in
             // every other node block.
             ot2.O(composer);
-            j00 setModifier = t4.C;
+            NodeSetterKey setModifier = t4.C;
             ot2.S(setModifier, composer, materialized);
-            el1 headerModifier = dv2.e(modifier, 1.0F);
-            cl centerVertically = t4.m;
-            l92 rowPolicy = k92.a(m80.g, centerVertically, composer, 54);
+            ModifierType headerModifier = SizeModifierUtils.e(modifier, 1.0F);
+            VerticalAlignmentType centerVertically = t4.m;
+            l92 rowPolicy = RowPolicyFactory.a(m80.g, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.U);
             jx1 headerLocalMap = composer.l();
-            el1 headerMaterialized = py.M(composer, headerModifier);
+            ModifierType headerMaterialized = py.M(composer, headerModifier);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -111,35 +111,35 @@ public class ScreenLambda implements dv0, Invokable {
             }
             ot2.S(setMeasurePolicy, composer, rowPolicy);
             ot2.S(setLocalMap, composer, headerLocalMap);
-            bp.u(headerKeyHash, composer, setCompositeKeyHash, composer);
+            KeyHashUpdater.u(headerKeyHash, composer, setCompositeKeyHash, composer);
             ot2.S(setModifier, composer, headerMaterialized);
-            az2 typographyLocal = xi1.a;
-            i83 titleBase = ((vi1) composer.j(typographyLocal)).b.g;
-            dt0 titleFont = uk3.a;
-            yt0 titleWeight = yt0.h;
+            CompositionLocalHandle typographyLocal = MaterialThemeLocal.a;
+            i83 titleBase = ((MaterialThemeBase) composer.j(typographyLocal)).b.g;
+            FontFamilyType titleFont = AppFontFamilies.a;
+            FontWeightSet titleWeight = FontWeightSet.h;
             i83 titleStyle = i83.a(titleBase, 0L, gt2.M(20), titleWeight, titleFont, 0L, 0L, null, 16777177);
-            o73.b("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u0432 Docker", null, colors.f, 0L, null, null, 0L,
+            MaterialText.b("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u0432 Docker", null, colors.f, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             o11 closeIcon = pv3.u();
-            // onClose and job are compared with f while scope is compared with h. A new vl is
+            // onClose and job are compared with f while scope is compared with h. A new SheetCloseAction is
             // built only when one of them changed or the slot held the empty marker, so the same
             // action object survives recompositions with unchanged inputs.
             boolean closeChanged = composer.f(onClose) | composer.h(scope) | composer.f(job);
             Object closeAction = composer.O();
-            no empty = j10.a;
+            no empty = EmptySlotMarker.a;
             if (closeChanged || closeAction == empty) {
-                closeAction = new vl(onClose, scope, job, 8);
+                closeAction = new SheetCloseAction(onClose, scope, job, 8);
                 composer.j0(closeAction);
             }
-            gt2.A(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (mu0) closeAction, null, 0.0F, 0.0F, composer, 48, 56);
+            gt2.A(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", (NoArgFunction) closeAction, null, 0.0F, 0.0F, composer, 48, 56);
             // Closes the header row. Each node started with d0 here needs exactly one p(true):
             // header row, body column and outer column make three.
             composer.p(true);
-            el1 bodyModifier = dv2.e(modifier, 1.0F);
-            jy bodyPolicy = hy.a(new eg(12.0F, new a(4)), start, composer, 6);
+            ModifierType bodyModifier = SizeModifierUtils.e(modifier, 1.0F);
+            jy bodyPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(12.0F, new a(4)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.U);
             jx1 bodyLocalMap = composer.l();
-            el1 bodyMaterialized = py.M(composer, bodyModifier);
+            ModifierType bodyMaterialized = py.M(composer, bodyModifier);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -148,47 +148,47 @@ public class ScreenLambda implements dv0, Invokable {
             }
             ot2.S(setMeasurePolicy, composer, bodyPolicy);
             ot2.S(setLocalMap, composer, bodyLocalMap);
-            bp.u(bodyKeyHash, composer, setCompositeKeyHash, composer);
+            KeyHashUpdater.u(bodyKeyHash, composer, setCompositeKeyHash, composer);
             ot2.S(setModifier, composer, bodyMaterialized);
-            i83 bodyBase = ((vi1) composer.j(typographyLocal)).b.k;
-            dt0 bodyFont = uk3.b;
+            i83 bodyBase = ((MaterialThemeBase) composer.j(typographyLocal)).b.k;
+            FontFamilyType bodyFont = AppFontFamilies.b;
             i83 firstParagraphStyle = i83.a(bodyBase, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
-            o73.b("\u0415\u0441\u043b\u0438 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e, CYBEREX \u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u043c Docker-\u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0435 \u0432\u043c\u0435\u0441\u0442\u043e \u0441\u043b\u0443\u0436\u0431\u044b cyberex.service. \u0415\u0441\u043b\u0438 Docker \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442 \u0430\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u0443\u044e \u0441\u0442\u0430\u0431\u0438\u043b\u044c\u043d\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u0438 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442 Docker \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438.",
+            MaterialText.b("\u0415\u0441\u043b\u0438 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e, CYBEREX \u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u043c Docker-\u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0435 \u0432\u043c\u0435\u0441\u0442\u043e \u0441\u043b\u0443\u0436\u0431\u044b cyberex.service. \u0415\u0441\u043b\u0438 Docker \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442 \u0430\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u0443\u044e \u0441\u0442\u0430\u0431\u0438\u043b\u044c\u043d\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u0438 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442 Docker \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438.",
                     null, colors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, firstParagraphStyle, composer, 6, 0, 131066);
-            i83 secondParagraphStyle = i83.a(((vi1) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
-            o73.b("\u0414\u043b\u044f \u043c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0439 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432 privileged-\u0440\u0435\u0436\u0438\u043c\u0435, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u0441\u0435\u0442\u044c VPS \u0438 /dev/net/tun. \u042d\u0442\u043e \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u044f\u043c \u044f\u0434\u0440\u0430 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u043c VPS, \u0432\u043a\u043b\u044e\u0447\u0430\u044f io_uring \u0438 netfilter, \u043d\u043e \u0437\u0430\u043c\u0435\u0442\u043d\u043e \u043e\u0441\u043b\u0430\u0431\u043b\u044f\u0435\u0442 \u0438\u0437\u043e\u043b\u044f\u0446\u0438\u044e Docker.",
+            i83 secondParagraphStyle = i83.a(((MaterialThemeBase) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
+            MaterialText.b("\u0414\u043b\u044f \u043c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0439 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432 privileged-\u0440\u0435\u0436\u0438\u043c\u0435, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u0441\u0435\u0442\u044c VPS \u0438 /dev/net/tun. \u042d\u0442\u043e \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u044f\u043c \u044f\u0434\u0440\u0430 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u043c VPS, \u0432\u043a\u043b\u044e\u0447\u0430\u044f io_uring \u0438 netfilter, \u043d\u043e \u0437\u0430\u043c\u0435\u0442\u043d\u043e \u043e\u0441\u043b\u0430\u0431\u043b\u044f\u0435\u0442 \u0438\u0437\u043e\u043b\u044f\u0446\u0438\u044e Docker.",
                     null, colors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondParagraphStyle, composer, 6, 0, 131066);
-            i83 thirdParagraphStyle = i83.a(((vi1) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
-            o73.b("\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u0438 \u0431\u0430\u0437\u0430 \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430 VPS \u0432 /etc/cyberex \u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u043e \u0432 Docker \u0438 systemd. \u041a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438. \u0412\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u044d\u0442\u043e\u0442 \u0440\u0435\u0436\u0438\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0434\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u043c VPS, \u0433\u0434\u0435 \u0432\u044b \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0435 \u0440\u0438\u0441\u043a \u0440\u0430\u0441\u0448\u0438\u0440\u0435\u043d\u043d\u044b\u0445 \u043f\u0440\u0430\u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0430.",
+            i83 thirdParagraphStyle = i83.a(((MaterialThemeBase) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
+            MaterialText.b("\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u0438 \u0431\u0430\u0437\u0430 \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430 VPS \u0432 /etc/cyberex \u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u043e \u0432 Docker \u0438 systemd. \u041a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438. \u0412\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u044d\u0442\u043e\u0442 \u0440\u0435\u0436\u0438\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0434\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u043c VPS, \u0433\u0434\u0435 \u0432\u044b \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0435 \u0440\u0438\u0441\u043a \u0440\u0430\u0441\u0448\u0438\u0440\u0435\u043d\u043d\u044b\u0445 \u043f\u0440\u0430\u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0430.",
                     null, colors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, thirdParagraphStyle, composer, 6, 0, 131066);
             // Closes the body column so the confirm button becomes a child of the outer column.
             composer.p(true);
-            el1 buttonModifier = dv2.e(modifier, 1.0F);
+            ModifierType buttonModifier = SizeModifierUtils.e(modifier, 1.0F);
             boolean confirmChanged = composer.f(onClose) | composer.h(scope) | composer.f(job);
             Object confirmAction = composer.O();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new vl(onClose, scope, job, 9);
+                confirmAction = new SheetCloseAction(onClose, scope, job, 9);
                 composer.j0(confirmAction);
             }
-            gt2.D("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", (mu0) confirmAction, buttonModifier, null, al3.Contrast, false, false, 48.0F,
+            gt2.D("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", (NoArgFunction) confirmAction, buttonModifier, null, ButtonRoles.Contrast, false, false, 48.0F,
                     0.0F, 0L, composer, 100860294, 0, 1752);
             // Closes the outer column started at the top of this method.
             composer.p(true);
         } else {
             composer.U();
         }
-        // Always returns the eg3.a unit, whether or not content was emitted.
-        return eg3.a;
+        // Always returns the UnitObject.a unit, whether or not content was emitted.
+        return UnitObject.a;
     }
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int currentKind = kind;
-        el1 baseModifier = bl1.a;
-        fq0 nodeFactory = e91.D0;
-        no empty = j10.a;
+        ModifierType baseModifier = EmptyModifierHolder.a;
+        NodeFactoryType nodeFactory = NodeFactoryHolder.D0;
+        no empty = EmptySlotMarker.a;
         int changedBit = 4;
-        eg3 unit = eg3.a;
+        UnitObject unit = UnitObject.a;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -196,11 +196,11 @@ public class ScreenLambda implements dv0, Invokable {
         switch (currentKind) {
             case 0:
                 {
-                    sa1 action = (sa1) first;
-                    el1 modifier = (el1) second;
-                    hb1 phase = (hb1) third;
-                    ao1 controller = (ao1) fourth;
-                    aa2 paddingValues = (aa2) o;
+                    PrefetchState action = (PrefetchState) first;
+                    ModifierType modifier = (ModifierType) second;
+                    LazyMeasurePolicy phase = (LazyMeasurePolicy) third;
+                    MutableStateRef controller = (MutableStateRef) fourth;
+                    SaveableStateHolderRef paddingValues = (SaveableStateHolderRef) o;
                     gw0 composer = (gw0) o1;
                     ((Integer) o2).getClass();
                     // Created only when the slot holds the empty marker, with no key check. A
@@ -208,18 +208,18 @@ public class ScreenLambda implements dv0, Invokable {
                     // state.
                     Object sheetStateSlot = composer.O();
                     if (sheetStateSlot == empty) {
-                        sheetStateSlot = new ja1(paddingValues, new dq0(controller, 8));
+                        sheetStateSlot = new LazyItemContentFactory(paddingValues, new ItemProviderReader(controller, 8));
                         composer.j0(sheetStateSlot);
                     }
-                    ja1 bottomSheetState = (ja1) sheetStateSlot;
+                    LazyItemContentFactory bottomSheetState = (LazyItemContentFactory) sheetStateSlot;
                     // Built once around the sheet state from the previous slot. It never changes
                     // while that state lives.
                     Object navigatorSlot = composer.O();
                     if (navigatorSlot == empty) {
-                        navigatorSlot = new f03(new d41(bottomSheetState));
+                        navigatorSlot = new SubcomposeState(new ItemReusePolicy(bottomSheetState));
                         composer.j0(navigatorSlot);
                     }
-                    f03 bottomSheetNavigator = (f03) navigatorSlot;
+                    SubcomposeState bottomSheetNavigator = (SubcomposeState) navigatorSlot;
                     // Every a0 on this path is matched by a p(false). The two outer groups plus
                     // one inner group open three groups, and they are closed inside the inner
                     // branch, after it, and at the end of this block.
@@ -227,18 +227,18 @@ public class ScreenLambda implements dv0, Invokable {
                         composer.a0(1743490539);
                         composer.a0(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        g12 scheduler;
-                        // When the build fingerprint is exactly "robolectric", a fresh h12 is
+                        PrefetchSchedulerType scheduler;
+                        // When the build fingerprint is exactly "robolectric", a fresh RobolectricPrefetchScheduler is
                         // stored instead of reading the view. This path never touches o7.f or the
                         // view tag.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.a0(1345548711);
                             Object schedulerSlot = composer.O();
                             if (schedulerSlot == empty) {
-                                schedulerSlot = new h12();
+                                schedulerSlot = new RobolectricPrefetchScheduler();
                                 composer.j0(schedulerSlot);
                             }
-                            scheduler = (h12) schedulerSlot;
+                            scheduler = (RobolectricPrefetchScheduler) schedulerSlot;
                             composer.p(false);
                         } else {
                             composer.a0(1345729441);
@@ -250,9 +250,9 @@ public class ScreenLambda implements dv0, Invokable {
                             if (viewChanged || schedulerSlot == empty) {
                                 // Reuse the scheduler already attached to the view, if any
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                g12 existing;
-                                if (tag instanceof g12) {
-                                    existing = (g12) tag;
+                                PrefetchSchedulerType existing;
+                                if (tag instanceof PrefetchSchedulerType) {
+                                    existing = (PrefetchSchedulerType) tag;
                                 } else {
                                     existing = null;
                                 }
@@ -260,14 +260,14 @@ public class ScreenLambda implements dv0, Invokable {
                                 // tag, so every reader of that tag on the same view shares one
                                 // instance. A tag of any other type is overwritten.
                                 if (existing == null) {
-                                    schedulerSlot = new ma(view);
+                                    schedulerSlot = new ViewPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, schedulerSlot);
                                 } else {
                                     schedulerSlot = existing;
                                 }
                                 composer.j0(schedulerSlot);
                             }
-                            scheduler = (g12) schedulerSlot;
+                            scheduler = (PrefetchSchedulerType) schedulerSlot;
                             composer.p(false);
                         }
                         composer.p(false);
@@ -281,7 +281,7 @@ public class ScreenLambda implements dv0, Invokable {
                             effect = new nc(action, bottomSheetState, bottomSheetNavigator, scheduler, 5);
                             composer.j0(effect);
                         }
-                        xe3.m(keys, (ou0) effect, composer);
+                        EffectHelpers.m(keys, (OneArgFunction) effect, composer);
                         composer.p(false);
                     } else {
                         composer.a0(1744076749);
@@ -290,7 +290,7 @@ public class ScreenLambda implements dv0, Invokable {
                     // The modifier is replaced only when there is an action and d returned
                     // non-null. Otherwise the original modifier from second is passed on.
                     if (action != null) {
-                        el1 actionModifier = modifier.d(new bb3(action));
+                        ModifierType actionModifier = modifier.d(new TraversablePrefetchElement(action));
                         if (actionModifier != null) {
                             modifier = actionModifier;
                         }
@@ -303,15 +303,15 @@ public class ScreenLambda implements dv0, Invokable {
                         content = new i60(19, bottomSheetState, phase);
                         composer.j0(content);
                     }
-                    xe3.w(bottomSheetNavigator, modifier, (cv0) content, composer, 8);
+                    EffectHelpers.w(bottomSheetNavigator, modifier, (TwoArgFunction) content, composer, 8);
                     return unit;
                 }
             case 1:
                 {
-                    fx2 result = (fx2) second;
-                    gd animator = (gd) third;
-                    a00 deviceId = (a00) fourth;
-                    md appName = (md) o;
+                    VisibleEntryList result = (VisibleEntryList) second;
+                    AnimatedContentTransitionScope animator = (AnimatedContentTransitionScope) third;
+                    AnimatedContentLambda deviceId = (AnimatedContentLambda) fourth;
+                    BoxContentScope appName = (BoxContentScope) o;
                     gw0 composer = (gw0) o1;
                     int changed = (Integer) o2;
                     // If bits 6 are still clear, the argument is compared and the result recorded:
@@ -327,24 +327,24 @@ public class ScreenLambda implements dv0, Invokable {
                         boolean effectChanged = composer.f(result) | composer.h(first) | composer.h(animator);
                         Object effect = composer.O();
                         if (effectChanged || effect == empty) {
-                            effect = new zb(result, first, animator, 1);
+                            effect = new AnimatedEntryCleanup(result, first, animator, 1);
                             composer.j0(effect);
                         }
                         // The effect is keyed on appName and first, and rebuilt when result, first
                         // or animator change.
-                        xe3.k(appName, first, (ou0) effect, composer);
-                        un1 deviceIdString = animator.c;
+                        EffectHelpers.k(appName, first, (OneArgFunction) effect, composer);
+                        TargetSizeMap deviceIdString = animator.c;
                         appName.getClass();
-                        // appName must be an nd at runtime, otherwise the cast throws. Its a value
+                        // appName must be an AnimatedVisibilityScope at runtime, otherwise the cast throws. Its a value
                         // is pushed on every non-skipped call, not only when it changes.
-                        deviceIdString.n(first, ((nd) appName).a);
-                        // The zc is created once and reused, with no keys.
+                        deviceIdString.n(first, ((AnimatedVisibilityScope) appName).a);
+                        // The AnimatedContentScope is created once and reused, with no keys.
                         Object editSlot = composer.O();
                         if (editSlot == empty) {
-                            editSlot = new zc();
+                            editSlot = new AnimatedContentScope();
                             composer.j0(editSlot);
                         }
-                        deviceId.o((zc) editSlot, first, composer, 0);
+                        deviceId.o((AnimatedContentScope) editSlot, first, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -352,10 +352,10 @@ public class ScreenLambda implements dv0, Invokable {
                 }
             case 2:
                 {
-                    cv0 content = (cv0) first;
+                    TwoArgFunction content = (TwoArgFunction) first;
                     q30 viewModel = (q30) second;
-                    dv0 navigateBack = (dv0) third;
-                    mu0 openManual = (mu0) fourth;
+                    ThreeArgFunction navigateBack = (ThreeArgFunction) third;
+                    NoArgFunction openManual = (NoArgFunction) fourth;
                     o30 onNavigate = (o30) o;
                     gw0 composer = (gw0) o1;
                     int changed = (Integer) o2;
@@ -365,10 +365,10 @@ public class ScreenLambda implements dv0, Invokable {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The label is produced by content on every non-skipped call. A blank
-                        // result goes to w31.c with that message before the label is passed on.
+                        // result goes to RequireChecks.c with that message before the label is passed on.
                         String label = (String) content.g(composer, 0);
-                        if (oz2.Y(label)) {
-                            w31.c("Label must not be blank");
+                        if (StringFunctions.Y(label)) {
+                            RequireChecks.c("Label must not be blank");
                         }
                         viewModel.getClass();
                         // Moves the onNavigate bits into the positions expected by the callee's
@@ -382,10 +382,10 @@ public class ScreenLambda implements dv0, Invokable {
                 }
             case 3:
                 {
-                    je0 connection = (je0) first;
-                    ou0 setActive = (ou0) second;
-                    ao1 activeConnectionId = (ao1) fourth;
-                    ao1 selectedConnectionId = (ao1) third;
+                    DeployConnectionState connection = (DeployConnectionState) first;
+                    OneArgFunction setActive = (OneArgFunction) second;
+                    MutableStateRef activeConnectionId = (MutableStateRef) fourth;
+                    MutableStateRef selectedConnectionId = (MutableStateRef) third;
                     ky cardScope = (ky) o;
                     gw0 composer = (gw0) o1;
                     int changed = (Integer) o2;
@@ -396,28 +396,28 @@ public class ScreenLambda implements dv0, Invokable {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         i83 labelSmall = z00.K(composer).h;
-                        o73.b("\u0414\u0435\u043f\u043b\u043e\u0439 \u0438 SSH", null, 0L, 0L, yt0.g, null, 0L, null,
+                        MaterialText.b("\u0414\u0435\u043f\u043b\u043e\u0439 \u0438 SSH", null, 0L, 0L, FontWeightSet.g, null, 0L, null,
                                 0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131006);
                         boolean isActive = connection.j;
                         boolean isPrimary = connection.o;
-                        bl1 modifier = bl1.a;
+                        EmptyModifierHolder modifier = EmptyModifierHolder.a;
                         // connection.j picks between two layouts that emit the same pieces in a
                         // different order. Each side opens one a0 group and closes it with
                         // p(false).
                         if (isActive) {
                             composer.a0(-1651483397);
-                            jz.a(b00.m0(-1985852330, new oc0(connection, setActive, 0), composer),
-                                    b00.m0(1277653749, new oc0(connection, setActive, 1), composer), null, composer, 54);
-                            xe3.b(cardScope, connection.d, null, fl0.e(null, 0.0F, 3).a(fl0.d(null, 13)),
-                                    fl0.f(null, 0.0F, 3).a(fl0.i(null, 13)), null,
-                                    b00.m0(1068873595, new rc0(connection, setActive, 0), composer), composer, changed & 0xe | 0x186c00);
+                            jz.a(ComposableLambdaUtils.m0(-1985852330, new DeployCardRowLambda(connection, setActive, 0), composer),
+                                    ComposableLambdaUtils.m0(1277653749, new DeployCardRowLambda(connection, setActive, 1), composer), null, composer, 54);
+                            EffectHelpers.b(cardScope, connection.d, null, EnterExitTransitions.e(null, 0.0F, 3).a(EnterExitTransitions.d(null, 13)),
+                                    EnterExitTransitions.f(null, 0.0F, 3).a(EnterExitTransitions.i(null, 13)), null,
+                                    ComposableLambdaUtils.m0(1068873595, new DeployManualPortsContent(connection, setActive, 0), composer), composer, changed & 0xe | 0x186c00);
                             // Every control on this card is disabled for the connection whose o
                             // flag is set.
                             boolean enabled = !isPrimary;
-                            el1 buttonModifier = dv2.g(dv2.e(modifier, 1.0F), 52.0F);
-                            e92 shape = e60.e;
-                            cv1 buttonDefaults = co.a;
-                            bo buttonColors = co.e(tx.c(0.5F, z00.G(composer).r), z00.G(composer).q, 0L, composer, 12);
+                            ModifierType buttonModifier = SizeModifierUtils.g(SizeModifierUtils.e(modifier, 1.0F), 52.0F);
+                            ShapeType shape = CardButtonShapes.e;
+                            PaddingValuesSpec buttonDefaults = ButtonDefaultValues.a;
+                            ButtonColorsSpec buttonColors = ButtonDefaultValues.e(tx.c(0.5F, z00.G(composer).r), z00.G(composer).q, 0L, composer, 12);
                             long borderColor;
                             // A connection with n below 1 gets the plain w border. Any other value
                             // gets A at 50% alpha.
@@ -434,44 +434,44 @@ public class ScreenLambda implements dv0, Invokable {
                             boolean clickChanged = composer.f(setActive);
                             Object onClick = composer.O();
                             if (clickChanged || onClick == empty) {
-                                onClick = new qc0(setActive, 2);
+                                onClick = new DeployCardClickAction(setActive, 2);
                                 composer.j0(onClick);
                             }
-                            m7.f((mu0) onClick, buttonModifier, enabled, shape, buttonColors, border, null, b00.m0(1402885397, new tc0(connection, 0), composer), composer,
+                            m7.f((NoArgFunction) onClick, buttonModifier, enabled, shape, buttonColors, border, null, ComposableLambdaUtils.m0(1402885397, new DeployWideButtonContent(connection, 0), composer), composer,
                                     805306416, 416);
                             composer.p(false);
                         } else {
                             composer.a0(-1648971219);
-                            b00.x(connection, setActive, composer, 0);
-                            xe3.b(cardScope, connection.d, null, fl0.e(null, 0.0F, 3).a(fl0.d(null, 13)),
-                                    fl0.f(null, 0.0F, 3).a(fl0.i(null, 13)), null,
-                                    b00.m0(-1389943804, new rc0(connection, setActive, 1), composer), composer, changed & 0xe | 0x186c00);
-                            jz.a(b00.m0(-1151781985, new oc0(connection, setActive, 2), composer),
-                                    b00.m0(1877308926, new zh1(connection, setActive, activeConnectionId), composer), null, composer, 54);
+                            ComposableLambdaUtils.x(connection, setActive, composer, 0);
+                            EffectHelpers.b(cardScope, connection.d, null, EnterExitTransitions.e(null, 0.0F, 3).a(EnterExitTransitions.d(null, 13)),
+                                    EnterExitTransitions.f(null, 0.0F, 3).a(EnterExitTransitions.i(null, 13)), null,
+                                    ComposableLambdaUtils.m0(-1389943804, new DeployManualPortsContent(connection, setActive, 1), composer), composer, changed & 0xe | 0x186c00);
+                            jz.a(ComposableLambdaUtils.m0(-1151781985, new DeployCardRowLambda(connection, setActive, 2), composer),
+                                    ComposableLambdaUtils.m0(1877308926, new DeployRowSlotContent(connection, setActive, activeConnectionId), composer), null, composer, 54);
                             composer.p(false);
                         }
-                        // The column takes bl1.a as its modifier, without width or padding. It is
+                        // The column takes EmptyModifierHolder.a as its modifier, without width or padding. It is
                         // closed by the second of the two p(true) calls at the end of this branch.
-                        jy columnPolicy = hy.a(m80.e, t4.p, composer, 0);
+                        jy columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.U);
                         jx1 localMap = composer.l();
-                        el1 materialized = py.M(composer, modifier);
-                        d10.U.getClass();
+                        ModifierType materialized = py.M(composer, modifier);
+                        LayoutNodeCompanion.U.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        j00 setMeasurePolicy = t4.E;
+                        NodeSetterKey setMeasurePolicy = t4.E;
                         ot2.S(setMeasurePolicy, composer, columnPolicy);
-                        j00 setLocalMap = t4.D;
+                        NodeSetterKey setLocalMap = t4.D;
                         ot2.S(setLocalMap, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        j00 setCompositeKeyHash = t4.F;
+                        NodeSetterKey setCompositeKeyHash = t4.F;
                         ot2.S(setCompositeKeyHash, composer, keyHash);
                         ot2.O(composer);
-                        j00 setModifier = t4.C;
+                        NodeSetterKey setModifier = t4.C;
                         ot2.S(setModifier, composer, materialized);
                         // The first switch reflects connection.j, the same flag that chose the
                         // layout above.
@@ -480,20 +480,20 @@ public class ScreenLambda implements dv0, Invokable {
                         boolean sshKeysChanged = composer.f(setActive);
                         Object onSshKeysChange = composer.O();
                         if (sshKeysChanged || onSshKeysChange == empty) {
-                            onSshKeysChange = new pc0(setActive, 1);
+                            onSshKeysChange = new ValueCallbackLambda(setActive, 1);
                             composer.j0(onSshKeysChange);
                         }
-                        k00.c("\u041a\u043b\u044e\u0447\u0438 SSH", sshKeys, (ou0) onSshKeysChange, null, null, enabled, null, null, composer, 6, 216);
-                        // Reads connection.d, the same flag passed as manual to ie0.g when the
+                        k00.c("\u041a\u043b\u044e\u0447\u0438 SSH", sshKeys, (OneArgFunction) onSshKeysChange, null, null, enabled, null, null, composer, 6, 216);
+                        // Reads connection.d, the same flag passed as manual to ServerAddressRules.g when the
                         // port is chosen below.
                         boolean manualPorts = connection.d;
                         boolean manualPortsChanged = composer.f(setActive);
                         Object onManualPortsChange = composer.O();
                         if (manualPortsChanged || onManualPortsChange == empty) {
-                            onManualPortsChange = new pc0(setActive, 2);
+                            onManualPortsChange = new ValueCallbackLambda(setActive, 2);
                             composer.j0(onManualPortsChange);
                         }
-                        k00.c("\u0420\u0443\u0447\u043d\u044b\u0435 \u043f\u043e\u0440\u0442\u044b", manualPorts, (ou0) onManualPortsChange, null,
+                        k00.c("\u0420\u0443\u0447\u043d\u044b\u0435 \u043f\u043e\u0440\u0442\u044b", manualPorts, (OneArgFunction) onManualPortsChange, null,
                                 null, enabled, null, null, composer, 6, 216);
                         boolean docker = connection.k;
                         // The toggle callback and the info callback are separate cached objects,
@@ -501,18 +501,18 @@ public class ScreenLambda implements dv0, Invokable {
                         boolean dockerChanged = composer.f(setActive);
                         Object dockerSlot = composer.O();
                         if (dockerChanged || dockerSlot == empty) {
-                            dockerSlot = new pc0(setActive, 0);
+                            dockerSlot = new ValueCallbackLambda(setActive, 0);
                             composer.j0(dockerSlot);
                         }
-                        ou0 onDockerChange = (ou0) dockerSlot;
+                        OneArgFunction onDockerChange = (OneArgFunction) dockerSlot;
                         boolean infoChanged = composer.f(setActive);
                         Object onDockerInfo = composer.O();
                         if (infoChanged || onDockerInfo == empty) {
-                            onDockerInfo = new qc0(setActive, 0);
+                            onDockerInfo = new DeployCardClickAction(setActive, 0);
                             composer.j0(onDockerInfo);
                         }
                         k00.c("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0432 Docker", docker, onDockerChange,
-                                null, null, enabled, (mu0) onDockerInfo,
+                                null, null, enabled, (NoArgFunction) onDockerInfo,
                                 "\u041e Docker-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0435", composer, 12582918,
                                 24);
                         i83 labelStyle = z00.K(composer).j;
@@ -527,14 +527,14 @@ public class ScreenLambda implements dv0, Invokable {
                             labelColor = tx.c(0.55F, z00.G(composer).q);
                             composer.p(false);
                         }
-                        o73.b("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u044b\u0439 \u043f\u0443\u0442\u044c \u0438 \u0441\u0441\u044b\u043b\u043a\u0430 \u043f\u0430\u043d\u0435\u043b\u0438",
+                        MaterialText.b("\u0421\u0435\u043a\u0440\u0435\u0442\u043d\u044b\u0439 \u043f\u0443\u0442\u044c \u0438 \u0441\u0441\u044b\u043b\u043a\u0430 \u043f\u0430\u043d\u0435\u043b\u0438",
                                 sh1.P(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 54, 0, 131064);
-                        el1 boxModifier = sh1.P(dv2.e(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        ModifierType boxModifier = sh1.P(SizeModifierUtils.e(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         gj1 boxPolicy = rm.d(t4.b, false);
                         int boxKeyHash = Long.hashCode(composer.U);
                         jx1 boxLocalMap = composer.l();
-                        el1 boxMaterialized = py.M(composer, boxModifier);
+                        ModifierType boxMaterialized = py.M(composer, boxModifier);
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -543,20 +543,20 @@ public class ScreenLambda implements dv0, Invokable {
                         }
                         ot2.S(setMeasurePolicy, composer, boxPolicy);
                         ot2.S(setLocalMap, composer, boxLocalMap);
-                        bp.u(boxKeyHash, composer, setCompositeKeyHash, composer);
+                        KeyHashUpdater.u(boxKeyHash, composer, setCompositeKeyHash, composer);
                         ot2.S(setModifier, composer, boxMaterialized);
                         t4 boxScope = t4.x;
                         String path = connection.m;
                         String host = connection.a;
-                        if (oz2.Y(host)) {
+                        if (StringFunctions.Y(host)) {
                             host = "IP";
                         }
                         boolean manual = connection.d;
-                        // The port comes from the c field of what ie0.g returns for the three port
+                        // The port comes from the c field of what ServerAddressRules.g returns for the three port
                         // values and the manual flag.
-                        int port = ie0.g(connection.e, connection.f, connection.g, manual).c;
-                        if (!oz2.Y(path)) {
-                            if (!vz2.L(false, path, "/")) {
+                        int port = ServerAddressRules.g(connection.e, connection.f, connection.g, manual).c;
+                        if (!StringFunctions.Y(path)) {
+                            if (!TextParseHelpers.L(false, path, "/")) {
                                 path = "/".concat(path);
                             }
                         } else {
@@ -574,27 +574,27 @@ public class ScreenLambda implements dv0, Invokable {
                             textColor = tx.c(0.38F, z00.G(composer).q);
                         }
                         composer.p(false);
-                        el1 fieldModifier = dv2.e(modifier, 1.0F);
+                        ModifierType fieldModifier = SizeModifierUtils.e(modifier, 1.0F);
                         // Created once with no keys, so the text field always gets the same change
                         // callback.
                         Object onValueChange = composer.O();
                         if (onValueChange == empty) {
-                            onValueChange = new c10(6);
+                            onValueChange = new NoOpValueChange(6);
                             composer.j0(onValueChange);
                         }
-                        jz.f(urlString, (ou0) onValueChange, null, fieldModifier, "https://1.2.3.4:46002/uuid", enabled, true, false, 0, 0, null, false, 2,
-                                2, new tx(textColor), b00.m0(335711075, new i60(13, selectedConnectionId, connection), composer), composer, 1600560, 200112, 1924);
+                        jz.f(urlString, (OneArgFunction) onValueChange, null, fieldModifier, "https://1.2.3.4:46002/uuid", enabled, true, false, 0, 0, null, false, 2,
+                                2, new tx(textColor), ComposableLambdaUtils.m0(335711075, new i60(13, selectedConnectionId, connection), composer), composer, 1600560, 200112, 1924);
                         // The overlay fills the box except 52 dp at the end, which leaves the
                         // trailing content of the text field outside the overlay. Its click is
                         // wired only when enabled.
-                        el1 overlayModifier = sh1.P(boxScope.i(), 0.0F, 0.0F, 52.0F, 0.0F, 11);
+                        ModifierType overlayModifier = sh1.P(boxScope.i(), 0.0F, 0.0F, 52.0F, 0.0F, 11);
                         boolean overlayChanged = composer.f(setActive);
                         Object onOverlayClick = composer.O();
                         if (overlayChanged || onOverlayClick == empty) {
-                            onOverlayClick = new qc0(setActive, 1);
+                            onOverlayClick = new DeployCardClickAction(setActive, 1);
                             composer.j0(onOverlayClick);
                         }
-                        rm.a(m7.p(overlayModifier, enabled, null, (mu0) onOverlayClick, 14), composer, 0);
+                        rm.a(m7.p(overlayModifier, enabled, null, (NoArgFunction) onOverlayClick, 14), composer, 0);
                         // The first p(true) closes the box and the second closes the column.
                         composer.p(true);
                         composer.p(true);
@@ -605,11 +605,11 @@ public class ScreenLambda implements dv0, Invokable {
                 }
             case 4:
                 {
-                    vv2 notificationsState = (vv2) first;
-                    vv2 searchState = (vv2) second;
-                    un0 navigateToNotifications = (un0) third;
+                    NavDestination notificationsState = (NavDestination) first;
+                    NavDestination searchState = (NavDestination) second;
+                    NavigateCallback navigateToNotifications = (NavigateCallback) third;
                     String personalTabId = (String) fourth;
-                    cv0 searchContent = (cv0) o;
+                    TwoArgFunction searchContent = (TwoArgFunction) o;
                     gw0 composer = (gw0) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
@@ -624,10 +624,10 @@ public class ScreenLambda implements dv0, Invokable {
                         boolean closeChanged = composer.f(notificationsState) | composer.h(navigateToNotifications);
                         Object closeSlot = composer.O();
                         if (closeChanged || closeSlot == empty) {
-                            closeSlot = new x42(5, notificationsState, navigateToNotifications);
+                            closeSlot = new NavigateAction(5, notificationsState, navigateToNotifications);
                             composer.j0(closeSlot);
                         }
-                        mu0 closeAction = (mu0) closeSlot;
+                        NoArgFunction closeAction = (NoArgFunction) closeSlot;
                         // The initial value is set from the search mode on the first call only.
                         // Later flips reach the animation through the effect keyed on
                         // isSearchMode, not through this slot.
@@ -636,53 +636,53 @@ public class ScreenLambda implements dv0, Invokable {
                             alphaSlot = nx.a(!isSearchMode ? 1.0F : 0.0F);
                             composer.j0(alphaSlot);
                         }
-                        qc alpha = (qc) alphaSlot;
+                        InstantAnimatable alpha = (InstantAnimatable) alphaSlot;
                         Boolean alphaKey = isSearchMode;
                         // The close action is part of the alpha effect's change check, so a new
                         // notificationsState or navigation callback restarts that effect.
                         boolean alphaChanged = composer.h(alpha) | composer.g(isSearchMode) | composer.h(alphaSpec) | composer.f(closeAction);
                         Object alphaEffect = composer.O();
                         if (alphaChanged || alphaEffect == empty) {
-                            alphaEffect = new tv2(alpha, isSearchMode, alphaSpec, closeAction, null, 0);
+                            alphaEffect = new AlphaAnimationEffect(alpha, isSearchMode, alphaSpec, closeAction, null, 0);
                             composer.j0(alphaEffect);
                         }
-                        xe3.o((cv0) alphaEffect, composer, alphaKey);
-                        ud alphaAnimation = alpha.d;
+                        EffectHelpers.o((TwoArgFunction) alphaEffect, composer, alphaKey);
+                        AnimationValueState alphaAnimation = alpha.d;
                         yx2 scaleSpec = zy.Y(1, composer);
                         Object scaleSlot = composer.O();
                         if (scaleSlot == empty) {
                             scaleSlot = nx.a(!isSearchMode ? 1.0F : 0.8F);
                             composer.j0(scaleSlot);
                         }
-                        qc scale = (qc) scaleSlot;
+                        InstantAnimatable scale = (InstantAnimatable) scaleSlot;
                         Boolean scaleKey = isSearchMode;
                         boolean scaleChanged = composer.h(scale) | composer.g(isSearchMode) | composer.h(scaleSpec);
                         Object scaleEffect = composer.O();
                         if (scaleChanged || scaleEffect == empty) {
-                            scaleEffect = new uv2(scale, isSearchMode, scaleSpec, null, 0);
+                            scaleEffect = new ScaleAnimationEffect(scale, isSearchMode, scaleSpec, null, 0);
                             composer.j0(scaleEffect);
                         }
-                        xe3.o((cv0) scaleEffect, composer, scaleKey);
-                        ud scaleAnimation = scale.d;
+                        EffectHelpers.o((TwoArgFunction) scaleEffect, composer, scaleKey);
+                        AnimationValueState scaleAnimation = scale.d;
                         // X and Y read the same animated value, so scaling is always uniform.
                         float scaleX = ((Number) scaleAnimation.b.getValue()).floatValue();
                         float scaleY = ((Number) scaleAnimation.b.getValue()).floatValue();
                         float alphaValue = ((Number) alphaAnimation.b.getValue()).floatValue();
-                        el1 layerModifier = yi1.F(bl1.a, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
+                        ModifierType layerModifier = yi1.F(EmptyModifierHolder.a, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null, false, 1048568);
                         // The semantics block is rebuilt when the search mode, the notifications
                         // state or the tab id changes.
                         boolean semanticsChanged = composer.g(isSearchMode) | composer.f(notificationsState) | composer.f(personalTabId);
                         Object semantics = composer.O();
                         if (semanticsChanged || semantics == empty) {
-                            semantics = new hq0(1, personalTabId, notificationsState, isSearchMode);
+                            semantics = new TabSemanticsBlock(1, personalTabId, notificationsState, isSearchMode);
                             composer.j0(semantics);
                         }
-                        el1 boxModifier = hf2.a(layerModifier, false, (ou0) semantics);
+                        ModifierType boxModifier = SemanticsModifier.a(layerModifier, false, (OneArgFunction) semantics);
                         gj1 boxPolicy = rm.d(t4.b, false);
                         int compositeKeyHash = Long.hashCode(composer.U);
                         jx1 localMap = composer.l();
-                        el1 materialized = py.M(composer, boxModifier);
-                        d10.U.getClass();
+                        ModifierType materialized = py.M(composer, boxModifier);
+                        LayoutNodeCompanion.U.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -706,50 +706,50 @@ public class ScreenLambda implements dv0, Invokable {
             case 5:
                 {
                     mn focusRequester = (mn) first;
-                    cc1 scope2 = (cc1) second;
-                    d73 caretColor = (d73) third;
-                    // The size passed to a83.c and used as the effect key is caretColor.b.
+                    TextFieldFocusState scope2 = (TextFieldFocusState) second;
+                    TextFieldValueBase caretColor = (TextFieldValueBase) third;
+                    // The size passed to PackedTextRange.c and used as the effect key is caretColor.b.
                     long caretSize = caretColor.b;
-                    ar1 textStyle = (ar1) fourth;
-                    el1 modifier = (el1) o;
+                    TextOffsetMapping textStyle = (TextOffsetMapping) fourth;
+                    ModifierType modifier = (ModifierType) o;
                     gw0 composer = (gw0) o1;
                     ((Integer) o2).getClass();
                     // This kind returns a modifier instead of the unit. Its outer group must close
                     // before the return on both paths.
                     composer.a0(-84507373);
-                    boolean textSelectionEnabled = (Boolean) composer.j(x10.z);
+                    boolean textSelectionEnabled = (Boolean) composer.j(PlatformLocals.z);
                     boolean selectionChanged = composer.g(textSelectionEnabled);
                     Object selectionSlot = composer.O();
                     if (selectionChanged || selectionSlot == empty) {
-                        selectionSlot = new y60(textSelectionEnabled);
+                        selectionSlot = new CursorBlinkState(textSelectionEnabled);
                         composer.j0(selectionSlot);
                     }
-                    y60 selectionColors = (y60) selectionSlot;
+                    CursorBlinkState selectionColors = (CursorBlinkState) selectionSlot;
                     // handlesEnabled is 0 only when focusRequester is an ox2 whose a equals 16L.
                     // Any other requester counts as enabled.
                     int handlesEnabled = focusRequester instanceof ox2 && ((ox2) focusRequester).a == 16L ? 0 : 1;
                     // The extra modifier is added only when all four checks pass. Otherwise the
-                    // unmodified bl1.a is returned, not the incoming modifier.
-                    if (((vb1) (ls3) composer.j(x10.v)).a() && scope2.b() && a83.c(caretSize) && handlesEnabled != 0) {
+                    // unmodified EmptyModifierHolder.a is returned, not the incoming modifier.
+                    if (((WindowInfo) (WindowFocusState) composer.j(PlatformLocals.v)).a() && scope2.b() && PackedTextRange.c(caretSize) && handlesEnabled != 0) {
                         composer.a0(-707487962);
-                        fe brush = caretColor.a;
-                        a83 size = new a83(caretSize);
+                        AnnotatedText brush = caretColor.a;
+                        PackedTextRange size = new PackedTextRange(caretSize);
                         boolean drawChanged = composer.h(selectionColors);
                         Object drawEffect = composer.O();
                         if (drawChanged || drawEffect == empty) {
-                            drawEffect = new z80(selectionColors, null, 11);
+                            drawEffect = new CursorShowEffect(selectionColors, null, 11);
                             composer.j0(drawEffect);
                         }
-                        xe3.p(brush, size, (cv0) drawEffect, composer);
+                        EffectHelpers.p(brush, size, (TwoArgFunction) drawEffect, composer);
                         boolean handleChanged = composer.h(selectionColors) | composer.h(textStyle) | composer.f(caretColor) | composer.h(scope2) | composer.f(focusRequester);
                         Object handle = composer.O();
                         if (handleChanged || handle == empty) {
-                            w3 handleModifier = new w3(selectionColors, textStyle, caretColor, scope2, focusRequester, 3);
+                            CursorDrawBlock handleModifier = new CursorDrawBlock(selectionColors, textStyle, caretColor, scope2, focusRequester, 3);
                             composer.j0(handleModifier);
                             handle = handleModifier;
                         }
                         // On this path the result is built on the incoming modifier.
-                        baseModifier = yi1.w(modifier, (ou0) handle);
+                        baseModifier = yi1.w(modifier, (OneArgFunction) handle);
                         composer.p(false);
                     } else {
                         composer.a0(-705473241);
@@ -761,21 +761,21 @@ public class ScreenLambda implements dv0, Invokable {
             case 6:
                 {
                     String peerInfo = (String) first;
-                    ou0 selectable = (ou0) second;
+                    OneArgFunction selectable = (OneArgFunction) second;
                     String webInfo = (String) third;
-                    ou0 selectable2 = (ou0) fourth;
-                    md appName2 = (md) o;
+                    OneArgFunction selectable2 = (OneArgFunction) fourth;
+                    BoxContentScope appName2 = (BoxContentScope) o;
                     gw0 composer = (gw0) o1;
                     int changed = (Integer) o2;
                     appName2.getClass();
                     // Same skip rule as kind 7: nothing is emitted when bits 0x11 equal 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        el1 rowModifier = dv2.e(baseModifier, 1.0F);
-                        l92 rowPolicy = k92.a(new eg(8.0F, new a(4)), t4.l, composer, 0);
+                        ModifierType rowModifier = SizeModifierUtils.e(baseModifier, 1.0F);
+                        l92 rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.U);
                         jx1 localMap = composer.l();
-                        el1 materialized = py.M(composer, rowModifier);
-                        d10.U.getClass();
+                        ModifierType materialized = py.M(composer, rowModifier);
+                        LayoutNodeCompanion.U.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -791,36 +791,36 @@ public class ScreenLambda implements dv0, Invokable {
                         // Each field is enabled exactly when rt2.G returns false for its current
                         // text.
                         boolean peerEnabled = !rt2.G(peerInfo);
-                        x71 peerKeyboard = new x71(3, 0, 123);
+                        FieldKeyboardOptions peerKeyboard = new FieldKeyboardOptions(3, 0, 123);
                         // The weight is the constant 1.0F. The check never fails and the clamp
                         // leaves it at 1, so both fields get equal width.
                         if (!(1.0F > 0.0)) {
-                            r31.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        u91 peerWeight = new u91(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightModifier peerWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean peerChanged = composer.f(selectable);
                         Object onPeerChange = composer.O();
                         if (peerChanged || onPeerChange == empty) {
-                            // The two fields use pc0 variants 18 and 19 around different
+                            // The two fields use ValueCallbackLambda variants 18 and 19 around different
                             // callbacks. Swapping them wires each field to the other's callback.
-                            onPeerChange = new pc0(selectable, 18);
+                            onPeerChange = new ValueCallbackLambda(selectable, 18);
                             composer.j0(onPeerChange);
                         }
-                        gt2.F(peerInfo, (ou0) onPeerChange, "Peer 46000", peerWeight, false, peerEnabled, peerKeyboard, null, false, 0, null, null, composer, 1572864, 0,
+                        gt2.F(peerInfo, (OneArgFunction) onPeerChange, "Peer 46000", peerWeight, false, peerEnabled, peerKeyboard, null, false, 0, null, null, composer, 1572864, 0,
                                 8080);
                         boolean webEnabled = !rt2.G(webInfo);
-                        x71 webKeyboard = new x71(3, 0, 123);
+                        FieldKeyboardOptions webKeyboard = new FieldKeyboardOptions(3, 0, 123);
                         if (!(1.0F > 0.0)) {
-                            r31.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        u91 webWeight = new u91(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightModifier webWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean webChanged = composer.f(selectable2);
                         Object onWebChange = composer.O();
                         if (webChanged || onWebChange == empty) {
-                            onWebChange = new pc0(selectable2, 19);
+                            onWebChange = new ValueCallbackLambda(selectable2, 19);
                             composer.j0(onWebChange);
                         }
-                        gt2.F(webInfo, (ou0) onWebChange, "Web 46002", webWeight, false, webEnabled, webKeyboard, null, false, 0, null, null, composer, 1572864, 0,
+                        gt2.F(webInfo, (OneArgFunction) onWebChange, "Web 46002", webWeight, false, webEnabled, webKeyboard, null, false, 0, null, null, composer, 1572864, 0,
                                 8080);
                         composer.p(true);
                     } else {
@@ -832,7 +832,7 @@ public class ScreenLambda implements dv0, Invokable {
                 return renderInstallSteps(o, o1, o2);
             case 8:
                 {
-                    gi3 colors2 = (gi3) first;
+                    ColorRoles colors2 = (ColorRoles) first;
                     String title = (String) second;
                     String description = (String) third;
                     String number = (String) fourth;
@@ -841,41 +841,41 @@ public class ScreenLambda implements dv0, Invokable {
                     int changed = (Integer) o2;
                     cardScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        el1 rowModifier = dv2.e(baseModifier, 1.0F);
-                        cl centerVertically = t4.m;
-                        l92 rowPolicy = k92.a(new eg(12.0F, new a(4)), centerVertically, composer, 48);
+                        ModifierType rowModifier = SizeModifierUtils.e(baseModifier, 1.0F);
+                        VerticalAlignmentType centerVertically = t4.m;
+                        l92 rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(12.0F, new a(4)), centerVertically, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.U);
                         jx1 localMap = composer.l();
-                        el1 materialized = py.M(composer, rowModifier);
-                        d10.U.getClass();
+                        ModifierType materialized = py.M(composer, rowModifier);
+                        LayoutNodeCompanion.U.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        j00 setMeasurePolicy = t4.E;
+                        NodeSetterKey setMeasurePolicy = t4.E;
                         ot2.S(setMeasurePolicy, composer, rowPolicy);
-                        j00 setLocalMap = t4.D;
+                        NodeSetterKey setLocalMap = t4.D;
                         ot2.S(setLocalMap, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        j00 setCompositeKeyHash = t4.F;
+                        NodeSetterKey setCompositeKeyHash = t4.F;
                         ot2.S(setCompositeKeyHash, composer, keyHash);
                         ot2.O(composer);
-                        j00 setModifier = t4.C;
+                        NodeSetterKey setModifier = t4.C;
                         ot2.S(setModifier, composer, materialized);
                         // 42 dp circle. Its content comes from description, while the badge below
                         // shows number.
-                        el1 circleSize = dv2.k(baseModifier, 42.0F);
-                        e92 circleShape = en3.g;
-                        el1 clipped = yi1.o(circleSize, circleShape);
+                        ModifierType circleSize = SizeModifierUtils.k(baseModifier, 42.0F);
+                        ShapeType circleShape = CardCircleShapes.g;
+                        ModifierType clipped = yi1.o(circleSize, circleShape);
                         long circleColor = colors2.l;
                         pz0 backgroundShape = yi1.L;
-                        el1 circleModifier = p3.p(clipped, circleColor, backgroundShape);
+                        ModifierType circleModifier = p3.p(clipped, circleColor, backgroundShape);
                         gj1 circlePolicy = rm.d(t4.f, false);
                         int circleKeyHash = Long.hashCode(composer.U);
                         jx1 circleLocalMap = composer.l();
-                        el1 circleMaterialized = py.M(composer, circleModifier);
+                        ModifierType circleMaterialized = py.M(composer, circleModifier);
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -884,27 +884,27 @@ public class ScreenLambda implements dv0, Invokable {
                         }
                         ot2.S(setMeasurePolicy, composer, circlePolicy);
                         ot2.S(setLocalMap, composer, circleLocalMap);
-                        bp.u(circleKeyHash, composer, setCompositeKeyHash, composer);
+                        KeyHashUpdater.u(circleKeyHash, composer, setCompositeKeyHash, composer);
                         ot2.S(setModifier, composer, circleMaterialized);
-                        az2 typographyLocal = xi1.a;
-                        i83 circleStyle = ((vi1) composer.j(typographyLocal)).b.o;
-                        yt0 circleWeight = yt0.j;
-                        o73.b(description, null, colors2.m, 0L, circleWeight, null, 0L, null, 0L, 0, false, 0, 0, circleStyle, composer, 1572864, 0, 131002);
+                        CompositionLocalHandle typographyLocal = MaterialThemeLocal.a;
+                        i83 circleStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.o;
+                        FontWeightSet circleWeight = FontWeightSet.j;
+                        MaterialText.b(description, null, colors2.m, 0L, circleWeight, null, 0L, null, 0L, 0, false, 0, 0, circleStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
-                        i83 titleStyle = ((vi1) composer.j(typographyLocal)).b.g;
+                        i83 titleStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.g;
                         long titleColor = colors2.f;
                         // The title takes the remaining row width, so the circle and the trailing
                         // pieces keep their sizes.
-                        o73.b(title, new u91(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                        MaterialText.b(title, new LayoutWeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                                 110584);
                         jh2.k(null, composer, 0);
                         composer.p(true);
-                        jh2.f(composer, dv2.g(baseModifier, 6.0F));
-                        el1 badgeModifier = sh1.M(p3.p(yi1.o(baseModifier, circleShape), colors2.c, backgroundShape), 12.0F, 6.0F);
+                        jh2.f(composer, SizeModifierUtils.g(baseModifier, 6.0F));
+                        ModifierType badgeModifier = sh1.M(p3.p(yi1.o(baseModifier, circleShape), colors2.c, backgroundShape), 12.0F, 6.0F);
                         gj1 badgePolicy = rm.d(t4.b, false);
                         int badgeKeyHash = Long.hashCode(composer.U);
                         jx1 badgeLocalMap = composer.l();
-                        el1 badgeMaterialized = py.M(composer, badgeModifier);
+                        ModifierType badgeMaterialized = py.M(composer, badgeModifier);
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -913,10 +913,10 @@ public class ScreenLambda implements dv0, Invokable {
                         }
                         ot2.S(setMeasurePolicy, composer, badgePolicy);
                         ot2.S(setLocalMap, composer, badgeLocalMap);
-                        bp.u(badgeKeyHash, composer, setCompositeKeyHash, composer);
+                        KeyHashUpdater.u(badgeKeyHash, composer, setCompositeKeyHash, composer);
                         ot2.S(setModifier, composer, badgeMaterialized);
-                        i83 badgeStyle = ((vi1) composer.j(typographyLocal)).b.n;
-                        o73.b(number, null, colors2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
+                        i83 badgeStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.n;
+                        MaterialText.b(number, null, colors2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                         // Closes the badge box.
                         composer.p(true);
                     } else {
@@ -926,9 +926,9 @@ public class ScreenLambda implements dv0, Invokable {
                 }
             default:
                 {
-                    d50 deployScope = (d50) first;
-                    ao1 loading = (ao1) fourth;
-                    vr2 repository = (vr2) second;
+                    CoroutineScopeAlias deployScope = (CoroutineScopeAlias) first;
+                    MutableStateRef loading = (MutableStateRef) fourth;
+                    AppRepository repository = (AppRepository) second;
                     Context appContext = (Context) third;
                     String host = (String) o;
                     String sshKey = (String) o1;
@@ -951,7 +951,7 @@ public class ScreenLambda implements dv0, Invokable {
      * Builds kind 3. activeConnectionId goes in fourth and selectedConnectionId in third, the
      * reverse of the parameter order, and case 3 reads them back the same way.
      */
-    public ScreenLambda(je0 connection, ou0 setActive, ao1 activeConnectionId, ao1 selectedConnectionId) {
+    public ScreenLambda(DeployConnectionState connection, OneArgFunction setActive, MutableStateRef activeConnectionId, MutableStateRef selectedConnectionId) {
         kind = 3;
         this.first = connection;
         this.second = setActive;
@@ -962,7 +962,7 @@ public class ScreenLambda implements dv0, Invokable {
     /**
      * Builds kind 2. The four slots follow the parameter order.
      */
-    public ScreenLambda(cv0 content, q30 viewModel, dv0 navigateBack, mu0 openManual) {
+    public ScreenLambda(TwoArgFunction content, q30 viewModel, ThreeArgFunction navigateBack, NoArgFunction openManual) {
         kind = 2;
         this.first = content;
         this.second = viewModel;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The theme's values under the name ScreenState (see {@link MaterialThemeValues}): its typography and colour scheme. */
 public class ScreenState {
-    public final mf3 typography;
+    public final Typography typography;
     /** The theme's colour scheme. */
-    public final yx colorScheme;
+    public final ColorScheme colorScheme;
 
-    public ScreenState(mf3 typography, yx colorScheme) {
+    public ScreenState(Typography typography, ColorScheme colorScheme) {
         this.typography = typography;
         this.colorScheme = colorScheme;
     }

@@ -7,7 +7,7 @@ import net.sanityprotocol.cyberex.R;
  * arguments to its own types, so a kind must only be invoked with matching arguments or the cast
  * throws ClassCastException.
  */
-public final class SectionComposable implements dv0 {
+public final class SectionComposable implements ThreeArgFunction {
     public final int kind;
 
     public SectionComposable(int kind) { this.kind = kind; }
@@ -19,7 +19,7 @@ public final class SectionComposable implements dv0 {
 
     /**
      * Returns the result of the branch for kind. Kinds 0 and 1 return a measure result; every
-     * other kind returns eg3.a after emitting content through the composer.
+     * other kind returns UnitObject.a after emitting content through the composer.
      */
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
@@ -28,45 +28,45 @@ public final class SectionComposable implements dv0 {
         switch (kind) {
             case 0: {
                 // Measures with constraints widened by twice the inset and reports a width narrowed by the same amount.
-                jj1 measure = (jj1) arg0;
-                bj1 m = (bj1) arg1;
+                DensityMeasureScope measure = (DensityMeasureScope) arg0;
+                MeasurableChild m = (MeasurableChild) arg1;
                 int oneDp = measure.Q(10.0F);
-                long constraints = ((w20) arg2).a;
+                long constraints = ((PackedConstraints) arg2).a;
                 // The constraints are adjusted by the full inset on both sides. With Q returning
-                // 30, x20.i gets 60 horizontally and 0 vertically.
-                fy1 pl = m.e(x20.i(oneDp * 2, 0, constraints));
+                // 30, ConstraintsHelpers.i gets 60 horizontally and 0 vertically.
+                MeasuredPlaceable pl = m.e(ConstraintsHelpers.i(oneDp * 2, 0, constraints));
                 int finalW = pl.a;
                 // Continuing the example, a child measured at 200 wide is reported as 140 wide.
                 // Its height passes through unchanged.
                 int iW = finalW - oneDp * 2;
                 int iH = pl.b;
                 c3 pr = new c3(oneDp, 0, pl);
-                return measure.n0(iW, iH, tk0.a, pr); }
+                return measure.n0(iW, iH, EmptyMapConstant.a, pr); }
             case 1: {
                 // Same as above, but along the vertical axis.
-                jj1 measure = (jj1) arg0;
-                bj1 m = (bj1) arg1;
+                DensityMeasureScope measure = (DensityMeasureScope) arg0;
+                MeasurableChild m = (MeasurableChild) arg1;
                 int oneDp = measure.Q(10.0F);
-                long constraints = ((w20) arg2).a;
-                fy1 pl = m.e(x20.i(0, oneDp * 2, constraints));
+                long constraints = ((PackedConstraints) arg2).a;
+                MeasuredPlaceable pl = m.e(ConstraintsHelpers.i(0, oneDp * 2, constraints));
                 int iW = pl.a;
                 int iH = pl.b - oneDp * 2;
                 c3 pr = new c3(oneDp, 1, pl);
-                return measure.n0(iW, iH, tk0.a, pr); }
+                return measure.n0(iW, iH, EmptyMapConstant.a, pr); }
             case 2: {
-                md scope = (md) arg0;
+                BoxContentScope scope = (BoxContentScope) arg0;
                 gw0 composer = (gw0) arg1;
                 ((Integer) arg2).getClass();
                 composer.a0(1575598419);
                 composer.p(false);
-                // j10.a marks an empty slot. The state is created and stored only on the first
+                // EmptySlotMarker.a marks an empty slot. The state is created and stored only on the first
                 // pass and is read back on later passes. Moving this code would lose it.
                 Object rv1 = composer.O();
-                if (rv1 == j10.a) {
-                    rv1 = ut2.t(null);
+                if (rv1 == EmptySlotMarker.a) {
+                    rv1 = StateHelpers.t(null);
                     composer.j0(rv1);
                 }
-                ny2 state = (ao1) rv1;
+                ny2 state = (MutableStateRef) rv1;
 
                 // From here to the p(true) at the end of the branch, the order matters. The node
                 // is opened by d0, and the S writes and O call apply to it. The closing p(true)
@@ -74,10 +74,10 @@ public final class SectionComposable implements dv0 {
                 gj1 k = rm.d(t4.f, false);
                 int kHash = Long.hashCode(composer.U);
                 jx1 aScope = composer.l();
-                el1 modifiers = py.M(composer, bl1.a);
-                d10.U.getClass();
+                ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
+                LayoutNodeCompanion.U.getClass();
                 composer.d0();
-                fq0 cons = e91.D0;
+                NodeFactoryType cons = NodeFactoryHolder.D0;
                 // When T is set, a new node is built with cons. Otherwise the existing one is
                 // reused. Both paths must be followed by the same writes.
                 if (composer.T) {
@@ -93,40 +93,40 @@ public final class SectionComposable implements dv0 {
 
                 // A null content still opens and closes a group, under a different key from the
                 // non-null path. Both branches therefore leave the group structure balanced.
-                cv0 content = (cv0) state.getValue();
-                eg3 unitValue;
+                TwoArgFunction content = (TwoArgFunction) state.getValue();
+                UnitObject unitValue;
                 if (content == null) {
                     composer.a0(2094511935);
-                    unitValue = eg3.a;
+                    unitValue = UnitObject.a;
                     composer.p(false);
                 } else {
                     composer.a0(1037396226);
                     content.g(composer, 0);
-                    unitValue = eg3.a;
+                    unitValue = UnitObject.a;
                     composer.p(false);
                 }
                 composer.p(true);
                 return unitValue; }
             case 3: {
-                md scope = (md) arg0;
+                BoxContentScope scope = (BoxContentScope) arg0;
                 gw0 composer = (gw0) arg1;
                 ((Integer) arg2).getClass();
                 composer.a0(-1218883371);
                 composer.p(false);
                 Object rv1 = composer.O();
-                if (rv1 == j10.a) {
-                    rv1 = ut2.t(null);
+                if (rv1 == EmptySlotMarker.a) {
+                    rv1 = StateHelpers.t(null);
                     composer.j0(rv1);
                 }
-                ny2 state = (ao1) rv1;
+                ny2 state = (MutableStateRef) rv1;
 
                 gj1 k = rm.d(t4.f, false);
                 int kHash = Long.hashCode(composer.U);
                 jx1 aScope = composer.l();
-                el1 modifiers = py.M(composer, bl1.a);
-                d10.U.getClass();
+                ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
+                LayoutNodeCompanion.U.getClass();
                 composer.d0();
-                fq0 cons = e91.D0;
+                NodeFactoryType cons = NodeFactoryHolder.D0;
                 if (composer.T) {
                     composer.k(cons);
                 } else {
@@ -138,22 +138,22 @@ public final class SectionComposable implements dv0 {
                 ot2.O(composer);
                 ot2.S(t4.C, composer, modifiers);
 
-                cv0 content = (cv0) state.getValue();
-                eg3 unitValue;
+                TwoArgFunction content = (TwoArgFunction) state.getValue();
+                UnitObject unitValue;
                 if (content == null) {
                     composer.a0(-657207800);
-                    unitValue = eg3.a;
+                    unitValue = UnitObject.a;
                     composer.p(false);
                 } else {
                     composer.a0(671536409);
                     content.g(composer, 0);
-                    unitValue = eg3.a;
+                    unitValue = UnitObject.a;
                     composer.p(false);
                 }
                 composer.p(true);
                 return unitValue; }
             case 4: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -161,71 +161,71 @@ public final class SectionComposable implements dv0 {
                 // With 0x10 it is false, with 0x11 or 0 it is true. When R returns false, U()
                 // replaces emitting the content.
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    vi1 th = (vi1) composer.j(xi1.a);
+                    MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
                     i83 tx = th.b.k;
                     // Each set bit in the last argument marks a parameter left at its default.
-                    // Compared with the 0x3FFFE calls, 0x40 is cleared where yt0 is passed and
-                    // 0x20000 where a text style is passed. 0x180006 accompanies a yt0 argument.
+                    // Compared with the 0x3FFFE calls, 0x40 is cleared where FontWeightSet is passed and
+                    // 0x20000 where a text style is passed. 0x180006 accompanies a FontWeightSet argument.
                     // Adding or removing an argument means updating these masks together.
-                    o73.b("Позже", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Позже", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 5: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    vi1 th = (vi1) composer.j(xi1.a);
+                    MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
                     i83 tx = th.b.k;
-                    o73.b("Обновить", null, 0L, 0L, yt0.h, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Обновить", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 6: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    vi1 th = (vi1) composer.j(xi1.a);
+                    MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
                     i83 tx = th.b.k;
-                    o73.b("Не напоминать", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Не напоминать", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 7: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    vi1 th = (vi1) composer.j(xi1.a);
+                    MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
                     i83 tx = th.b.k;
                     // Kinds 7, 8 and 16 emit identical content, so editing one of them leaves the
                     // others unchanged.
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 8: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    vi1 th = (vi1) composer.j(xi1.a);
+                    MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
                     i83 tx = th.b.k;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 9: {
                 o30 scope = (o30) arg0;
                 gw0 composer = (gw0) arg1;
@@ -240,97 +240,97 @@ public final class SectionComposable implements dv0 {
                 // content is emitted. Variance 0x10 with f false becomes 0x12, which equals 0x12,
                 // so the second argument is false.
                 if (composer.R(variance & 0x1, (variance & 0x13) != 0x12) == true) {
-                    el1 fd = dv2.g(dv2.e(sh1.N(bl1.a, 0.0F, r30.g, 1), 1.0F), r30.f);
+                    ModifierType fd = SizeModifierUtils.g(SizeModifierUtils.e(sh1.N(EmptyModifierHolder.a, 0.0F, DividerBarSizes.g, 1), 1.0F), DividerBarSizes.f);
                     rm.a(p3.p(fd, scope.c, yi1.L), composer, 0);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 10: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    o73.b("Хорошо", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, ((vi1) composer.j(xi1.a)).b.k, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Хорошо", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.k, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 11: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    // No style or yt0 is passed here, so only the text bit and flags 6 are
+                    // No style or FontWeightSet is passed here, so only the text bit and flags 6 are
                     // cleared. That gives 0x3FFFE.
-                    o73.b("Перегенерировать", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    MaterialText.b("Перегенерировать", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 12: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     // Kinds 12 and 15 emit the same content.
-                    o73.b("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 13: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    i83 tx = ((vi1) composer.j(xi1.a)).b.k;
-                    o73.b("Сохранить", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    i83 tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.k;
+                    MaterialText.b("Сохранить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 14: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    o73.b("Заменить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    MaterialText.b("Заменить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 15: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    o73.b("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    MaterialText.b("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 16: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    vi1 th = (vi1) composer.j(xi1.a);
+                    MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
                     i83 tx = th.b.k;
-                    o73.b("Понятно", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
+                    MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 17: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -339,17 +339,17 @@ public final class SectionComposable implements dv0 {
                     // the mask because the three arguments 2, false and 1 are passed, which also
                     // brings in 0x6D80.
                     o11 pi = m7.t();
-                    el1 fd = dv2.k(bl1.a, 18.0F);
-                    long ct = ((vi1) composer.j(xi1.a)).a.q;
-                    g01.a(pi, null, fd, ct, composer, 0x1B0, 0);
-                    jh2.f(composer, dv2.o(bl1.a, 8.0F));
-                    o73.b("Список приложений", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                    ModifierType fd = SizeModifierUtils.k(EmptyModifierHolder.a, 18.0F);
+                    long ct = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).a.q;
+                    IconComposables.a(pi, null, fd, ct, composer, 0x1B0, 0);
+                    jh2.f(composer, SizeModifierUtils.o(EmptyModifierHolder.a, 8.0F));
+                    MaterialText.b("Список приложений", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 18: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -361,9 +361,9 @@ public final class SectionComposable implements dv0 {
                     if (vector == null) {
                         // The path coordinates below are in the 24 by 24 viewport given here.
                         // Changing the viewport without rescaling them distorts the icon.
-                        n11 iVB = new n11("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder iVB = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         ox2 sol = new ox2(-72057594037927936L);
-                        gw1 pb = new gw1();
+                        PathNodeBuilder pb = new PathNodeBuilder();
                         pb.k(11.99F, 2.0F);
                         pb.d(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         pb.n(4.47F, 10.0F, 9.99F, 10.0F);
@@ -426,110 +426,110 @@ public final class SectionComposable implements dv0 {
                         pb.b();
                         // The paths are added only after all subpaths have been closed with b().
                         // Then b() on the builder produces the vector that is cached.
-                        n11.a(iVB, pb.a, sol);
+                        ImageVectorBuilder.a(iVB, pb.a, sol);
                         vector = iVB.b();
                         zy.b = vector;
                     }
-                    el1 fd = dv2.k(bl1.a, 18.0F);
-                    long ct = ((vi1) composer.j(xi1.a)).a.q;
-                    g01.a(vector, null, fd, ct, composer, 0x1B0, 0);
-                    jh2.f(composer, dv2.o(bl1.a, 8.0F));
-                    o73.b("Список доменов", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                    ModifierType fd = SizeModifierUtils.k(EmptyModifierHolder.a, 18.0F);
+                    long ct = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).a.q;
+                    IconComposables.a(vector, null, fd, ct, composer, 0x1B0, 0);
+                    jh2.f(composer, SizeModifierUtils.o(EmptyModifierHolder.a, 8.0F));
+                    MaterialText.b("Список доменов", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 19: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    // Kinds 19 and 25 are identical. This group uses the o style and omits yt0,
+                    // Kinds 19 and 25 are identical. This group uses the o style and omits FontWeightSet,
                     // which explains the 0x18FFE mask: 0x7000 and 0x20000 are cleared, 0x40 is
                     // kept.
-                    i83 tx = ((vi1) composer.j(xi1.a)).b.o;
-                    o73.b("Очистить", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, tx, composer, 6, 0x00006D80, 0x18FFE);
+                    i83 tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                    MaterialText.b("Очистить", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, tx, composer, 6, 0x00006D80, 0x18FFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 20: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    i83 t = ((vi1) composer.j(xi1.a)).b.o;
-                    o73.b("Готово", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
+                    i83 t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                    MaterialText.b("Готово", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 21: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     // Kinds 21 and 22 emit the same content, as do 23 and 24.
-                    o73.b("Чёрный список", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                    MaterialText.b("Чёрный список", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 22: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    o73.b("Чёрный список", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                    MaterialText.b("Чёрный список", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 23: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    o73.b("Белый список", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                    MaterialText.b("Белый список", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 24: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    o73.b("Белый список", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                    MaterialText.b("Белый список", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             case 25: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    i83 tx = ((vi1) composer.j(xi1.a)).b.o;
-                    o73.b("Очистить", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, tx, composer, 6, 0x00006D80, 0x18FFE);
+                    i83 tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                    MaterialText.b("Очистить", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, tx, composer, 6, 0x00006D80, 0x18FFE);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
             // Kinds 26 to 28 are handled in separate methods but follow the same R/U pattern as
             // the inline cases.
             case 26: { return addressListSection(arg0, arg1, arg2); }
             case 27: { return doneSection(arg0, arg1, arg2); }
             case 28: { return exportSection(arg0, arg1, arg2); }
             default: {
-                m92 scope = (m92) arg0;
+                ButtonRowScope scope = (ButtonRowScope) arg0;
                 gw0 composer = (gw0) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -537,13 +537,13 @@ public final class SectionComposable implements dv0 {
                     // Opens a container node with spacing 6, holding the icon and the label. The
                     // p(true) below closes it. It has to stay inside this branch, because the U()
                     // path opens nothing.
-                    l92 k = k92.a(new eg(6.0F, new a(4)), t4.m, composer, 54);
+                    l92 k = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), t4.m, composer, 54);
                     int kHash = Long.hashCode(composer.U);
                     jx1 aScope = composer.l();
-                    el1 modifiers = py.M(composer, bl1.a);
-                    d10.U.getClass();
+                    ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
+                    LayoutNodeCompanion.U.getClass();
                     composer.d0();
-                    fq0 cons = e91.D0;
+                    NodeFactoryType cons = NodeFactoryHolder.D0;
                     if (composer.T) {
                         composer.k(cons);
                     } else {
@@ -555,19 +555,19 @@ public final class SectionComposable implements dv0 {
                     ot2.O(composer);
                     ot2.S(t4.C, composer, modifiers);
 
-                    fv1 pi = h10.F(R.drawable.ic_import, composer);
-                    el1 fd = dv2.k(bl1.a, 18.0F);
+                    DrawablePainter pi = h10.F(R.drawable.ic_import, composer);
+                    ModifierType fd = SizeModifierUtils.k(EmptyModifierHolder.a, 18.0F);
                     // With ct left at 0L, the trailing 8 is passed instead of 0, unlike
                     // addressListSection, which passes a color with 0. Change the two together.
                     long ct = 0L;
-                    g01.b(pi, null, fd, ct, composer, 0x1B8, 8);
-                    o73.b("Импорт", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((vi1) composer.j(xi1.a)).b.m, composer, 6, 0x00006D80, 0x18FFE);
+                    IconComposables.b(pi, null, fd, ct, composer, 0x1B8, 8);
+                    MaterialText.b("Импорт", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.m, composer, 6, 0x00006D80, 0x18FFE);
 
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a; }
+                return UnitObject.a; }
         }
     }
 
@@ -577,22 +577,22 @@ public final class SectionComposable implements dv0 {
      */
     private final Object addressListSection(Object arg0, Object arg1, Object arg2) {
         {
-            m92 scope = (m92) arg0;
+            ButtonRowScope scope = (ButtonRowScope) arg0;
             gw0 composer = (gw0) arg1;
             int variance = ((Integer) arg2).intValue();
             scope.getClass();
             if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                fv1 pi = h10.F(R.drawable.ic_ip, composer);
-                el1 fd = dv2.k(bl1.a, 18.0F);
-                long ct = ((vi1) composer.j(xi1.a)).a.q;
-                g01.b(pi, null, fd, ct, composer, 0x1B8, 0);
-                jh2.f(composer, dv2.o(bl1.a, 8.0F));
-                o73.b("Список адресов", null, 0L, 0L, yt0.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
+                DrawablePainter pi = h10.F(R.drawable.ic_ip, composer);
+                ModifierType fd = SizeModifierUtils.k(EmptyModifierHolder.a, 18.0F);
+                long ct = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).a.q;
+                IconComposables.b(pi, null, fd, ct, composer, 0x1B8, 0);
+                jh2.f(composer, SizeModifierUtils.o(EmptyModifierHolder.a, 8.0F));
+                MaterialText.b("Список адресов", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x180006, 0x00006D80, 0x38FBE);
             } else {
                 composer.U();
             }
         }
-        return eg3.a;
+        return UnitObject.a;
     }
 
     /**
@@ -600,18 +600,18 @@ public final class SectionComposable implements dv0 {
      */
     private final Object doneSection(Object arg0, Object arg1, Object arg2) {
         {
-            m92 scope = (m92) arg0;
+            ButtonRowScope scope = (ButtonRowScope) arg0;
             gw0 composer = (gw0) arg1;
             int variance = ((Integer) arg2).intValue();
             scope.getClass();
             if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                i83 t = ((vi1) composer.j(xi1.a)).b.o;
-                o73.b("Готово", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
+                i83 t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                MaterialText.b("Готово", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
             } else {
                 composer.U();
             }
         }
-        return eg3.a;
+        return UnitObject.a;
     }
 
     /**
@@ -620,18 +620,18 @@ public final class SectionComposable implements dv0 {
      */
     private final Object exportSection(Object arg0, Object arg1, Object arg2) {
         {
-            m92 scope = (m92) arg0;
+            ButtonRowScope scope = (ButtonRowScope) arg0;
             gw0 composer = (gw0) arg1;
             int variance = ((Integer) arg2).intValue();
             scope.getClass();
             if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                l92 k = k92.a(new eg(6.0F, new a(4)), t4.m, composer, 54);
+                l92 k = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), t4.m, composer, 54);
                 int kHash = Long.hashCode(composer.U);
                 jx1 aScope = composer.l();
-                el1 modifiers = py.M(composer, bl1.a);
-                d10.U.getClass();
+                ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
+                LayoutNodeCompanion.U.getClass();
                 composer.d0();
-                fq0 cons = e91.D0;
+                NodeFactoryType cons = NodeFactoryHolder.D0;
                 if (composer.T) {
                     composer.k(cons);
                 } else {
@@ -643,19 +643,19 @@ public final class SectionComposable implements dv0 {
                 ot2.O(composer);
                 ot2.S(t4.C, composer, modifiers);
 
-                fv1 pi = h10.F(R.drawable.ic_export, composer);
-                el1 fd = dv2.k(bl1.a, 18.0F);
+                DrawablePainter pi = h10.F(R.drawable.ic_export, composer);
+                ModifierType fd = SizeModifierUtils.k(EmptyModifierHolder.a, 18.0F);
                 long ct = 0L;
                 // ct = 0L is paired with the trailing 8 here, as in the default branch.
-                g01.b(pi, null, fd, ct, composer, 0x1B8, 8);
-                i83 t = ((vi1) composer.j(xi1.a)).b.m;
-                o73.b("Экспорт", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
+                IconComposables.b(pi, null, fd, ct, composer, 0x1B8, 8);
+                i83 t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.m;
+                MaterialText.b("Экспорт", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
 
                 composer.p(true);
             } else {
                 composer.U();
             }
         }
-        return eg3.a;
+        return UnitObject.a;
     }
 }

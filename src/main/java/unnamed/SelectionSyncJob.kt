@@ -6,7 +6,7 @@ import java.util.LinkedHashSet
  * Three suspendable bodies share this class, and caseId picks which one runs. state records the
  * point to resume at, so a later call to r continues after the last suspension.
  */
-open class SelectionSyncJob : w23, cv0 {
+open class SelectionSyncJob : SuspendLambdaBase, TwoArgFunction {
     var state: Int = 0
     val caseId: Int
     val first: Any?
@@ -26,7 +26,7 @@ open class SelectionSyncJob : w23, cv0 {
      * This constructor always selects body 1. It keeps the state holder in first and the event
      * source in second.
      */
-    constructor(stateHolder: ao1, enabled: Boolean, eventSource: an1?, completion: v30?) : super(2, completion) {
+    constructor(stateHolder: MutableStateRef, enabled: Boolean, eventSource: InteractionEmitter?, completion: v30?) : super(2, completion) {
         caseId = 1
         first = stateHolder
         this.enabled = enabled
@@ -44,20 +44,20 @@ open class SelectionSyncJob : w23, cv0 {
      */
     override fun g(o: Any?, o1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (p(o1 as? v30 ?: FrameContinuation(o1 as kotlin.coroutines.Continuation<Any?>), o) as SelectionSyncJob).r(eg3.a)
+        return (p(o1 as? v30 ?: FrameContinuation(o1 as kotlin.coroutines.Continuation<Any?>), o) as SelectionSyncJob).r(UnitObject.a)
     }
 
     override fun p(v: v30, o: Any?): v30 {
         return when (caseId) {
-            0 -> SelectionSyncJob(source as qc, enabled, first as yx2, second as mu0, v, 0)
-            1 -> SelectionSyncJob(first as ao1, enabled, second as an1?, v)
+            0 -> SelectionSyncJob(source as InstantAnimatable, enabled, first as yx2, second as NoArgFunction, v, 0)
+            1 -> SelectionSyncJob(first as MutableStateRef, enabled, second as InteractionEmitter?, v)
             else -> SelectionSyncJob(source as VpnSettings, enabled, first as LinkedHashSet<*>, second as LinkedHashSet<*>, v, 2)
         }
     }
 
     override fun r(o: Any?): Any? {
-        val unit: Any? = eg3.a
-        val suspended = e50.COROUTINE_SUSPENDED
+        val unit: Any? = UnitObject.a
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 if (state != 0) {
@@ -68,21 +68,21 @@ open class SelectionSyncJob : w23, cv0 {
                     k00.b0(o)
                 } else {
                     k00.b0(o)
-                    val animatedValue = source as qc
+                    val animatedValue = source as InstantAnimatable
                     val animationSpec = first as yx2
                     // state is set before the call so that resuming after a suspension skips
                     // straight to onDone.
                     state = 1
-                    if (qc.c(animatedValue, enabled.toFloatValue(), animationSpec, null, this, 12) === suspended) {
+                    if (InstantAnimatable.c(animatedValue, enabled.toFloatValue(), animationSpec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val onDone = second as mu0
+                val onDone = second as NoArgFunction
                 onDone.a()
                 return unit
             }
             1 -> {
-                var stateHolder = first as ao1
+                var stateHolder = first as MutableStateRef
                 if (state != 0) {
                     if (state != 1) {
                         Diagnostics.fail("call to 'resume' before 'invoke' with coroutine")
@@ -90,18 +90,18 @@ open class SelectionSyncJob : w23, cv0 {
                     }
                     // On resume the holder is read back from source, where it was stored before
                     // suspending.
-                    stateHolder = source as ao1
+                    stateHolder = source as MutableStateRef
                     k00.b0(o)
                 } else {
                     k00.b0(o)
                     // With no pending value there is nothing to dispatch, and the holder is left
                     // untouched.
-                    val webViewEvent = stateHolder.getValue() as m12? ?: return unit
-                    val eventSource = second as an1?
-                    val event: k51 = if (enabled) {
-                        n12(webViewEvent)
+                    val webViewEvent = stateHolder.getValue() as PressEvent? ?: return unit
+                    val eventSource = second as InteractionEmitter?
+                    val event: InteractionEvent = if (enabled) {
+                        PressRelease(webViewEvent)
                     } else {
-                        l12(webViewEvent)
+                        PressCancelEvent(webViewEvent)
                     }
                     // A null event source skips the dispatch but still clears the holder below.
                     if (eventSource != null) {

@@ -16,7 +16,7 @@ public abstract class ServerConfigKt {
      * literal or a second colon does not. "vpn:99999" also matches, so parseHostPort checks the
      * range separately with isValidPort.
      */
-    public static final t52 hostPortPattern = new t52("^([^:\\[\\]]+):(\\d{1,5})$");
+    public static final CompiledRegex hostPortPattern = new CompiledRegex("^([^:\\[\\]]+):(\\d{1,5})$");
 
     /**
      * Field states are seeded from the snapshot and keyed by lastInspectionAtMs. The holder states
@@ -37,12 +37,12 @@ public abstract class ServerConfigKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context applicationContext = ((Context) composer.j(o7.b)).getApplicationContext();
             Object scopeSlot = composer.O();
-            no empty = j10.a;
+            no empty = EmptySlotMarker.a;
             if (scopeSlot == empty) {
-                scopeSlot = xe3.C(composer);
+                scopeSlot = EffectHelpers.C(composer);
                 composer.j0(scopeSlot);
             }
-            d50 coroutineScope = (d50) scopeSlot;
+            CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias) scopeSlot;
             Object gateSlot = composer.O();
             if (gateSlot == empty) {
                 // The gate has no dependency check, so it is created only while the slot holds
@@ -58,12 +58,12 @@ public abstract class ServerConfigKt {
                 contentSlot = new ComposeContentView(applicationContext, null, 0);
                 composer.j0(contentSlot);
             }
-            xe3.o((cv0) contentSlot, composer, eg3.a);
+            EffectHelpers.o((TwoArgFunction) contentSlot, composer, UnitObject.a);
             // When the server is not configured, this returns before any field state, effect or
             // dialog is set up. It hands a block tagged 0 to earlyScope.d instead of the tag-1
             // block registered at the end. The content view above is still set up on this path.
             if (!settingsSnapshot.isServerConfigured()) {
-                v42 earlyScope = composer.t();
+                RecomposeScope earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new ServerSettingsScreenBlock(repository, settingsSnapshot, changed, 0);
                     return;
@@ -100,7 +100,7 @@ public abstract class ServerConfigKt {
                 hostInit = new ValueStateAction(host, 3);
                 composer.j0(hostInit);
             }
-            ao1 hostState = (ao1) ez.H(hostKeys, (mu0) hostInit, composer, 0);
+            MutableStateRef hostState = (MutableStateRef) RememberSaveableUtils.H(hostKeys, (NoArgFunction) hostInit, composer, 0);
             Object[] sshLoginKeys = {lastInspectionAtMs};
             boolean sshLoginChanged = composer.f(sshLogin);
             Object sshLoginInit = composer.O();
@@ -108,7 +108,7 @@ public abstract class ServerConfigKt {
                 sshLoginInit = new ValueStateAction(sshLogin, 4);
                 composer.j0(sshLoginInit);
             }
-            ao1 sshLoginState = (ao1) ez.H(sshLoginKeys, (mu0) sshLoginInit, composer, 0);
+            MutableStateRef sshLoginState = (MutableStateRef) RememberSaveableUtils.H(sshLoginKeys, (NoArgFunction) sshLoginInit, composer, 0);
             Object[] sshPasswordKeys = {lastInspectionAtMs};
             boolean sshPasswordChanged = composer.f(sshPassword);
             Object sshPasswordInit = composer.O();
@@ -116,7 +116,7 @@ public abstract class ServerConfigKt {
                 sshPasswordInit = new ValueStateAction(sshPassword, 5);
                 composer.j0(sshPasswordInit);
             }
-            ao1 sshPasswordState = (ao1) ez.H(sshPasswordKeys, (mu0) sshPasswordInit, composer, 0);
+            MutableStateRef sshPasswordState = (MutableStateRef) RememberSaveableUtils.H(sshPasswordKeys, (NoArgFunction) sshPasswordInit, composer, 0);
             Object[] manualPortsKeys = {lastInspectionAtMs};
             boolean manualPortsChanged = composer.f(manualPorts);
             Object manualPortsInit = composer.O();
@@ -124,7 +124,7 @@ public abstract class ServerConfigKt {
                 manualPortsInit = new ValueStateAction(manualPorts, 6);
                 composer.j0(manualPortsInit);
             }
-            ao1 manualPortsState = (ao1) ez.H(manualPortsKeys, (mu0) manualPortsInit, composer, 0);
+            MutableStateRef manualPortsState = (MutableStateRef) RememberSaveableUtils.H(manualPortsKeys, (NoArgFunction) manualPortsInit, composer, 0);
             Object[] defaultPortKeys = {lastInspectionAtMs};
             boolean defaultPortChanged = composer.d(defaultPort);
             Object defaultPortInit = composer.O();
@@ -132,7 +132,7 @@ public abstract class ServerConfigKt {
                 defaultPortInit = new IntStateAction(defaultPort, 0);
                 composer.j0(defaultPortInit);
             }
-            ao1 defaultPortState = (ao1) ez.H(defaultPortKeys, (mu0) defaultPortInit, composer, 0);
+            MutableStateRef defaultPortState = (MutableStateRef) RememberSaveableUtils.H(defaultPortKeys, (NoArgFunction) defaultPortInit, composer, 0);
             Object[] defaultSecondaryPortKeys = {lastInspectionAtMs};
             boolean defaultSecondaryPortChanged = composer.d(defaultSecondaryPort);
             Object defaultSecondaryPortInit = composer.O();
@@ -140,7 +140,7 @@ public abstract class ServerConfigKt {
                 defaultSecondaryPortInit = new IntStateAction(defaultSecondaryPort, 1);
                 composer.j0(defaultSecondaryPortInit);
             }
-            ao1 defaultSecondaryPortState = (ao1) ez.H(defaultSecondaryPortKeys, (mu0) defaultSecondaryPortInit, composer, 0);
+            MutableStateRef defaultSecondaryPortState = (MutableStateRef) RememberSaveableUtils.H(defaultSecondaryPortKeys, (NoArgFunction) defaultSecondaryPortInit, composer, 0);
             Object[] sshKeysFilledKeys = {lastInspectionAtMs};
             boolean sshKeysFilledChanged = composer.g(sshKeysFilled);
             Object sshKeysFilledInit = composer.O();
@@ -148,7 +148,7 @@ public abstract class ServerConfigKt {
                 sshKeysFilledInit = new BoolStateAction(0, sshKeysFilled);
                 composer.j0(sshKeysFilledInit);
             }
-            ao1 sshKeysFilledState = (ao1) ez.H(sshKeysFilledKeys, (mu0) sshKeysFilledInit, composer, 0);
+            MutableStateRef sshKeysFilledState = (MutableStateRef) RememberSaveableUtils.H(sshKeysFilledKeys, (NoArgFunction) sshKeysFilledInit, composer, 0);
             Object[] secretPathEnabledKeys = {lastInspectionAtMs};
             boolean secretPathEnabledChanged = composer.g(secretPathEnabled);
             Object secretPathEnabledInit = composer.O();
@@ -156,7 +156,7 @@ public abstract class ServerConfigKt {
                 secretPathEnabledInit = new BoolStateAction(1, secretPathEnabled);
                 composer.j0(secretPathEnabledInit);
             }
-            ny2 secretPathEnabledState = (ao1) ez.H(secretPathEnabledKeys, (mu0) secretPathEnabledInit, composer, 0);
+            ny2 secretPathEnabledState = (MutableStateRef) RememberSaveableUtils.H(secretPathEnabledKeys, (NoArgFunction) secretPathEnabledInit, composer, 0);
 
             // These Boolean holders have no dependency check: each initializer is created only
             // while its slot holds empty, and each holder is keyed by lastInspectionAtMs alone.
@@ -168,107 +168,107 @@ public abstract class ServerConfigKt {
                 sshPortValidInit = new IndexedStateAction(4);
                 composer.j0(sshPortValidInit);
             }
-            ao1 sshPortValid = (ao1) ez.H(sshPortValidKeys, (mu0) sshPortValidInit, composer, 48);
+            MutableStateRef sshPortValid = (MutableStateRef) RememberSaveableUtils.H(sshPortValidKeys, (NoArgFunction) sshPortValidInit, composer, 48);
             Object[] peerPortValidKeys = {lastInspectionAtMs};
             Object peerPortValidInit = composer.O();
             if (peerPortValidInit == empty) {
                 peerPortValidInit = new IndexedStateAction(2);
                 composer.j0(peerPortValidInit);
             }
-            ao1 peerPortValid = (ao1) ez.H(peerPortValidKeys, (mu0) peerPortValidInit, composer, 48);
+            MutableStateRef peerPortValid = (MutableStateRef) RememberSaveableUtils.H(peerPortValidKeys, (NoArgFunction) peerPortValidInit, composer, 48);
             Object[] webPortValidKeys = {lastInspectionAtMs};
             Object webPortValidInit = composer.O();
             if (webPortValidInit == empty) {
                 webPortValidInit = new IndexedStateAction(3);
                 composer.j0(webPortValidInit);
             }
-            ao1 webPortValid = (ao1) ez.H(webPortValidKeys, (mu0) webPortValidInit, composer, 48);
+            MutableStateRef webPortValid = (MutableStateRef) RememberSaveableUtils.H(webPortValidKeys, (NoArgFunction) webPortValidInit, composer, 48);
             Object[] showValidationKeys = {lastInspectionAtMs};
             Object showValidationInit = composer.O();
             if (showValidationInit == empty) {
                 showValidationInit = new IndexedStateAction(5);
                 composer.j0(showValidationInit);
             }
-            ao1 showValidation = (ao1) ez.H(showValidationKeys, (mu0) showValidationInit, composer, 48);
+            MutableStateRef showValidation = (MutableStateRef) RememberSaveableUtils.H(showValidationKeys, (NoArgFunction) showValidationInit, composer, 48);
             Object[] isDeployingKeys = {lastInspectionAtMs};
             Object isDeployingInit = composer.O();
             if (isDeployingInit == empty) {
                 isDeployingInit = new IndexedStateAction(6);
                 composer.j0(isDeployingInit);
             }
-            ao1 isDeploying = (ao1) ez.H(isDeployingKeys, (mu0) isDeployingInit, composer, 48);
+            MutableStateRef isDeploying = (MutableStateRef) RememberSaveableUtils.H(isDeployingKeys, (NoArgFunction) isDeployingInit, composer, 48);
             Object[] dockerInstallKeys = {lastInspectionAtMs};
             Object dockerInstallInit = composer.O();
             if (dockerInstallInit == empty) {
                 dockerInstallInit = new IndexedStateAction(7);
                 composer.j0(dockerInstallInit);
             }
-            ao1 dockerInstallState = (ao1) ez.H(dockerInstallKeys, (mu0) dockerInstallInit, composer, 48);
+            MutableStateRef dockerInstallState = (MutableStateRef) RememberSaveableUtils.H(dockerInstallKeys, (NoArgFunction) dockerInstallInit, composer, 48);
             Object[] showServerInfoKeys = {lastInspectionAtMs};
             Object showServerInfoInit = composer.O();
             if (showServerInfoInit == empty) {
                 showServerInfoInit = new IndexedStateAction(8);
                 composer.j0(showServerInfoInit);
             }
-            ao1 showServerInfo = (ao1) ez.H(showServerInfoKeys, (mu0) showServerInfoInit, composer, 48);
+            MutableStateRef showServerInfo = (MutableStateRef) RememberSaveableUtils.H(showServerInfoKeys, (NoArgFunction) showServerInfoInit, composer, 48);
             Object[] showPreviewKeys = {lastInspectionAtMs};
             Object showPreviewInit = composer.O();
             if (showPreviewInit == empty) {
                 showPreviewInit = new IndexedStateAction(9);
                 composer.j0(showPreviewInit);
             }
-            ao1 showPreview = (ao1) ez.H(showPreviewKeys, (mu0) showPreviewInit, composer, 48);
+            MutableStateRef showPreview = (MutableStateRef) RememberSaveableUtils.H(showPreviewKeys, (NoArgFunction) showPreviewInit, composer, 48);
 
             // These six holders are all rebuilt whenever composer.d(lastInspectionAtMs) reports a
             // change. So a new inspection time replaces the server list, removal lists, chosen
-            // config, stop target and pair together with fresh ones built from null, or from sk0.a
+            // config, stop target and pair together with fresh ones built from null, or from EmptyListConstant.a
             // for removedSecondaries.
             boolean serverListKeyChanged = composer.d(lastInspectionAtMs);
             Object serverListSlot = composer.O();
             if (serverListKeyChanged || serverListSlot == empty) {
-                serverListSlot = ut2.t(null);
+                serverListSlot = StateHelpers.t(null);
                 composer.j0(serverListSlot);
             }
-            ao1 serverList = (ao1) serverListSlot;
+            MutableStateRef serverList = (MutableStateRef) serverListSlot;
             boolean removedServersKeyChanged = composer.d(lastInspectionAtMs);
             Object removedServersSlot = composer.O();
             if (removedServersKeyChanged || removedServersSlot == empty) {
-                removedServersSlot = ut2.t(null);
+                removedServersSlot = StateHelpers.t(null);
                 composer.j0(removedServersSlot);
             }
-            ao1 removedServers = (ao1) removedServersSlot;
+            MutableStateRef removedServers = (MutableStateRef) removedServersSlot;
             boolean removedSecondariesKeyChanged = composer.d(lastInspectionAtMs);
             Object removedSecondariesSlot = composer.O();
-            // removedSecondaries starts as the sk0.a list rather than null because the removal
+            // removedSecondaries starts as the EmptyListConstant.a list rather than null because the removal
             // section casts its value to List and calls isEmpty() with no null check. A null start
             // there would throw a NullPointerException.
-            sk0 emptyList = sk0.a;
+            EmptyListConstant emptyList = EmptyListConstant.a;
             if (removedSecondariesKeyChanged || removedSecondariesSlot == empty) {
-                removedSecondariesSlot = ut2.t(emptyList);
+                removedSecondariesSlot = StateHelpers.t(emptyList);
                 composer.j0(removedSecondariesSlot);
             }
-            ao1 removedSecondaries = (ao1) removedSecondariesSlot;
+            MutableStateRef removedSecondaries = (MutableStateRef) removedSecondariesSlot;
             boolean configKeyChanged = composer.d(lastInspectionAtMs);
             Object configSlot = composer.O();
             if (configKeyChanged || configSlot == empty) {
-                configSlot = ut2.t(null);
+                configSlot = StateHelpers.t(null);
                 composer.j0(configSlot);
             }
-            ao1 configState = (ao1) configSlot;
+            MutableStateRef configState = (MutableStateRef) configSlot;
             boolean pendingStopKeyChanged = composer.d(lastInspectionAtMs);
             Object pendingStopSlot = composer.O();
             if (pendingStopKeyChanged || pendingStopSlot == empty) {
-                pendingStopSlot = ut2.t(null);
+                pendingStopSlot = StateHelpers.t(null);
                 composer.j0(pendingStopSlot);
             }
-            ao1 pendingStopConfigState = (ao1) pendingStopSlot;
+            MutableStateRef pendingStopConfigState = (MutableStateRef) pendingStopSlot;
             boolean pairKeyChanged = composer.d(lastInspectionAtMs);
             Object pairSlot = composer.O();
             if (pairKeyChanged || pairSlot == empty) {
-                pairSlot = ut2.t(null);
+                pairSlot = StateHelpers.t(null);
                 composer.j0(pairSlot);
             }
-            ao1 pairState = (ao1) pairSlot;
+            MutableStateRef pairState = (MutableStateRef) pairSlot;
 
             // Each effect is keyed by lastInspectionAtMs plus the snapshot value it seeds. It is
             // rebuilt when its holders or that value change, and the ports effect keys on all
@@ -279,7 +279,7 @@ public abstract class ServerConfigKt {
                 hostEffect = new PortValidationEffect(host, sshPortValid, hostState, null, 0);
                 composer.j0(hostEffect);
             }
-            xe3.p(lastInspectionAtMs, host, (cv0) hostEffect, composer);
+            EffectHelpers.p(lastInspectionAtMs, host, (TwoArgFunction) hostEffect, composer);
             boolean credentialsEffectChanged = composer.f(peerPortValid) | composer.f(sshLoginState) | composer.f(sshLogin)
                     | composer.f(sshPasswordState) | composer.f(sshPassword);
             Object credentialsEffect = composer.O();
@@ -287,7 +287,7 @@ public abstract class ServerConfigKt {
                 credentialsEffect = new HostPortEffect(sshLogin, sshPassword, peerPortValid, sshLoginState, sshPasswordState, null);
                 composer.j0(credentialsEffect);
             }
-            xe3.q(lastInspectionAtMs, sshLogin, sshPassword, (cv0) credentialsEffect, composer);
+            EffectHelpers.q(lastInspectionAtMs, sshLogin, sshPassword, (TwoArgFunction) credentialsEffect, composer);
             Object[] portKeys = {lastInspectionAtMs, manualPorts, defaultPort, defaultSecondaryPort};
             boolean portEffectChanged = composer.f(webPortValid) | composer.f(manualPortsState) | composer.f(manualPorts)
                     | composer.f(defaultPortState) | composer.d(defaultPort) | composer.f(defaultSecondaryPortState)
@@ -298,14 +298,14 @@ public abstract class ServerConfigKt {
                         defaultPortState, defaultSecondaryPortState, null);
                 composer.j0(portEffect);
             }
-            xe3.r(portKeys, (cv0) portEffect, composer);
+            EffectHelpers.r(portKeys, (TwoArgFunction) portEffect, composer);
             boolean keysFilledEffectChanged = composer.f(sshKeysFilledState) | composer.g(sshKeysFilled);
             Object keysFilledEffect = composer.O();
             if (keysFilledEffectChanged || keysFilledEffect == empty) {
                 keysFilledEffect = new PortOverrideEffect(sshKeysFilled, sshKeysFilledState, null);
                 composer.j0(keysFilledEffect);
             }
-            xe3.p(lastInspectionAtMs, Boolean.valueOf(sshKeysFilled), (cv0) keysFilledEffect, composer);
+            EffectHelpers.p(lastInspectionAtMs, Boolean.valueOf(sshKeysFilled), (TwoArgFunction) keysFilledEffect, composer);
             boolean secretPathChanged = composer.f(secretPathUuid);
             // repositoryBits == 4 means the first check on repository at the top succeeded. When
             // flag 8 is set, the check is repeated with composer.h(repository) instead. Every
@@ -319,7 +319,7 @@ public abstract class ServerConfigKt {
                 secretPathEffect = new HostEffect(secretPathUuid, repository, null);
                 composer.j0(secretPathEffect);
             }
-            xe3.p(lastInspectionAtMs, secretPathUuid, (cv0) secretPathEffect, composer);
+            EffectHelpers.p(lastInspectionAtMs, secretPathUuid, (TwoArgFunction) secretPathEffect, composer);
             // From here on, the keys hold the current contents of the field states rather than the
             // snapshot values. This differs from the effects above, which are keyed by the
             // snapshot values.
@@ -332,7 +332,7 @@ public abstract class ServerConfigKt {
                 fetchEffect = new FetchTask(repository, sshPortValid, hostState, null, 17);
                 composer.j0(fetchEffect);
             }
-            xe3.q(lastInspectionAtMs, currentHost, currentSshPortValid, (cv0) fetchEffect, composer);
+            EffectHelpers.q(lastInspectionAtMs, currentHost, currentSshPortValid, (TwoArgFunction) fetchEffect, composer);
             Object[] credentialKeys = new Object[7];
             credentialKeys[0] = lastInspectionAtMs;
             String currentSshLogin = (String) sshLoginState.getValue();
@@ -354,7 +354,7 @@ public abstract class ServerConfigKt {
                 composer.j0(mixedTask);
                 credentialTask = mixedTask;
             }
-            xe3.r(credentialKeys, (cv0) credentialTask, composer);
+            EffectHelpers.r(credentialKeys, (TwoArgFunction) credentialTask, composer);
             Object[] portValueKeys = new Object[5];
             portValueKeys[0] = lastInspectionAtMs;
             portValueKeys[1] = (String) manualPortsState.getValue();
@@ -371,7 +371,7 @@ public abstract class ServerConfigKt {
                 composer.j0(syncTask);
                 portsTask = syncTask;
             }
-            xe3.r(portValueKeys, (cv0) portsTask, composer);
+            EffectHelpers.r(portValueKeys, (TwoArgFunction) portsTask, composer);
 
             String hostValue = (String) hostState.getValue();
             String sshLoginValue = (String) sshLoginState.getValue();
@@ -380,10 +380,10 @@ public abstract class ServerConfigKt {
             String defaultPortValue = (String) defaultPortState.getValue();
             String defaultSecondaryPortValue = (String) defaultSecondaryPortState.getValue();
             boolean webPortIsHost = HostValidator.isValid(webPort);
-            boolean keysPresent = !oz2.Y(sshPort) && !oz2.Y(peerPort);
+            boolean keysPresent = !StringFunctions.Y(sshPort) && !StringFunctions.Y(peerPort);
             boolean sshKeysFilledValue = (Boolean) sshKeysFilledState.getValue();
             boolean secretPathEnabledValue = (Boolean) secretPathEnabledState.getValue();
-            int hasHostOverride = !oz2.Y(hostOverride) ? 1 : 0;
+            int hasHostOverride = !StringFunctions.Y(hostOverride) ? 1 : 0;
             boolean busy = (Boolean) isBusyState.getValue();
             float progress = ((Number) progressState.getValue()).floatValue();
             String statusText = (String) statusTextState.getValue();
@@ -395,7 +395,7 @@ public abstract class ServerConfigKt {
             // both parts are empty strings.
             String overrideHost = dockerInstall ? hostOverride : "";
             String overridePort = dockerInstall ? portOverride : "";
-            jv1 hostOverrideTarget = new jv1(overrideHost, overridePort);
+            ValuePair hostOverrideTarget = new ValuePair(overrideHost, overridePort);
             // The form handler is rebuilt only when one of these checks is true, snapshotBits is
             // 32 or the slot holds empty. Any value added to the FormEventHandler constructor
             // therefore needs a matching check here. captchaRequestGate needs none because its
@@ -425,7 +425,7 @@ public abstract class ServerConfigKt {
                 composer.j0(handler);
                 formHandler = handler;
             }
-            AppUtils.FormTextField(uiState, (ou0) formHandler, null, captchaRequestGate, composer, 3072, 4);
+            AppUtils.FormTextField(uiState, (OneArgFunction) formHandler, null, captchaRequestGate, composer, 3072, 4);
             // Each optional section opens with a0 and closes with s() on both branches, using a
             // different constant per branch. Keep that pairing when adding or removing a branch.
             if ((Boolean) isDeploying.getValue()) {
@@ -437,7 +437,7 @@ public abstract class ServerConfigKt {
                     dialogAction = new IndexedStateAction(10);
                     composer.j0(dialogAction);
                 }
-                mu0 onDialogAction = (mu0) dialogAction;
+                NoArgFunction onDialogAction = (NoArgFunction) dialogAction;
                 boolean isDeployingChanged = composer.f(isDeploying);
                 Object dialogDismiss = composer.O();
                 if (isDeployingChanged || dialogDismiss == empty) {
@@ -447,7 +447,7 @@ public abstract class ServerConfigKt {
                 // The repository change bits are passed on in the flags, alongside 0x180000 and
                 // VpnSettings.defaultFlags.
                 ResultUtils.dialogSection(repository, webPort, dialogLogin, dialogPassword, sshPort, peerPort, onDialogAction,
-                        (mu0) dialogDismiss, composer, 0x180000 | VpnSettings.defaultFlags | repositoryBits);
+                        (NoArgFunction) dialogDismiss, composer, 0x180000 | VpnSettings.defaultFlags | repositoryBits);
                 composer.s();
             } else {
                 composer.a0(1437614646);
@@ -521,7 +521,7 @@ public abstract class ServerConfigKt {
                             sshKeysFilledState, webPortValid, captchaRequestGate);
                     composer.j0(deployHandler);
                 }
-                ou0 onDeployAction = (ou0) deployHandler;
+                OneArgFunction onDeployAction = (OneArgFunction) deployHandler;
                 boolean serverListChanged = composer.f(serverList);
                 Object serverListDismiss = composer.O();
                 if (serverListChanged || serverListDismiss == empty) {
@@ -529,7 +529,7 @@ public abstract class ServerConfigKt {
                     composer.j0(serverListDismiss);
                 }
                 ContextUtils.sectionWithItems("На сервере", serverItems, "cyberex не найден — сервер чистый",
-                        removedServices, configItems, onDeployAction, (mu0) serverListDismiss, composer, 390);
+                        removedServices, configItems, onDeployAction, (NoArgFunction) serverListDismiss, composer, 390);
                 composer.s();
             }
             DeployConfig deployConfig = (DeployConfig) configState.getValue();
@@ -544,7 +544,7 @@ public abstract class ServerConfigKt {
                     configDismiss = new ItemStateAction(configState, 27);
                     composer.j0(configDismiss);
                 }
-                pv3.a((mu0) configDismiss,
+                pv3.a((NoArgFunction) configDismiss,
                         AppUtils.m0(1154755389,
                         new DeployContent(coroutineScope, settingsSnapshot, uiState, configState, manualPortsState,
                         defaultPortState, defaultSecondaryPortState, sshPasswordState, hostState, sshLoginState,
@@ -574,7 +574,7 @@ public abstract class ServerConfigKt {
                 ArrayList removeItems = new ArrayList<>(removedSize);
                 Iterator iterator = removedList.iterator();
                 while (iterator.hasNext()) {
-                    jv1 labelInfo = ResourceIcons.labelAndIcon((ServerEntry) iterator.next(), peerPortNumber);
+                    ValuePair labelInfo = ResourceIcons.labelAndIcon((ServerEntry) iterator.next(), peerPortNumber);
                     String name = (String) labelInfo.a();
                     String detail = (String) labelInfo.b();
                     String title = StringFormatter.format("Удалить: ", name);
@@ -587,7 +587,7 @@ public abstract class ServerConfigKt {
                     deleteHandler = new DeleteSideEffect(removedList, pendingStopConfigState, removedServers, 0);
                     composer.j0(deleteHandler);
                 }
-                ou0 onDelete = (ou0) deleteHandler;
+                OneArgFunction onDelete = (OneArgFunction) deleteHandler;
                 boolean removedServersChanged = composer.f(removedServers);
                 Object removedDismiss = composer.O();
                 if (removedServersChanged || removedDismiss == empty) {
@@ -595,7 +595,7 @@ public abstract class ServerConfigKt {
                     composer.j0(removedDismiss);
                 }
                 ContextUtils.sectionWithItems("Удаление с сервера", emptyList, message, secondaries, removeItems, onDelete,
-                        (mu0) removedDismiss, composer, 54);
+                        (NoArgFunction) removedDismiss, composer, 54);
                 composer.s();
             }
             ServerEntry pendingStopConfig = (ServerEntry) pendingStopConfigState.getValue();
@@ -615,7 +615,7 @@ public abstract class ServerConfigKt {
                     stopDismiss = new ItemStateAction(pendingStopConfigState, 29);
                     composer.j0(stopDismiss);
                 }
-                mu0 onStopDismiss = (mu0) stopDismiss;
+                NoArgFunction onStopDismiss = (NoArgFunction) stopDismiss;
                 // Same rule for StopActionHandler. The pendingStopConfig value is checked with
                 // composer.h as well as its holder.
                 boolean stopHandlerChanged = composer.f(pendingStopConfigState) | composer.g(sshKeysMode)
@@ -632,24 +632,24 @@ public abstract class ServerConfigKt {
                             sshLoginState, captchaRequestGate);
                     composer.j0(stopHandler);
                 }
-                StreamUtils.stopSection(finalMsg, descMsg, onStopDismiss, (mu0) stopHandler, composer, 0);
+                StreamUtils.stopSection(finalMsg, descMsg, onStopDismiss, (NoArgFunction) stopHandler, composer, 0);
                 composer.s();
             }
-            jv1 linkedServer = (jv1) pairState.getValue();
+            ValuePair linkedServer = (ValuePair) pairState.getValue();
             if (linkedServer == null) {
                 composer.a0(1441237057);
                 composer.s();
             } else {
                 composer.a0(1441237058);
                 ChannelState2 service = (ChannelState2) linkedServer.a();
-                ou0 avatarUrl = (ou0) linkedServer.b();
+                OneArgFunction avatarUrl = (OneArgFunction) linkedServer.b();
                 boolean pairChanged = composer.f(pairState);
                 Object pairDismiss = composer.O();
                 if (pairChanged || pairDismiss == empty) {
                     pairDismiss = new StateResetter(pairState, 0);
                     composer.j0(pairDismiss);
                 }
-                mu0 onPairDismiss = (mu0) pairDismiss;
+                NoArgFunction onPairDismiss = (NoArgFunction) pairDismiss;
                 // Same rule for SyncActionHandler. service and avatarUrl, taken out of the pair
                 // value, are checked along with their holder.
                 boolean syncHandlerChanged = composer.f(pairState) | composer.h(applicationContext) | composer.h(service)
@@ -664,7 +664,7 @@ public abstract class ServerConfigKt {
                             coroutineScope, hostState, sshLoginState, sshPasswordState, captchaRequestGate);
                     composer.j0(syncHandler);
                 }
-                ResultUtils.bannerSection(service, onPairDismiss, (mu0) syncHandler, composer, 0);
+                ResultUtils.bannerSection(service, onPairDismiss, (NoArgFunction) syncHandler, composer, 0);
                 composer.s();
             }
             if ((Boolean) dockerInstallState.getValue()) {
@@ -675,7 +675,7 @@ public abstract class ServerConfigKt {
                     confirmDismiss = new StateResetter(dockerInstallState, 1);
                     composer.j0(confirmDismiss);
                 }
-                StreamUtils.confirmItem((mu0) confirmDismiss, composer, 0);
+                StreamUtils.confirmItem((NoArgFunction) confirmDismiss, composer, 0);
                 composer.s();
             } else {
                 composer.a0(1441765174);
@@ -690,14 +690,14 @@ public abstract class ServerConfigKt {
                     connectionSlot = new ConnectionAction(coroutineScope, showServerInfo, repository, 0);
                     composer.j0(connectionSlot);
                 }
-                dv0 onConnect = (dv0) connectionSlot;
+                ThreeArgFunction onConnect = (ThreeArgFunction) connectionSlot;
                 boolean showServerInfoChanged = composer.f(showServerInfo);
                 Object infoDismiss = composer.O();
                 if (showServerInfoChanged || infoDismiss == empty) {
                     infoDismiss = new StateResetter(showServerInfo, 2);
                     composer.j0(infoDismiss);
                 }
-                ServerInfoPanel.show(hostOverride, portOverride, sshCertificate, onConnect, (mu0) infoDismiss, composer, 0);
+                ServerInfoPanel.show(hostOverride, portOverride, sshCertificate, onConnect, (NoArgFunction) infoDismiss, composer, 0);
                 composer.s();
             } else {
                 composer.a0(1442267126);
@@ -711,7 +711,7 @@ public abstract class ServerConfigKt {
                     previewDismiss = new StateResetter(showPreview, 3);
                     composer.j0(previewDismiss);
                 }
-                AppUtils.previewItem((mu0) previewDismiss, composer, 0);
+                AppUtils.previewItem((NoArgFunction) previewDismiss, composer, 0);
                 composer.s();
             } else {
                 composer.a0(1442383190);
@@ -722,21 +722,21 @@ public abstract class ServerConfigKt {
         }
         // This is reached both after the body and after composer.U(). Only the not-configured
         // early return skips it.
-        v42 endRestartGroup = composer.t();
+        RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.g(new ServerSettingsScreenBlock(repository, settingsSnapshot, changed, 1));
         }
     }
 
-    public static final void startServerCheck(boolean customPorts, ao1 sshLoginState, ao1 sshPasswordState, ao1 peerPortState,
-            Context context, boolean overrideEnabled, jv1 hostPort, d50 coroutineScope, ao1 pairState, ao1 linkLoadedState,
-            ao1 serverList, ao1 serverCache, CaptchaRequestGate captchaRequestGate, ou0 avatarUrl) {
+    public static final void startServerCheck(boolean customPorts, MutableStateRef sshLoginState, MutableStateRef sshPasswordState, MutableStateRef peerPortState,
+            Context context, boolean overrideEnabled, ValuePair hostPort, CoroutineScopeAlias coroutineScope, MutableStateRef pairState, MutableStateRef linkLoadedState,
+            MutableStateRef serverList, MutableStateRef serverCache, CaptchaRequestGate captchaRequestGate, OneArgFunction avatarUrl) {
         AppLogger logger = AppLogger.INSTANCE;
         // A call made while the busy flag is set is dropped, not queued.
         if ((Boolean) AppLogger.isBusyFlow.getValue()) {
             return;
         }
-        // The first state value is parsed as the SSH port. Text that vz2.N cannot parse, or a
+        // The first state value is parsed as the SSH port. Text that TextParseHelpers.N cannot parse, or a
         // value outside 1 to 65535, gives 22, whatever customPorts is.
         int sshPort = parsePorts((String) sshLoginState.getValue(), (String) sshPasswordState.getValue(), (String) peerPortState.getValue(), customPorts).sshPort;
         logger.reset();
@@ -747,9 +747,9 @@ public abstract class ServerConfigKt {
 
     public static final void runServerAction(DeployUiState uiState, String activeHost, DeploySettingsSnapshot repository,
             boolean manualPorts, boolean overrideEnabled, String hostOverride, String portOverride, String secretPathUuid,
-            d50 coroutineScope, ao1 hostState, ao1 peerPortState, ao1 state, ao1 sshPortState, VpnSettings vpnSettings,
-            String sshPort, String sshPassword, ao1 linkLoadedState, ao1 sshLoginState, Context context, String sink,
-            ao1 pendingStopConfigState, ao1 inflightRequest, CaptchaRequestGate captchaRequestGate, DeployConfig config) {
+            CoroutineScopeAlias coroutineScope, MutableStateRef hostState, MutableStateRef peerPortState, MutableStateRef state, MutableStateRef sshPortState, VpnSettings vpnSettings,
+            String sshPort, String sshPassword, MutableStateRef linkLoadedState, MutableStateRef sshLoginState, Context context, String sink,
+            MutableStateRef pendingStopConfigState, MutableStateRef inflightRequest, CaptchaRequestGate captchaRequestGate, DeployConfig config) {
         AppLogger logger = AppLogger.INSTANCE;
         // Returns with nothing launched when busy, when uiState.canConnect() is false, or when
         // activeHost fails HostValidator.
@@ -802,9 +802,9 @@ public abstract class ServerConfigKt {
         // A null string throws a NullPointerException here.
         str.getClass();
         // The bounds 1 and 65535 are the same ones parsePorts applies. The text must first parse
-        // through vz2.N; a null result gives false.
-        d51 range = new d51(1, 65535, 1);
-        Integer it = vz2.N(str);
+        // through TextParseHelpers.N; a null result gives false.
+        IntRangeSpec range = new IntRangeSpec(1, 65535, 1);
+        Integer it = TextParseHelpers.N(str);
         return it != null && range.a(it);
     }
 
@@ -819,7 +819,7 @@ public abstract class ServerConfigKt {
         sshPort.getClass();
         peerPort.getClass();
         webPort.getClass();
-        Integer parsedSsh = vz2.N(sshPort);
+        Integer parsedSsh = TextParseHelpers.N(sshPort);
         Integer validWeb = null;
         int ssh;
         if (parsedSsh != null) {
@@ -845,7 +845,7 @@ public abstract class ServerConfigKt {
             // custom ports.
             return new EffectiveServerPorts2(ssh, 46000, 46002);
         }
-        Integer parsedPeer = vz2.N(peerPort);
+        Integer parsedPeer = TextParseHelpers.N(peerPort);
         if (parsedPeer != null) {
             int value = parsedPeer.intValue();
             if (1 > value || value >= 65536) {
@@ -855,7 +855,7 @@ public abstract class ServerConfigKt {
                 peer = parsedPeer;
             }
         }
-        Integer parsedWeb = vz2.N(webPort);
+        Integer parsedWeb = TextParseHelpers.N(webPort);
         if (parsedWeb != null) {
             int value = parsedWeb.intValue();
             if (1 <= value && value < 65536) {
@@ -875,12 +875,12 @@ public abstract class ServerConfigKt {
      * only its length. ("vpn", "vpn:8443") gives ("vpn", "8443"), and ("vpn", "vpn:70000") gives
      * null.
      */
-    public static final jv1 parseHostPort(String host, String port) {
+    public static final ValuePair parseHostPort(String host, String port) {
         // Either argument being null throws a NullPointerException here.
         host.getClass();
         port.getClass();
         int lengthDiff = port.length() - host.length();
-        jv1 result = null;
+        ValuePair result = null;
         if (lengthDiff >= 2) {
             Matcher matcher = hostPortPattern.a.matcher(port);
             si1 match;
@@ -893,7 +893,7 @@ public abstract class ServerConfigKt {
                 String matchedHost = (String) ((ri1) match.a()).get(1);
                 String candidatePort = (String) ((ri1) match.a()).get(2);
                 if (isValidPort(candidatePort)) {
-                    result = new jv1(matchedHost, candidatePort);
+                    result = new ValuePair(matchedHost, candidatePort);
                 }
             }
         }

@@ -210,7 +210,7 @@ public final class ServerScreen {
                     }, () -> {
                         pasteKey(context, form);
                         return UnitValue.INSTANCE;
-                    }, save, delete, close, bl1.a, Boolean.TRUE.equals(checking.getValue()), (gw0) composer, 0);
+                    }, save, delete, close, EmptyModifierHolder.a, Boolean.TRUE.equals(checking.getValue()), (gw0) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -11,12 +11,12 @@ public final class SessionStatus {
     }
 
     /** rememberCoroutineScope (see {@link gw#rememberCoroutineScope}). */
-    public static d50 C(gw0 composer) {
+    public static CoroutineScopeAlias C(gw0 composer) {
         return composer.rememberCoroutineScope();
     }
 
     /** The block, after checking it takes that many arguments (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
-    public static Object z(int arity, cv0 block) {
+    public static Object z(int arity, TwoArgFunction block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 }

@@ -26,7 +26,7 @@ public final class SessionUtils {
     }
 
     /** The Wi-Fi autopause's help dialog (ContentLambda 24; 25 is its restart). */
-    public static void g(mu0 onDismiss, gw composer, int changed) {
+    public static void g(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 24, composer);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * value is saved in scope.
  */
 public final class SettingChange implements AvatarSource {
-    public final d50 scope;
+    public final CoroutineScopeAlias scope;
     public final VpnSettings settings;
     public final int variant;
 
-    public SettingChange(d50 scope, VpnSettings settings, int variant) {
+    public SettingChange(CoroutineScopeAlias scope, VpnSettings settings, int variant) {
         this.scope = scope;
         this.settings = settings;
         this.variant = variant;

@@ -4,7 +4,7 @@ package unnamed;
  * Hosts eleven fixed composable bodies that share one signature; index picks the body and settings
  * supplies the colours they draw with.
  */
-public final class SettingsContent implements dv0 {
+public final class SettingsContent implements ThreeArgFunction {
     public final int index;
     public final AppColors settings;
 
@@ -31,9 +31,9 @@ public final class SettingsContent implements dv0 {
                     // Cases 0 and 1 differ from 2 and 10 in the gt2.M(20) argument and the
                     // trailing flag values 0, 48, 129018, so copying one call into the other group
                     // changes more than the text.
-                    o73.b("Будут удалены сохранённые IP, логин, SSH-ключи, пароли, порты и путь панели. Служба и файлы на самом сервере затронуты не будут.", null, this.settings.danger, 0L, null, null, 0L, null, gt2.M(20), 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 0, 48, 129018);
+                    MaterialText.b("Будут удалены сохранённые IP, логин, SSH-ключи, пароли, порты и путь панели. Служба и файлы на самом сервере затронуты не будут.", null, this.settings.danger, 0L, null, null, 0L, null, gt2.M(20), 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 0, 48, 129018);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 1: {
                 ky scope = (ky) obj;
@@ -42,9 +42,9 @@ public final class SettingsContent implements dv0 {
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
-                    o73.b("Новый путь будет применён на сервере, служба CYBEREX перезапустится. Старая ссылка на панель перестанет работать. Продолжить?", null, this.settings.danger, 0L, null, null, 0L, null, gt2.M(20), 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 0, 48, 129018);
+                    MaterialText.b("Новый путь будет применён на сервере, служба CYBEREX перезапустится. Старая ссылка на панель перестанет работать. Продолжить?", null, this.settings.danger, 0L, null, null, 0L, null, gt2.M(20), 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 0, 48, 129018);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 2: {
                 ky scope = (ky) obj;
@@ -53,9 +53,9 @@ public final class SettingsContent implements dv0 {
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
-                    o73.b("Вы уверены, что хотите удалить этот профиль? Действие необратимо.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 6, 0, 131066);
+                    MaterialText.b("Вы уверены, что хотите удалить этот профиль? Действие необратимо.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 6, 0, 131066);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 3: {
                 ky scope = (ky) obj;
@@ -64,7 +64,7 @@ public final class SettingsContent implements dv0 {
                 // From here the tests are written the other way round from cases 0 to 2, 9 and 10.
                 // They behave the same: content on true, U() on false.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, uk3.b, 0L, gt2.M(18), null, 16646111);
+                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     // Each appended piece ends in a space or blank line so the sentences join
                     // correctly. Keep that when splitting or editing the text.
@@ -73,36 +73,36 @@ public final class SettingsContent implements dv0 {
                     sb.append("сообщения, звонки и уведомления, которые идут через VPN, могут приходить с большой задержкой, а загрузки останавливаются. ");
                     sb.append("Когда экран включается, туннель продолжает работу.\n\n");
                     sb.append("Авто — экономия работает, пока включён режим энергосбережения телефона. Свой уровень — когда заряд опустится до выбранного значения, а телефон не заряжается. Выкл — туннель никогда не засыпает.");
-                    o73.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    MaterialText.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 4: {
                 ky scope = (ky) obj;
                 gw0 composer = (gw0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, uk3.b, 0L, gt2.M(18), null, 16646111);
+                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     // The limits 70, 100 and steps of 10 are only displayed here; nothing in this
                     // class checks them.
                     sb.append("• Функция повышает максимальное количество потоков с 70 до 100.\n");
                     sb.append("• Значения выбираются кратно 10 потокам.\n");
                     sb.append("• В режиме «Авто ВК» функция недоступна и отключается автоматически.");
-                    o73.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    MaterialText.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 5: {
                 ky scope = (ky) obj;
                 gw0 composer = (gw0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, uk3.b, 0L, gt2.M(18), null, 16646111);
+                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     // The table follows from about 2 Mbit/s per stream: 10 streams give 20 Mbit/s
                     // and 50 streams give 100 Mbit/s. If the per-stream figure changes, every line
@@ -114,26 +114,26 @@ public final class SettingsContent implements dv0 {
                     sb.append("  — 30 потоков: для скорости 60 Мбит/с\n");
                     sb.append("  — 50 потоков: для скорости 100 Мбит/с\n");
                     sb.append("  — и далее по нарастающей.");
-                    o73.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    MaterialText.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 6: {
                 ky scope = (ky) obj;
                 gw0 composer = (gw0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, uk3.b, 0L, gt2.M(18), null, 16646111);
+                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     sb.append("При подключении к любой сети Wi-Fi туннель CYBEREX автоматически переводится на паузу, снижая нагрузку и экономя трафик. ");
                     sb.append("При переключении обратно на мобильную сеть туннель возобновляет работу.");
-                    o73.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    MaterialText.b(sb.toString(), null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 7: {
                 ky scope = (ky) obj;
@@ -142,11 +142,11 @@ public final class SettingsContent implements dv0 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     i83 textStyle = ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k;
                     long color = this.settings.secondary;
-                    o73.b("Нет профилей — нажмите +", sh1.M(dv2.e(bl1.a, 1.0f), 12.0f, 16.0f), color, 0L, null, null, 0L, new m43(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130040);
+                    MaterialText.b("Нет профилей — нажмите +", sh1.M(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f), 12.0f, 16.0f), color, 0L, null, null, 0L, new TextAlignCode(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130040);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 8: {
                 ky scope = (ky) obj;
@@ -154,54 +154,54 @@ public final class SettingsContent implements dv0 {
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Row: text column on the left, trailing content on the right
-                    el1 modifier = dv2.g(dv2.e(bl1.a, 1.0f), 40.0f);
-                    l92 rowPolicy = k92.a(m80.c, t4.m, composer, 48);
+                    ModifierType modifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f), 40.0f);
+                    l92 rowPolicy = RowPolicyFactory.a(m80.c, t4.m, composer, 48);
                     // The hash, locals and modifier are read before d0() and applied after it, in
                     // the order policy, locals, hash, modifier. The column below repeats the same
                     // sequence.
                     int hashCode = Long.hashCode(composer.U);
                     jx1 locals = composer.l();
-                    el1 materialized = py.M(composer, modifier);
+                    ModifierType materialized = py.M(composer, modifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
-                    j00 setPolicy = t4.E;
+                    NodeSetterKey setPolicy = t4.E;
                     ot2.S(setPolicy, composer, rowPolicy);
-                    j00 setLocals = t4.D;
+                    NodeSetterKey setLocals = t4.D;
                     ot2.S(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    j00 setHash = t4.F;
+                    NodeSetterKey setHash = t4.F;
                     ot2.S(setHash, composer, hash);
                     ot2.O(composer);
-                    j00 setModifier = t4.C;
+                    NodeSetterKey setModifier = t4.C;
                     ot2.S(setModifier, composer, materialized);
                     // The column gets this as its modifier, not the row's modifier, so the text
                     // side and RowTrailing share the row width.
-                    u91 weight = new u91(1.0f, true);
-                    jy columnPolicy = hy.a(m80.e, t4.p, composer, 0);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
+                    jy columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
                     int columnHash = Long.hashCode(composer.U);
                     jx1 columnLocals = composer.l();
-                    el1 columnModifier = py.M(composer, weight);
+                    ModifierType columnModifier = py.M(composer, weight);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
-                    // The row's setter objects are reused for the nested column, with bp.u
+                    // The row's setter objects are reused for the nested column, with KeyHashUpdater.u
                     // standing in for the hash step.
                     ot2.S(setPolicy, composer, columnPolicy);
                     ot2.S(setLocals, composer, columnLocals);
-                    bp.u(columnHash, composer, setHash, composer);
+                    KeyHashUpdater.u(columnHash, composer, setHash, composer);
                     ot2.S(setModifier, composer, columnModifier);
-                    az2 themeLocal = LocalThemeState.local;
+                    CompositionLocalHandle themeLocal = LocalThemeState.local;
                     i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).typography.h;
-                    o73.b("Импорт и экспорт правил", null, this.settings.info, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
+                    MaterialText.b("Импорт и экспорт правил", null, this.settings.info, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
                     i83 subtitleStyle = ((MaterialThemeValues) composer.j(themeLocal)).typography.l;
-                    o73.b("Резервное копирование и перенос настроек", null, this.settings.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
+                    MaterialText.b("Резервное копирование и перенос настроек", null, this.settings.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
                     // This p(true) follows the column's two texts and the next follows
                     // RowTrailing, one for each d0() sequence above. Moving RowTrailing before
                     // this call moves it into the column.
@@ -211,7 +211,7 @@ public final class SettingsContent implements dv0 {
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 9: {
                 ky scope = (ky) obj;
@@ -222,9 +222,9 @@ public final class SettingsContent implements dv0 {
                 } else {
                     i83 textStyle = ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.h;
                     long color = this.settings.info;
-                    o73.b("Маршрутизация синхронизирована с сервером", sh1.N(dv2.e(bl1.a, 1.0f), 0.0f, 20.0f, 1), color, 0L, null, null, 0L, new m43(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130040);
+                    MaterialText.b("Маршрутизация синхронизирована с сервером", sh1.N(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f), 0.0f, 20.0f, 1), color, 0L, null, null, 0L, new TextAlignCode(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130040);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 10: {
                 ky scope = (ky) obj;
@@ -233,9 +233,9 @@ public final class SettingsContent implements dv0 {
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
-                    o73.b("Узлы, импортированные из этой подписки, будут удалены. Действие необратимо.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 6, 0, 131066);
+                    MaterialText.b("Узлы, импортированные из этой подписки, будут удалены. Действие необратимо.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k, composer, 6, 0, 131066);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             // Runs for every index not listed above, so adding a case with a new number takes it
             // away from here.
@@ -244,14 +244,14 @@ public final class SettingsContent implements dv0 {
                 gw0 composer = (gw0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    el1 modifier = dv2.e(bl1.a, 1.0f);
-                    jy columnPolicy = hy.a(new eg(8.0f, new a(4)), t4.p, composer, 0);
+                    ModifierType modifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f);
+                    jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0f, new a(4)), t4.p, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     jx1 locals = composer.l();
-                    el1 materialized = py.M(composer, modifier);
+                    ModifierType materialized = py.M(composer, modifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -261,14 +261,14 @@ public final class SettingsContent implements dv0 {
                     ot2.S(t4.F, composer, hash);
                     ot2.O(composer);
                     ot2.S(t4.C, composer, materialized);
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, uk3.b, 0L, gt2.M(18), null, 16646111);
-                    o73.b("При удалении токена сессия VK сохраняется настолько, насколько это возможно: токен можно будет быстро получить заново, либо вы сможете сменить аккаунт самостоятельно.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
+                    MaterialText.b("При удалении токена сессия VK сохраняется настолько, насколько это возможно: токен можно будет быстро получить заново, либо вы сможете сменить аккаунт самостоятельно.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // One p(true) here, matching the single d0() sequence in this branch.
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
         }
     }

@@ -13,12 +13,12 @@ public final class SettingsContent2 implements ComposableFunction {
 	public final int variant;
 	public final Role role;
 	public final boolean isAdmin;
-	public final d50 store;
+	public final CoroutineScopeAlias store;
 	public final VpnSettings dispatcher;
 	public final int profileId;
 	public final AvatarSource onProfileChange;
-	public final ao1 profileState;
-	public final ao1 profileSelection;
+	public final MutableStateRef profileState;
+	public final MutableStateRef profileSelection;
 	public final FlowValue profileMap;
 	public final String printerName;
 	public final AvatarSource onPrinterChange;
@@ -26,17 +26,17 @@ public final class SettingsContent2 implements ComposableFunction {
 	public final AvatarSource onThemeChange;
 	public final boolean wifiAutoPause;
 	public final AvatarSource wifiPauseCallback;
-	public final ao1 autoPauseState;
-	public final ao1 batteryState;
-	public final ao1 logsState;
-	public final ao1 batteryToggleState;
+	public final MutableStateRef autoPauseState;
+	public final MutableStateRef batteryState;
+	public final MutableStateRef logsState;
+	public final MutableStateRef batteryToggleState;
 	public final FlowValue themeSetting;
 	public final FlowValue batterySetting;
 	public final FlowValue profileCountSetting;
 	public final FlowValue logsSetting;
 
-	public SettingsContent2(Role role, boolean isAdmin, d50 store, VpnSettings dispatcher, int profileId, AvatarSource onProfileChange, ao1 profileState, ao1 profileSelection, FlowValue profileMap, String printerName, AvatarSource onPrinterChange,
-			String themeName, AvatarSource onThemeChange, boolean wifiAutoPause, AvatarSource wifiPauseCallback, ao1 autoPauseState, ao1 batteryState, ao1 logsState, ao1 batteryToggleState, FlowValue themeSetting, FlowValue batterySetting, FlowValue profileCountSetting,
+	public SettingsContent2(Role role, boolean isAdmin, CoroutineScopeAlias store, VpnSettings dispatcher, int profileId, AvatarSource onProfileChange, MutableStateRef profileState, MutableStateRef profileSelection, FlowValue profileMap, String printerName, AvatarSource onPrinterChange,
+			String themeName, AvatarSource onThemeChange, boolean wifiAutoPause, AvatarSource wifiPauseCallback, MutableStateRef autoPauseState, MutableStateRef batteryState, MutableStateRef logsState, MutableStateRef batteryToggleState, FlowValue themeSetting, FlowValue batterySetting, FlowValue profileCountSetting,
 			FlowValue logsSetting, int variant) {
 		this.variant = variant;
 		this.role = role;
@@ -78,7 +78,7 @@ public final class SettingsContent2 implements ComposableFunction {
 					if (gw.R(changed & 1, (changed & 3) != 2)) {
 						Modifier2 modifier = Modifier2.INSTANCE;
 						ModifierChain columnModifier = InsetsModifiers.applyInsets(Boxing.paddingSymmetric(modifier, 16.0F, 12.0F), InsetsModifiers.systemInsets(gw));
-						ColumnPolicy columnPolicy = BoxLayout.columnPolicy(new eg(4.0F, new IntCounter(4)), ComposeKeys.Center, gw, 6);
+						ColumnPolicy columnPolicy = BoxLayout.columnPolicy(new SpacedByArrangement(4.0F, new IntCounter(4)), ComposeKeys.Center, gw, 6);
 						// The key hash, local map and resolved modifier are read before gw.d0().
 						// They are then applied in this order: policy, local map, key hash,
 						// modifier.
@@ -126,14 +126,14 @@ public final class SettingsContent2 implements ComposableFunction {
 						ComposeSupport.set(setModifier, gw, rowResolved);
 						ThemeLocal themeLocal = ThemeLocals.current;
 						TextStyleSpec titleStyle = ((AppTheme) gw.j(themeLocal)).typography.titleStyle;
-						yt0 titleWeight = yt0.h;
+						FontWeightSet titleWeight = FontWeightSet.h;
 						BasicText.text("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, ((AppTheme) gw.j(themeLocal)).colors.onSurface, 0L,
 								titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, gw, 1572870, 28032, 102330);
 						// Each handler is rebuilt only when a checked input changed or gw.O()
 						// returned EmptyHolder.Empty, and the new one goes to gw.j0. Otherwise the
 						// old object is reused, so every value a handler captures must be part of
 						// its check.
-						ao1 toggleState = this.batteryToggleState;
+						MutableStateRef toggleState = this.batteryToggleState;
 						boolean toggleChanged = gw.f(toggleState);
 						Object toggleAction = gw.O();
 						EmptyMarker empty = EmptyHolder.Empty;
@@ -145,7 +145,7 @@ public final class SettingsContent2 implements ComposableFunction {
 						gw.p(true);
 						TextStyleSpec labelStyle = ((AppTheme) gw.j(themeLocal)).typography.labelStyle;
 						long mutedColor = ((AppTheme) gw.j(themeLocal)).colors.onSurfaceVariant;
-						yt0 labelWeight = yt0.g;
+						FontWeightSet labelWeight = FontWeightSet.g;
 						BasicText.text("\u0412\u0430\u0448\u0430 \u0440\u043e\u043b\u044c \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f",
 								Boxing.paddingEach(modifier, 4.0F, 0.0F, 0.0F, 4.0F, 6), mutedColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,
 								gw, 1572918, 28032, 102328);
@@ -154,7 +154,7 @@ public final class SettingsContent2 implements ComposableFunction {
 								new HostPort(Role.Participant, "\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a")});
 						boolean isAdmin = this.isAdmin;
 						boolean adminChanged = gw.g(isAdmin);
-						d50 store = this.store;
+						CoroutineScopeAlias store = this.store;
 						// The role handler captures isAdmin, store and dispatcher, so all three
 						// are checked. Using | instead of || makes every check call run on every
 						// pass.
@@ -206,9 +206,9 @@ public final class SettingsContent2 implements ComposableFunction {
 							gw.j0(profileHandler);
 						}
 						AvatarSource onProfileSelect = (AvatarSource) profileHandler;
-						ao1 profileState = this.profileState;
+						MutableStateRef profileState = this.profileState;
 						boolean profileStateChanged = gw.f(profileState);
-						ao1 profileSelection = this.profileSelection;
+						MutableStateRef profileSelection = this.profileSelection;
 						// The menu action captures profileState, profileMap and profileSelection,
 						// and all three are checked.
 						boolean menuChanged = profileStateChanged | gw.f(profileSelection) | gw.f(profileMap);
@@ -243,7 +243,7 @@ public final class SettingsContent2 implements ComposableFunction {
 						}
 						ComposeSupport.dropdownSetting("\u0414\u0438\u0437\u0430\u0439\u043d", design, designs, true, (AvatarSource) designHandler, null, null, null,
 								null, null, gw, 3462, 0, 2016);
-						ao1 autoPauseState = this.autoPauseState;
+						MutableStateRef autoPauseState = this.autoPauseState;
 						boolean autoPauseChanged = gw.f(autoPauseState);
 						Object autoPauseInfo = gw.O();
 						if (autoPauseChanged || autoPauseInfo == empty) {
@@ -265,7 +265,7 @@ public final class SettingsContent2 implements ComposableFunction {
 							gw.j0(batteryModeHandler);
 						}
 						AvatarSource onBatteryModeChange = (AvatarSource) batteryModeHandler;
-						ao1 batteryState = this.batteryState;
+						MutableStateRef batteryState = this.batteryState;
 						boolean batteryStateChanged = gw.f(batteryState);
 						Object batteryInfo = gw.O();
 						if (batteryStateChanged || batteryInfo == empty) {
@@ -329,7 +329,7 @@ public final class SettingsContent2 implements ComposableFunction {
 						}
 						if (!isAdmin) {
 							gw.a0(1803314519);
-							ao1 logsState = this.logsState;
+							MutableStateRef logsState = this.logsState;
 							boolean logsStateChanged = gw.f(logsState);
 							Object logsAction = gw.O();
 							if (logsStateChanged || logsAction == empty) {

@@ -8,13 +8,13 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void ToggleRow(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, mu0 onInfo,
+    public static void ToggleRow(String label, boolean checked, OneArgFunction onCheckedChange, ModifierChain modifier, boolean enabled, NoArgFunction onInfo,
             gw composer, int changed, int defaults) {
         ToggleRow(label, checked, onCheckedChange, modifier, enabled, onInfo, "Подробнее", composer, changed, defaults);
     }
 
-    /** {@link #ToggleRow(String, boolean, ou0, ModifierChain, boolean, mu0, gw, int, int)} with the info button's description. */
-    public static void ToggleRow(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, mu0 onInfo,
+    /** {@link #ToggleRow(String, boolean, OneArgFunction, ModifierChain, boolean, NoArgFunction, gw, int, int)} with the info button's description. */
+    public static void ToggleRow(String label, boolean checked, OneArgFunction onCheckedChange, ModifierChain modifier, boolean enabled, NoArgFunction onInfo,
             String infoDescription, gw composer, int changed, int defaults) {
         Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, (defaults & 16) != 0 || enabled, null, composer, changed, 0);
         if (onInfo != null) {

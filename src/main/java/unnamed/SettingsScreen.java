@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreen implements Function3 {
-    public SettingsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppColors appColors, CoroutineScope coroutineScope, lu2 job, Function0 actionCallback, Context context, boolean z, Set set, Set set2, boolean z2, boolean z3, List list, String str, String str2, boolean z4, String str3, String str4, ClipboardHelper clipboardHelper, VpnSettings vpnSettings) {
+    public SettingsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppColors appColors, CoroutineScope coroutineScope, ModalSheetState job, Function0 actionCallback, Context context, boolean z, Set set, Set set2, boolean z2, boolean z3, List list, String str, String str2, boolean z4, String str3, String str4, ClipboardHelper clipboardHelper, VpnSettings vpnSettings) {
         this.appsEnabled = mutableState;
         this.domainsEnabled = mutableState2;
         this.ipEnabled = mutableState3;
@@ -54,7 +54,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState ipEnabled;
     public final AppColors themeColors;
     public final CoroutineScope scope;
-    public final lu2 snackbarHost;
+    public final ModalSheetState snackbarHost;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -65,12 +65,12 @@ public final class SettingsScreen implements Function3 {
         ColumnScope.getClass();
         // Emit the content unless the composer allows skipping this group.
         if ($composer.R(intValue & 1, (intValue & 17) != 16)) {
-            bl1 modifier2 = bl1.a;
+            EmptyModifierHolder modifier2 = EmptyModifierHolder.a;
             MutableState apps = this.appsEnabled;
             MutableState domains = this.domainsEnabled;
             MutableState ip = this.ipEnabled;
             CoroutineScope scope = this.scope;
-            lu2 snackbarHost = this.snackbarHost;
+            ModalSheetState snackbarHost = this.snackbarHost;
             Function0 onClose = this.onClose;
             Context context = this.context;
             boolean z = this.isDarkTheme;
@@ -85,39 +85,39 @@ public final class SettingsScreen implements Function3 {
             String str3 = this.title;
             String str4 = this.subtitle;
             ClipboardHelper clipboardHelper = this.appState;
-            el1 DefaultFadingEdgeEffectSize = sh1.P(sh1.N(dv2.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            jy columnMeasurePolicy = hy.a(m80.e, t4.p, $composer, 0);
+            ModifierType DefaultFadingEdgeEffectSize = sh1.P(sh1.N(SizeModifierUtils.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            jy columnMeasurePolicy = ColumnPolicyFactory.a(m80.e, t4.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
             jx1 compositionLocalMap = $composer.l();
-            el1 materialized = py.M($composer, DefaultFadingEdgeEffectSize);
-            d10.U.getClass();
+            ModifierType materialized = py.M($composer, DefaultFadingEdgeEffectSize);
+            LayoutNodeCompanion.U.getClass();
             // Each layout node is set up in the same order: measure policy, composition locals,
             // key hash, then modifier. The three d0() calls are matched by the three p(true) calls
             // below, in reverse order.
             $composer.d0();
             if ($composer.T) {
-                $composer.k(e91.D0);
+                $composer.k(NodeFactoryHolder.D0);
             } else {
                 $composer.m0();
             }
-            j00 ComposeUiNode$Companion$SetMeasurePolicy$1 = t4.E;
+            NodeSetterKey ComposeUiNode$Companion$SetMeasurePolicy$1 = t4.E;
             ot2.S(ComposeUiNode$Companion$SetMeasurePolicy$1, $composer, columnMeasurePolicy);
-            j00 ComposeUiNode$Companion$SetResolvedCompositionLocals$1 = t4.D;
+            NodeSetterKey ComposeUiNode$Companion$SetResolvedCompositionLocals$1 = t4.D;
             ot2.S(ComposeUiNode$Companion$SetResolvedCompositionLocals$1, $composer, compositionLocalMap);
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            j00 ComposeUiNode$Companion$SetCompositeKeyHash$1 = t4.F;
+            NodeSetterKey ComposeUiNode$Companion$SetCompositeKeyHash$1 = t4.F;
             ot2.S(ComposeUiNode$Companion$SetCompositeKeyHash$1, $composer, valueOf);
             ot2.O($composer);
-            j00 ComposeUiNode$Companion$SetModifier$1 = t4.C;
+            NodeSetterKey ComposeUiNode$Companion$SetModifier$1 = t4.C;
             ot2.S(ComposeUiNode$Companion$SetModifier$1, $composer, materialized);
-            el1 DefaultFadingEdgeEffectSize2 = dv2.e(modifier2, 1.0F);
-            l92 policy = k92.a(m80.c, t4.m, $composer, 48);
+            ModifierType DefaultFadingEdgeEffectSize2 = SizeModifierUtils.e(modifier2, 1.0F);
+            l92 policy = RowPolicyFactory.a(m80.c, t4.m, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.U);
             jx1 currentCompositionLocalScope2 = $composer.l();
-            el1 modifier3 = py.M($composer, DefaultFadingEdgeEffectSize2);
+            ModifierType modifier3 = py.M($composer, DefaultFadingEdgeEffectSize2);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(e91.D0);
+                $composer.k(NodeFactoryHolder.D0);
             } else {
                 $composer.m0();
             }
@@ -125,24 +125,24 @@ public final class SettingsScreen implements Function3 {
             ot2.S(ComposeUiNode$Companion$SetResolvedCompositionLocals$1, $composer, currentCompositionLocalScope2);
             SharedOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, ComposeUiNode$Companion$SetCompositeKeyHash$1, $composer);
             ot2.S(ComposeUiNode$Companion$SetModifier$1, $composer, modifier3);
-            i83 titleSmall = ((vi1) $composer.j(xi1.a)).b.h;
+            i83 titleSmall = ((MaterialThemeBase) $composer.j(MaterialThemeLocal.a)).b.h;
             long rulesPrimary = this.themeColors.titleColor;
             n92 brandGradientStops = n92.a;
-            o73.b("Импорт и экспорт правил", brandGradientStops.b(1.0f, true), rulesPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleSmall, $composer, 6, 24960, 110584);
+            MaterialText.b("Импорт и экспорт правил", brandGradientStops.b(1.0f, true), rulesPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleSmall, $composer, 6, 24960, 110584);
             o11 fill = pv3.u();
             // A new close action is built only when scope, snackbarHost or onClose changed, or the
-            // slot still holds the empty marker j10.a. Otherwise the stored instance is reused.
+            // slot still holds the empty marker EmptySlotMarker.a. Otherwise the stored instance is reused.
             boolean changed = $composer.h(scope) | $composer.f(snackbarHost) | $composer.f(onClose);
             Object next = $composer.O();
-            no empty = j10.a;
+            no empty = EmptySlotMarker.a;
             if (changed || next == empty) {
-                next = new BottomSheetActionSupplier((mu0) onClose::invoke, scope, snackbarHost, 13);
+                next = new BottomSheetActionSupplier((NoArgFunction) onClose::invoke, scope, snackbarHost, 13);
                 $composer.j0(next);
             }
             UiComponentsKt.iconButton(fill, "Закрыть", (Function0) next, null, 0.0F, 0.0F, $composer, 48, 56);
             // Matches the header row's d0().
             $composer.p(true);
-            jh2.f($composer, dv2.g(modifier2, 12.0F));
+            jh2.f($composer, SizeModifierUtils.g(modifier2, 12.0F));
             // The three toggles read their state through different helpers. Each gets its own
             // StateSetter, rebuilt only when that state object changes.
             boolean isEnabled = ((Boolean) apps.getValue()).booleanValue();
@@ -169,15 +169,15 @@ public final class SettingsScreen implements Function3 {
                 $composer.j0(next4);
             }
             MiscUtils.showHint("IP адреса", z6, (Function1) next4, $composer, 6);
-            jh2.f($composer, dv2.g(modifier2, 12.0F));
-            el1 DefaultFadingEdgeEffectSize3 = dv2.e(modifier2, 1.0F);
-            l92 policy2 = k92.a(new eg(8.0F, new a(4)), t4.l, $composer, 0);
+            jh2.f($composer, SizeModifierUtils.g(modifier2, 12.0F));
+            ModifierType DefaultFadingEdgeEffectSize3 = SizeModifierUtils.e(modifier2, 1.0F);
+            l92 policy2 = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.U);
             jx1 currentCompositionLocalScope3 = $composer.l();
-            el1 modifier4 = py.M($composer, DefaultFadingEdgeEffectSize3);
+            ModifierType modifier4 = py.M($composer, DefaultFadingEdgeEffectSize3);
             $composer.d0();
             if ($composer.T) {
-                $composer.k(e91.D0);
+                $composer.k(NodeFactoryHolder.D0);
             } else {
                 $composer.m0();
             }

@@ -159,8 +159,8 @@ public final class SettingsSheet {
         final MutableValue asking = new MutableValue(Boolean.FALSE);
         final kotlinx.coroutines.flow.Flow<?> subnet;
         final MutableValue poolsShown = new MutableValue(Boolean.FALSE);
-        final hx2<String, Integer> pings = new hx2<>();
-        final hx2<String, Boolean> pinging = new hx2<>();
+        final MutableStateMap<String, Integer> pings = new MutableStateMap<>();
+        final MutableStateMap<String, Boolean> pinging = new MutableStateMap<>();
         final MutableValue pingRunning = new MutableValue(Boolean.FALSE);
         final kotlinx.coroutines.flow.Flow<?> token;
         final MutableValue tokenInput = new MutableValue("");
@@ -394,7 +394,7 @@ public final class SettingsSheet {
         for (int i = 0; i < profile.length; i++) {
             profile[i] = (Boolean) state(composer, flows.profile[i], false).getValue();
         }
-        TypographyStyle typography = ((MaterialThemeValues) composer.j(xi1.a)).b;
+        TypographyStyle typography = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).b;
         MutableValue closed = states.closed;
         MutableValue noText = states.noText;
         new FormScreenContent(states.scroll, profile[0], states.enableDialog, false, closed, closed, scope, settings, closed, closed, readOnly,

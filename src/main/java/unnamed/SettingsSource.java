@@ -30,7 +30,7 @@ public class SettingsSource {
     }
 
     /** A help popup whose text the first commit does not hold: its «Понятно» chip (ContentLambda 11); ContentLambda 3 is its restart. */
-    public static void e(mu0 onDismiss, gw composer, int changed) {
+    public static void e(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 11, composer);
     }
 }

@@ -13,7 +13,7 @@ public final class SheetKt {
     public static void titledSheet(String title, ActionCallback onDismiss, ModifierChain modifier, String subtitle, Object icon,
             float maxHeight, boolean skipPartiallyExpanded, Object footer, Object content, gw composer, int changed, int defaults) {
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
-        lu2 sheetState = (lu2) composer.remember(new Object[0], lu2::new);
+        ModalSheetState sheetState = (ModalSheetState) composer.remember(new Object[0], ModalSheetState::new);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         ComposeFunction footerSlot = footer == null ? null : ((ComposableFunction) footer)::invoke;
         // The content is a body with a receiver scope (Function3), composed in the sheet's scrolling column.

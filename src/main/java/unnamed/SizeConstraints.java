@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Layout constraints (Constraints, a value class) under the name SizeConstraints: packed is the packed value (also
- * {@link w20#a}).
+ * {@link PackedConstraints#a}).
  */
-public final class SizeConstraints extends w20 {
+public final class SizeConstraints extends PackedConstraints {
     public final long packed;
 
     public SizeConstraints(long packed) {

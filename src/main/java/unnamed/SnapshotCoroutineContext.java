@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's argument-check failure under the holder name SnapshotCoroutineContext (see {@link r31}). */
+/** Compose's argument-check failure under the holder name SnapshotCoroutineContext (see {@link RequireFailure}). */
 public final class SnapshotCoroutineContext {
     private SnapshotCoroutineContext() {
     }
 
     public static void reportError(String message) {
-        r31.a(message);
+        RequireFailure.a(message);
     }
 }

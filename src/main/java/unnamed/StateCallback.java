@@ -5,11 +5,11 @@ package unnamed;
  * enabled (the state set true); every other variant closes its dialog: a text state (13, 18, 20) is cleared, a flag
  * set false.
  */
-public final class StateCallback implements mu0 {
-    public final ao1 state;
+public final class StateCallback implements NoArgFunction {
+    public final MutableStateRef state;
     public final int variant;
 
-    public StateCallback(ao1 state, int variant) {
+    public StateCallback(MutableStateRef state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The password field's trailing content (variant 18): an icon button that shows or hides the password (flips the state). */
-public final class StateContentLambda implements cv0 {
-    public final ao1 visible;
+public final class StateContentLambda implements TwoArgFunction {
+    public final MutableStateRef visible;
     public final int variant;
 
-    public StateContentLambda(ao1 visible, int variant) {
+    public StateContentLambda(MutableStateRef visible, int variant) {
         this.visible = visible;
         this.variant = variant;
     }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * state and the effect's own coroutine context.
  */
 class StateSync(
-    private val producer: cv0,
-    private val state: ao1,
+    private val producer: TwoArgFunction,
+    private val state: MutableStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : cv0 {
+) : TwoArgFunction {
     override fun g(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
         @Suppress("UNCHECKED_CAST")

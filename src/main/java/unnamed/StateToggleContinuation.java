@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 starts an interaction on owner, and any other mode ends the stored one.
  */
-public final class StateToggleContinuation extends w23 implements cv0 {
+public final class StateToggleContinuation extends SuspendLambdaBase implements TwoArgFunction {
     public final int mode;
     public final t0 owner;
 
@@ -15,8 +15,8 @@ public final class StateToggleContinuation extends w23 implements cv0 {
 
     @Override
     public final Object g(final Object scopeArg, final Object continuationArg) {
-        final eg3 unit = eg3.a;
-        final d50 scope = (d50) scopeArg;
+        final UnitObject unit = UnitObject.a;
+        final CoroutineScopeAlias scope = (CoroutineScopeAlias) scopeArg;
         final v30 continuation = (v30) continuationArg;
         switch (this.mode) {
             case 0: {
@@ -42,7 +42,7 @@ public final class StateToggleContinuation extends w23 implements cv0 {
 
     @Override
     public final Object r(final Object result) {
-        final eg3 unit = eg3.a;
+        final UnitObject unit = UnitObject.a;
         final t0 owner = this.owner;
         switch (this.mode) {
             case 0: {
@@ -50,8 +50,8 @@ public final class StateToggleContinuation extends w23 implements cv0 {
                 // A new interaction starts only when none is stored, so repeated starts don't
                 // stack.
                 if (owner.G == null) {
-                    final uz0 interaction = new uz0();
-                    final an1 source = owner.s;
+                    final HoverEnter interaction = new HoverEnter();
+                    final InteractionEmitter source = owner.s;
                     if (source != null) {
                         yi1.I(owner.F0(), null, null, new l0(source, interaction, null, 0), 3);
                     }
@@ -62,12 +62,12 @@ public final class StateToggleContinuation extends w23 implements cv0 {
             }
             default: {
                 k00.b0(result);
-                final uz0 interaction = owner.G;
+                final HoverEnter interaction = owner.G;
                 if (interaction != null) {
                     // The end event wraps the stored interaction. G is then cleared, so a second
                     // end does nothing.
-                    final vz0 endInteraction = new vz0(interaction);
-                    final an1 source = owner.s;
+                    final HoverExit endInteraction = new HoverExit(interaction);
+                    final InteractionEmitter source = owner.s;
                     if (source != null) {
                         yi1.I(owner.F0(), null, null, new l0(source, endInteraction, null, 1), 3);
                     }

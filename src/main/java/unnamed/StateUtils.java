@@ -15,9 +15,9 @@ public final class StateUtils {
         return new MutableValue(value);
     }
 
-    /** rememberUpdatedState(value) (see {@link ut2#u}). */
+    /** rememberUpdatedState(value) (see {@link StateHelpers#u}). */
     public static MutableValue rememberUpdated(Object value, gw composer) {
-        return (MutableValue) ut2.u(value, composer);
+        return (MutableValue) StateHelpers.u(value, composer);
     }
 
     /** A row of the memory breakdown: the part's label and its size in whole megabytes. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueSupplier implements mu0 {
+public final class StateValueSupplier implements NoArgFunction {
     public final int selector;
     public final ua3 state;
 

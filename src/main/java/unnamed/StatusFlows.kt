@@ -14,10 +14,10 @@ object StatusFlows {
     private val secondary = MutableStateFlow<Any?>(null)
 
     @JvmField
-    val primaryFlow: qy2 = qy2.of(primary)
+    val primaryFlow: ReadOnlyStateFlow = ReadOnlyStateFlow.of(primary)
 
     @JvmField
-    val secondaryFlow: qy2 = qy2.of(secondary)
+    val secondaryFlow: ReadOnlyStateFlow = ReadOnlyStateFlow.of(secondary)
 
     suspend fun refresh(context: Context) {
         val preferences = SettingsKeys.getDataStore(context).data.first()

@@ -12,14 +12,14 @@ import net.sanityprotocol.cyberex.R;
  * what first, second and flag must hold; a mismatched type fails with ClassCastException only when
  * e() runs.
  */
-public final class StatusPanelContent implements dv0 {
+public final class StatusPanelContent implements ThreeArgFunction {
     public final int classId;
     public final boolean flag;
     public final Object first;
     public final Object second;
 
     /**
-     * General form for classId 2 (colors first, ServerStatus second) and any other value (the ou0
+     * General form for classId 2 (colors first, ServerStatus second) and any other value (the OneArgFunction
      * callback first, colors second); 0 and 1 have their own constructors.
      */
     public StatusPanelContent(int classId, Object first, Object second, boolean flag) {
@@ -44,7 +44,7 @@ public final class StatusPanelContent implements dv0 {
      * Drag modifier: flag only permits enabling; the result is enabled only while state.b.h() is
      * also nonzero.
      */
-    public StatusPanelContent(o63 state, boolean enabled, an1 source) {
+    public StatusPanelContent(DraggedValue state, boolean enabled, InteractionEmitter source) {
         this.classId = 0;
         this.first = state;
         this.flag = enabled;
@@ -60,44 +60,44 @@ public final class StatusPanelContent implements dv0 {
         switch (this.classId) {
             case 0: {
                 // Drag modifier whose direction depends on orientation and layout direction
-                o63 state = (o63) this.first;
-                xv1 orientationState = state.f;
+                DraggedValue state = (DraggedValue) this.first;
+                SnapshotMutableState orientationState = state.f;
                 gw0 composer = (gw0) composerArg;
                 // The group opened here must be closed by p(false) before returning.
                 composer.a0(-2137546592);
-                boolean rtl = composer.j(x10.o) == m81.Rtl;
+                boolean rtl = composer.j(PlatformLocals.o) == LayoutDirections.Rtl;
                 // True for vertical orientation in either layout direction, and for horizontal
                 // only in left-to-right; horizontal right-to-left is the one case that yields
                 // false.
-                boolean reverse = (mt1) orientationState.getValue() == mt1.Vertical || !rtl;
+                boolean reverse = (OrientationValue) orientationState.getValue() == OrientationValue.Vertical || !rtl;
                 boolean stateChanged = composer.f(state);
                 Object callback = composer.O();
-                // The callback is rebuilt only when state changed or the slot read back as j10.a;
+                // The callback is rebuilt only when state changed or the slot read back as EmptySlotMarker.a;
                 // otherwise the stored instance is reused.
-                if (stateChanged || callback == j10.a) {
-                    callback = new ha1(28, state);
+                if (stateChanged || callback == EmptySlotMarker.a) {
+                    callback = new DragDeltaCallback(28, state);
                     composer.j0(callback);
                 }
-                ao1 latestCallback = ut2.u((ou0) callback, composer);
+                MutableStateRef latestCallback = StateHelpers.u((OneArgFunction) callback, composer);
                 Object derived = composer.O();
                 // Created on the first pass only, with no key; afterwards it sees newer callbacks
                 // only through latestCallback, never a captured one.
-                if (derived == j10.a) {
-                    u90 derivedHolder = new u90(new jb(latestCallback, 20));
+                if (derived == EmptySlotMarker.a) {
+                    DerivedSnapshotState derivedHolder = new DerivedSnapshotState(new StateValueGetter(latestCallback, 20));
                     composer.j0(derivedHolder);
                     derived = derivedHolder;
                 }
-                lc2 derivedState = (lc2) derived;
+                DerivedState derivedState = (DerivedState) derived;
                 // Uses | rather than || so the second f() check still runs when the first already
                 // reports a change.
                 boolean changed = composer.f(derivedState) | composer.f(state);
                 Object handler = composer.O();
-                if (changed || handler == j10.a) {
-                    handler = new n63(derivedState, state);
+                if (changed || handler == EmptySlotMarker.a) {
+                    handler = new DraggableState(derivedState, state);
                     composer.j0(handler);
                 }
-                el1 result = sh1.Y((n63) handler, (mt1) orientationState.getValue(),
-                        this.flag && state.b.h() != 0.0F, reverse, (an1) this.second);
+                ModifierType result = sh1.Y((DraggableState) handler, (OrientationValue) orientationState.getValue(),
+                        this.flag && state.b.h() != 0.0F, reverse, (InteractionEmitter) this.second);
                 composer.p(false);
                 return result;
             }
@@ -110,17 +110,17 @@ public final class StatusPanelContent implements dv0 {
                 // When R returns false nothing is emitted and U() is called instead. For example,
                 // changed 16 passes false as the second argument, while 17 or 0 passes true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    el1 rowModifier = dv2.g(dv2.e(bl1.a, 1.0F), 48.0F);
-                    l92 rowPolicy = k92.a(m80.c, t4.m, composer, 48);
+                    ModifierType rowModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 48.0F);
+                    l92 rowPolicy = RowPolicyFactory.a(m80.c, t4.m, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
                     jx1 locals = composer.l();
-                    el1 materialized = py.M(composer, rowModifier);
+                    ModifierType materialized = py.M(composer, rowModifier);
                     // Node order: d0, then k(factory) when T holds or m0 otherwise, then the
                     // policy, locals, hash and modifier slots, the children, and a closing
                     // p(true). Every later block repeats this order.
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
@@ -129,12 +129,12 @@ public final class StatusPanelContent implements dv0 {
                     ot2.S(t4.F, composer, Integer.valueOf(keyHash));
                     ot2.O(composer);
                     ot2.S(t4.C, composer, materialized);
-                    fv1 flame = h10.F(R.drawable.ic_v2_flame, composer);
-                    g01.b(flame, null, dv2.k(bl1.a, 22.0F), colors.textPrimary, composer, 440, 0);
-                    jh2.f(composer, dv2.o(bl1.a, 14.0F));
-                    i83 baseStyle = ((vi1) composer.j(xi1.a)).b.h;
-                    i83 titleStyle = i83.a(baseStyle, 0L, gt2.M(15), yt0.h, uk3.a, gt2.L(0.5), 0L, null, 16777049);
-                    o73.b(title, new u91(1.0F, true), colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    DrawablePainter flame = h10.F(R.drawable.ic_v2_flame, composer);
+                    IconComposables.b(flame, null, SizeModifierUtils.k(EmptyModifierHolder.a, 22.0F), colors.textPrimary, composer, 440, 0);
+                    jh2.f(composer, SizeModifierUtils.o(EmptyModifierHolder.a, 14.0F));
+                    i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.h;
+                    i83 titleStyle = i83.a(baseStyle, 0L, gt2.M(15), FontWeightSet.h, AppFontFamilies.a, gt2.L(0.5), 0L, null, 16777049);
+                    MaterialText.b(title, new LayoutWeightModifier(1.0F, true), colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 0, 24960, 110584);
                     o11 arrow;
                     // With flag set the icon comes from jz.z(); otherwise the up arrow built below
@@ -147,38 +147,38 @@ public final class StatusPanelContent implements dv0 {
                         // shares the same icon object.
                         if (arrow == null) {
                             // Builds and caches the up-arrow vector icon
-                            n11 builder = new n11("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             ox2 fill = new ox2(-72057594037927936L);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new nw1(7.41F, 15.41F));
-                            path.add(new mw1(12.0F, 10.83F));
-                            path.add(new uw1(4.59F, 4.58F));
-                            path.add(new mw1(18.0F, 14.0F));
-                            path.add(new uw1(-6.0F, -6.0F));
-                            path.add(new uw1(-6.0F, 6.0F));
-                            path.add(new uw1(1.41F, 1.41F));
-                            path.add(jw1.c);
-                            n11.a(builder, path, fill);
+                            path.add(new MoveToNode(7.41F, 15.41F));
+                            path.add(new LineToNode(12.0F, 10.83F));
+                            path.add(new RelativeLineToNode(4.59F, 4.58F));
+                            path.add(new LineToNode(18.0F, 14.0F));
+                            path.add(new RelativeLineToNode(-6.0F, -6.0F));
+                            path.add(new RelativeLineToNode(-6.0F, 6.0F));
+                            path.add(new RelativeLineToNode(1.41F, 1.41F));
+                            path.add(PathCloseNode.c);
+                            ImageVectorBuilder.a(builder, path, fill);
                             arrow = builder.b();
                             z00.f = arrow;
                         }
                     }
-                    g01.a(arrow, "\u0412\u044b\u0431\u043e\u0440 \u043f\u0440\u043e\u0444\u0438\u043b\u044f",
-                            dv2.k(bl1.a, 22.0F), colors.textPrimary, composer, 432, 0);
+                    IconComposables.a(arrow, "\u0412\u044b\u0431\u043e\u0440 \u043f\u0440\u043e\u0444\u0438\u043b\u044f",
+                            SizeModifierUtils.k(EmptyModifierHolder.a, 22.0F), colors.textPrimary, composer, 432, 0);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 2: {
                 // Server status card: polling, failure or details
-                j00 modifierKey = t4.C;
-                j00 hashKey = t4.F;
-                j00 localsKey = t4.D;
-                j00 policyKey = t4.E;
-                fq0 nodeFactory = e91.D0;
+                NodeSetterKey modifierKey = t4.C;
+                NodeSetterKey hashKey = t4.F;
+                NodeSetterKey localsKey = t4.D;
+                NodeSetterKey policyKey = t4.E;
+                NodeFactoryType nodeFactory = NodeFactoryHolder.D0;
                 pz0 backgroundShape = yi1.L;
                 AppColors colors = (AppColors) this.first;
                 ServerStatus status = (ServerStatus) this.second;
@@ -188,12 +188,12 @@ public final class StatusPanelContent implements dv0 {
                     // flag wins over status: the polling card shows even when a status is present.
                     if (this.flag) {
                         composer.a0(-1134304354);
-                        el1 cardModifier = sh1.M(p3.p(yi1.o(dv2.e(bl1.a, 1.0F), f92.b(14.0F)),
+                        ModifierType cardModifier = sh1.M(p3.p(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                 colors.cardBackground, backgroundShape), 14.0F, 10.0F);
                         gj1 boxPolicy = rm.d(t4.e, false);
                         int keyHash = Long.hashCode(composer.U);
                         jx1 locals = composer.l();
-                        el1 materialized = py.M(composer, cardModifier);
+                        ModifierType materialized = py.M(composer, cardModifier);
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -202,11 +202,11 @@ public final class StatusPanelContent implements dv0 {
                         }
                         ot2.S(policyKey, composer, boxPolicy);
                         ot2.S(localsKey, composer, locals);
-                        bp.u(keyHash, composer, hashKey, composer);
+                        KeyHashUpdater.u(keyHash, composer, hashKey, composer);
                         ot2.S(modifierKey, composer, materialized);
-                        i83 baseStyle = ((vi1) composer.j(xi1.a)).b.l;
-                        i83 pollingStyle = i83.a(baseStyle, 0L, 0L, yt0.h, uk3.b, 0L, 0L, null, 16777179);
-                        o73.b("\u041e\u043f\u0440\u043e\u0441 SSH\u2026", null, colors.accent, 0L, null, null, 0L,
+                        i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.l;
+                        i83 pollingStyle = i83.a(baseStyle, 0L, 0L, FontWeightSet.h, AppFontFamilies.b, 0L, 0L, null, 16777179);
+                        MaterialText.b("\u041e\u043f\u0440\u043e\u0441 SSH\u2026", null, colors.accent, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, pollingStyle, composer, 6, 0, 131066);
                         composer.p(true);
                         composer.p(false);
@@ -218,12 +218,12 @@ public final class StatusPanelContent implements dv0 {
                         // rows below require connected.
                         if (!status.connected) {
                             composer.a0(-1133420544);
-                            el1 cardModifier = sh1.L(p3.p(yi1.o(dv2.e(bl1.a, 1.0F), f92.b(14.0F)),
+                            ModifierType cardModifier = sh1.L(p3.p(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                     colors.cardBackground, backgroundShape), 12.0F);
                             gj1 boxPolicy = rm.d(t4.b, false);
                             int keyHash = Long.hashCode(composer.U);
                             jx1 locals = composer.l();
-                            el1 materialized = py.M(composer, cardModifier);
+                            ModifierType materialized = py.M(composer, cardModifier);
                             composer.d0();
                             if (composer.T) {
                                 composer.k(nodeFactory);
@@ -232,14 +232,14 @@ public final class StatusPanelContent implements dv0 {
                             }
                             ot2.S(policyKey, composer, boxPolicy);
                             ot2.S(localsKey, composer, locals);
-                            bp.u(keyHash, composer, hashKey, composer);
+                            KeyHashUpdater.u(keyHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, materialized);
                             String errorText = xp.i(
                                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f: ",
                                     status.statusText);
-                            i83 baseStyle = ((vi1) composer.j(xi1.a)).b.l;
-                            i83 errorStyle = i83.a(baseStyle, 0L, gt2.M(13), null, uk3.b, 0L, 0L, null, 16777181);
-                            o73.b(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.l;
+                            i83 errorStyle = i83.a(baseStyle, 0L, gt2.M(13), null, AppFontFamilies.b, 0L, 0L, null, 16777181);
+                            MaterialText.b(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, errorStyle, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -254,7 +254,7 @@ public final class StatusPanelContent implements dv0 {
                             // change shows only once checkedAt changes.
                             boolean timeChanged = composer.e(checkedAt);
                             Object remembered = composer.O();
-                            if (timeChanged || remembered == j10.a) {
+                            if (timeChanged || remembered == EmptySlotMarker.a) {
                                 // checkedAt 0 or below gives null, which hides the checked row. A
                                 // positive millisecond value gives a 24-hour HH:mm:ss string.
                                 remembered = checkedAt > 0L
@@ -264,14 +264,14 @@ public final class StatusPanelContent implements dv0 {
                                 composer.j0(remembered);
                             }
                             String checkedTime = (String) remembered;
-                            el1 cardModifier = sh1.M(p3.p(yi1.o(dv2.e(bl1.a, 1.0F), f92.b(14.0F)),
+                            ModifierType cardModifier = sh1.M(p3.p(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                     colors.cardBackground, backgroundShape), 14.0F, 10.0F);
                             // Column children are spaced 8 apart, while the state row below uses
                             // 6.
-                            jy columnPolicy = hy.a(new eg(8.0F, new a(4)), t4.p, composer, 6);
+                            jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 6);
                             int columnHash = Long.hashCode(composer.U);
                             jx1 columnLocals = composer.l();
-                            el1 columnMaterialized = py.M(composer, cardModifier);
+                            ModifierType columnMaterialized = py.M(composer, cardModifier);
                             composer.d0();
                             if (composer.T) {
                                 composer.k(nodeFactory);
@@ -280,17 +280,17 @@ public final class StatusPanelContent implements dv0 {
                             }
                             ot2.S(policyKey, composer, columnPolicy);
                             ot2.S(localsKey, composer, columnLocals);
-                            bp.u(columnHash, composer, hashKey, composer);
+                            KeyHashUpdater.u(columnHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, columnMaterialized);
 
                             // Service row
-                            el1 serviceRowModifier = dv2.e(bl1.a, 1.0F);
+                            ModifierType serviceRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                             SpacedArrangement spaceBetween = m80.g;
-                            cl centerVertically = t4.m;
-                            l92 serviceRowPolicy = k92.a(spaceBetween, centerVertically, composer, 54);
+                            VerticalAlignmentType centerVertically = t4.m;
+                            l92 serviceRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                             int serviceRowHash = Long.hashCode(composer.U);
                             jx1 serviceRowLocals = composer.l();
-                            el1 serviceRowMaterialized = py.M(composer, serviceRowModifier);
+                            ModifierType serviceRowMaterialized = py.M(composer, serviceRowModifier);
                             composer.d0();
                             if (composer.T) {
                                 composer.k(nodeFactory);
@@ -299,20 +299,20 @@ public final class StatusPanelContent implements dv0 {
                             }
                             ot2.S(policyKey, composer, serviceRowPolicy);
                             ot2.S(localsKey, composer, serviceRowLocals);
-                            bp.u(serviceRowHash, composer, hashKey, composer);
+                            KeyHashUpdater.u(serviceRowHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, serviceRowMaterialized);
-                            az2 theme = xi1.a;
-                            i83 labelBase = ((vi1) composer.j(theme)).b.l;
-                            dt0 labelWeight = uk3.b;
-                            o73.b("\u0421\u043b\u0443\u0436\u0431\u0430 CYBEREX", null, 0L, 0L, null, null, 0L, null,
+                            CompositionLocalHandle theme = MaterialThemeLocal.a;
+                            i83 labelBase = ((MaterialThemeBase) composer.j(theme)).b.l;
+                            FontFamilyType labelWeight = AppFontFamilies.b;
+                            MaterialText.b("\u0421\u043b\u0443\u0436\u0431\u0430 CYBEREX", null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0,
                                     i83.a(labelBase, colors.textSecondary, 0L, null, labelWeight, 0L, 0L, null,
                                             16777182),
                                     composer, 6, 0, 131070);
-                            l92 stateRowPolicy = k92.a(new eg(6.0F, new a(4)), centerVertically, composer, 54);
+                            l92 stateRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), centerVertically, composer, 54);
                             int stateRowHash = Long.hashCode(composer.U);
                             jx1 stateRowLocals = composer.l();
-                            el1 stateRowMaterialized = py.M(composer, bl1.a);
+                            ModifierType stateRowMaterialized = py.M(composer, EmptyModifierHolder.a);
                             composer.d0();
                             if (composer.T) {
                                 composer.k(nodeFactory);
@@ -321,28 +321,28 @@ public final class StatusPanelContent implements dv0 {
                             }
                             ot2.S(policyKey, composer, stateRowPolicy);
                             ot2.S(localsKey, composer, stateRowLocals);
-                            bp.u(stateRowHash, composer, hashKey, composer);
+                            KeyHashUpdater.u(stateRowHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, stateRowMaterialized);
-                            rm.a(p3.p(yi1.o(dv2.k(bl1.a, 7.0F), f92.a),
+                            rm.a(p3.p(yi1.o(SizeModifierUtils.k(EmptyModifierHolder.a, 7.0F), ShapeFactory.a),
                                     running ? colors.accent : colors.textMuted, backgroundShape), composer, 0);
                             String stateText = status.statusText;
-                            i83 valueBase = ((vi1) composer.j(theme)).b.o;
-                            dt0 stateWeight = uk3.a;
-                            yt0 valueFamily = yt0.h;
+                            i83 valueBase = ((MaterialThemeBase) composer.j(theme)).b.o;
+                            FontFamilyType stateWeight = AppFontFamilies.a;
+                            FontWeightSet valueFamily = FontWeightSet.h;
                             i83 stateStyle = i83.a(valueBase, 0L, 0L, valueFamily, stateWeight, 0L, 0L, null,
                                     16777179);
-                            o73.b(stateText, null, running ? colors.accent : colors.textPrimary, 0L, null, null, 0L,
+                            MaterialText.b(stateText, null, running ? colors.accent : colors.textPrimary, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 131066);
                             composer.p(true);
                             // Two closes: the inner state row first, then the service row.
                             composer.p(true);
 
                             // Architecture row
-                            el1 archRowModifier = dv2.e(bl1.a, 1.0F);
-                            l92 archRowPolicy = k92.a(spaceBetween, centerVertically, composer, 54);
+                            ModifierType archRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
+                            l92 archRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                             int archRowHash = Long.hashCode(composer.U);
                             jx1 archRowLocals = composer.l();
-                            el1 archRowMaterialized = py.M(composer, archRowModifier);
+                            ModifierType archRowMaterialized = py.M(composer, archRowModifier);
                             composer.d0();
                             if (composer.T) {
                                 composer.k(nodeFactory);
@@ -351,30 +351,30 @@ public final class StatusPanelContent implements dv0 {
                             }
                             ot2.S(policyKey, composer, archRowPolicy);
                             ot2.S(localsKey, composer, archRowLocals);
-                            bp.u(archRowHash, composer, hashKey, composer);
+                            KeyHashUpdater.u(archRowHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, archRowMaterialized);
-                            o73.b("\u0410\u0440\u0445\u0438\u0442\u0435\u043a\u0442\u0443\u0440\u0430 VPS", null,
+                            MaterialText.b("\u0410\u0440\u0445\u0438\u0442\u0435\u043a\u0442\u0443\u0440\u0430 VPS", null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    i83.a(((vi1) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
+                                    i83.a(((MaterialThemeBase) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
                                             0L, 0L, null, 16777182),
                                     composer, 6, 0, 131070);
                             String architecture = status.architecture;
-                            // Falls back to the fixed label whenever oz2.Y holds for architecture.
-                            String archText = oz2.Y(architecture) ? "Linux (unknown)" : architecture;
-                            i83 archBase = ((vi1) composer.j(theme)).b.o;
-                            dt0 valueWeight = uk3.d;
+                            // Falls back to the fixed label whenever StringFunctions.Y holds for architecture.
+                            String archText = StringFunctions.Y(architecture) ? "Linux (unknown)" : architecture;
+                            i83 archBase = ((MaterialThemeBase) composer.j(theme)).b.o;
+                            FontFamilyType valueWeight = AppFontFamilies.d;
                             i83 archStyle = i83.a(archBase, 0L, 0L, valueFamily, valueWeight, 0L, 0L, null,
                                     16777179);
-                            o73.b(archText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialText.b(archText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     archStyle, composer, 0, 0, 131066);
                             composer.p(true);
 
                             // Version row
-                            el1 versionRowModifier = dv2.e(bl1.a, 1.0F);
-                            l92 versionRowPolicy = k92.a(spaceBetween, centerVertically, composer, 54);
+                            ModifierType versionRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
+                            l92 versionRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                             int versionRowHash = Long.hashCode(composer.U);
                             jx1 versionRowLocals = composer.l();
-                            el1 versionRowMaterialized = py.M(composer, versionRowModifier);
+                            ModifierType versionRowMaterialized = py.M(composer, versionRowModifier);
                             composer.d0();
                             if (composer.T) {
                                 composer.k(nodeFactory);
@@ -383,32 +383,32 @@ public final class StatusPanelContent implements dv0 {
                             }
                             ot2.S(policyKey, composer, versionRowPolicy);
                             ot2.S(localsKey, composer, versionRowLocals);
-                            bp.u(versionRowHash, composer, hashKey, composer);
+                            KeyHashUpdater.u(versionRowHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, versionRowMaterialized);
-                            o73.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435",
+                            MaterialText.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    i83.a(((vi1) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
+                                    i83.a(((MaterialThemeBase) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
                                             0L, 0L, null, 16777182),
                                     composer, 6, 0, 131070);
                             String formattedVersion = VersionLabels.format(version);
                             // Fallback chain: the formatted version, else the raw version, else a
-                            // dash when oz2.Y holds for both.
-                            String versionText = oz2.Y(formattedVersion)
-                                    ? oz2.Y(version) ? "\u2014" : version
+                            // dash when StringFunctions.Y holds for both.
+                            String versionText = StringFunctions.Y(formattedVersion)
+                                    ? StringFunctions.Y(version) ? "\u2014" : version
                                     : formattedVersion;
-                            i83 versionStyle = i83.a(((vi1) composer.j(theme)).b.o, 0L, 0L, valueFamily,
+                            i83 versionStyle = i83.a(((MaterialThemeBase) composer.j(theme)).b.o, 0L, 0L, valueFamily,
                                     valueWeight, 0L, 0L, null, 16777179);
-                            o73.b(versionText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            MaterialText.b(versionText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, versionStyle, composer, 0, 0, 131066);
                             composer.p(true);
 
                             if (checkedTime != null) {
                                 composer.a0(-278780656);
-                                el1 checkedRowModifier = dv2.e(bl1.a, 1.0F);
-                                l92 checkedRowPolicy = k92.a(m80.d, t4.l, composer, 6);
+                                ModifierType checkedRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
+                                l92 checkedRowPolicy = RowPolicyFactory.a(m80.d, t4.l, composer, 6);
                                 int checkedRowHash = Long.hashCode(composer.U);
                                 jx1 checkedRowLocals = composer.l();
-                                el1 checkedRowMaterialized = py.M(composer, checkedRowModifier);
+                                ModifierType checkedRowMaterialized = py.M(composer, checkedRowModifier);
                                 composer.d0();
                                 if (composer.T) {
                                     composer.k(nodeFactory);
@@ -417,13 +417,13 @@ public final class StatusPanelContent implements dv0 {
                                 }
                                 ot2.S(policyKey, composer, checkedRowPolicy);
                                 ot2.S(localsKey, composer, checkedRowLocals);
-                                bp.u(checkedRowHash, composer, hashKey, composer);
+                                KeyHashUpdater.u(checkedRowHash, composer, hashKey, composer);
                                 ot2.S(modifierKey, composer, checkedRowMaterialized);
                                 String checkedText = "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e: "
                                         .concat(checkedTime);
-                                i83 checkedStyle = i83.a(((vi1) composer.j(theme)).b.l, 0L, gt2.M(11), null,
+                                i83 checkedStyle = i83.a(((MaterialThemeBase) composer.j(theme)).b.l, 0L, gt2.M(11), null,
                                         labelWeight, 0L, 0L, null, 16777181);
-                                o73.b(checkedText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false,
+                                MaterialText.b(checkedText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, checkedStyle, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);
@@ -446,93 +446,93 @@ public final class StatusPanelContent implements dv0 {
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             default: {
                 // Floating overlay toggle row
-                ou0 onCheckedChange = (ou0) this.first;
+                OneArgFunction onCheckedChange = (OneArgFunction) this.first;
                 AppColors colors = (AppColors) this.second;
                 gw0 composer = (gw0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    el1 rowModifier = dv2.e(bl1.a, 1.0F);
-                    l92 rowPolicy = k92.a(m80.g, t4.m, composer, 54);
+                    ModifierType rowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
+                    l92 rowPolicy = RowPolicyFactory.a(m80.g, t4.m, composer, 54);
                     int rowHash = Long.hashCode(composer.U);
                     jx1 rowLocals = composer.l();
-                    el1 rowMaterialized = py.M(composer, rowModifier);
+                    ModifierType rowMaterialized = py.M(composer, rowModifier);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
-                    j00 policyKey = t4.E;
+                    NodeSetterKey policyKey = t4.E;
                     ot2.S(policyKey, composer, rowPolicy);
-                    j00 localsKey = t4.D;
+                    NodeSetterKey localsKey = t4.D;
                     ot2.S(localsKey, composer, rowLocals);
-                    j00 hashKey = t4.F;
+                    NodeSetterKey hashKey = t4.F;
                     ot2.S(hashKey, composer, Integer.valueOf(rowHash));
                     ot2.O(composer);
-                    j00 modifierKey = t4.C;
+                    NodeSetterKey modifierKey = t4.C;
                     ot2.S(modifierKey, composer, rowMaterialized);
-                    u91 weight = new u91(1.0F, true);
-                    jy columnPolicy = hy.a(m80.e, t4.p, composer, 0);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                    jy columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
                     int columnHash = Long.hashCode(composer.U);
                     jx1 columnLocals = composer.l();
-                    el1 columnMaterialized = py.M(composer, weight);
+                    ModifierType columnMaterialized = py.M(composer, weight);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(e91.D0);
+                        composer.k(NodeFactoryHolder.D0);
                     } else {
                         composer.m0();
                     }
                     ot2.S(policyKey, composer, columnPolicy);
                     ot2.S(localsKey, composer, columnLocals);
-                    bp.u(columnHash, composer, hashKey, composer);
+                    KeyHashUpdater.u(columnHash, composer, hashKey, composer);
                     ot2.S(modifierKey, composer, columnMaterialized);
-                    az2 theme = xi1.a;
-                    i83 titleBase = ((vi1) composer.j(theme)).b.i;
-                    dt0 titleWeight = uk3.b;
-                    yt0 titleFamily = yt0.h;
+                    CompositionLocalHandle theme = MaterialThemeLocal.a;
+                    i83 titleBase = ((MaterialThemeBase) composer.j(theme)).b.i;
+                    FontFamilyType titleWeight = AppFontFamilies.b;
+                    FontWeightSet titleFamily = FontWeightSet.h;
                     i83 titleStyle = i83.a(titleBase, 0L, gt2.M(14), titleFamily, titleWeight, 0L, 0L, null,
                             16777177);
-                    o73.b("\u041f\u043b\u0430\u0432\u0430\u044e\u0449\u0438\u0439 \u043e\u0432\u0435\u0440\u043b\u0435\u0439",
+                    MaterialText.b("\u041f\u043b\u0430\u0432\u0430\u044e\u0449\u0438\u0439 \u043e\u0432\u0435\u0440\u043b\u0435\u0439",
                             null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 6, 0, 131066);
-                    i83 subtitleStyle = i83.a(((vi1) composer.j(theme)).b.l, 0L, gt2.M(12), null, null, 0L, 0L,
+                    i83 subtitleStyle = i83.a(((MaterialThemeBase) composer.j(theme)).b.l, 0L, gt2.M(12), null, null, 0L, 0L,
                             null, 16777213);
-                    o73.b("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u044b\u0439 \u0437\u0430\u043c\u0435\u0440 \u043f\u043e\u0432\u0435\u0440\u0445 \u044d\u043a\u0440\u0430\u043d\u043e\u0432",
+                    MaterialText.b("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u044b\u0439 \u0437\u0430\u043c\u0435\u0440 \u043f\u043e\u0432\u0435\u0440\u0445 \u044d\u043a\u0440\u0430\u043d\u043e\u0432",
                             null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 6, 0, 131066);
                     composer.p(true);
                     long accent = colors.accent;
                     long muted = colors.textMuted;
                     long inactiveTrack = colors.inactiveTrack;
-                    // Tones come from zx.d with fixed indices. Each disabled color takes a tone at
+                    // Tones come from ColorSchemeTokens.d with fixed indices. Each disabled color takes a tone at
                     // a fixed alpha (1.0, 0.12 or 0.38) and combines it with the theme's a.p color
                     // through yi1.q.
-                    long tone10 = zx.d(10, composer);
-                    long tone23 = zx.d(23, composer);
-                    long tone38 = zx.d(38, composer);
-                    long disabledThumbOn = yi1.q(tx.c(1.0F, zx.d(34, composer)), ((vi1) composer.j(theme)).a.p);
-                    long disabledTrackOn = yi1.q(tx.c(0.12F, zx.d(17, composer)), ((vi1) composer.j(theme)).a.p);
-                    long disabledBorderOn = yi1.q(tx.c(0.38F, zx.d(17, composer)), ((vi1) composer.j(theme)).a.p);
-                    long disabledIconOn = yi1.q(tx.c(0.38F, zx.d(17, composer)), ((vi1) composer.j(theme)).a.p);
-                    long disabledThumbOff = yi1.q(tx.c(0.12F, zx.d(38, composer)), ((vi1) composer.j(theme)).a.p);
-                    long disabledTrackOff = yi1.q(tx.c(0.12F, zx.d(17, composer)), ((vi1) composer.j(theme)).a.p);
-                    long disabledBorderOff = yi1.q(tx.c(0.38F, zx.d(38, composer)), ((vi1) composer.j(theme)).a.p);
+                    long tone10 = ColorSchemeTokens.d(10, composer);
+                    long tone23 = ColorSchemeTokens.d(23, composer);
+                    long tone38 = ColorSchemeTokens.d(38, composer);
+                    long disabledThumbOn = yi1.q(tx.c(1.0F, ColorSchemeTokens.d(34, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
+                    long disabledTrackOn = yi1.q(tx.c(0.12F, ColorSchemeTokens.d(17, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
+                    long disabledBorderOn = yi1.q(tx.c(0.38F, ColorSchemeTokens.d(17, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
+                    long disabledIconOn = yi1.q(tx.c(0.38F, ColorSchemeTokens.d(17, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
+                    long disabledThumbOff = yi1.q(tx.c(0.12F, ColorSchemeTokens.d(38, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
+                    long disabledTrackOff = yi1.q(tx.c(0.12F, ColorSchemeTokens.d(17, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
+                    long disabledBorderOff = yi1.q(tx.c(0.38F, ColorSchemeTokens.d(38, composer)), ((MaterialThemeBase) composer.j(theme)).a.p);
                     // Arguments are positional: fourteen longs, the first a fixed constant.
                     // Swapping any two silently swaps their roles.
-                    d33 switchColors = new d33(-4294967296L, accent, tone10, muted, inactiveTrack, tone23, tone38,
+                    SwitchColorSet switchColors = new SwitchColorSet(-4294967296L, accent, tone10, muted, inactiveTrack, tone23, tone38,
                             disabledThumbOn, disabledTrackOn, disabledBorderOn, disabledIconOn, disabledThumbOff,
                             disabledTrackOff, disabledBorderOff);
-                    // flag goes in as the first argument, alongside the ou0 held in first.
+                    // flag goes in as the first argument, alongside the OneArgFunction held in first.
                     m7.g(this.flag, onCheckedChange, null, false, switchColors, composer, 0, 92);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
         }
     }

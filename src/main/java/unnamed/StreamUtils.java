@@ -20,7 +20,7 @@ public class StreamUtils {
     }
 
     /** A sheet action (BottomSheetActionSupplier kinds 10, 11): hides the sheet, then runs the callback. */
-    public static void launchStreamOnScope(d50 scope, mu0 callback, lu2 sheetState) {
+    public static void launchStreamOnScope(CoroutineScopeAlias scope, NoArgFunction callback, ModalSheetState sheetState) {
         yi1.I(scope, null, null, new ResultWork(sheetState, null, 15), 3).u(new CompletionInvoker(callback, 11));
     }
 
@@ -43,12 +43,12 @@ public class StreamUtils {
     }
 
     /** The web panel's help dialog (ContentLambda 21; 22 is its restart). */
-    public static void u(mu0 onDismiss, gw composer, int changed) {
+    public static void u(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 21, composer);
     }
 
     /** The TURN streams' help dialog (ContentLambda 27 over its default body; 28 is its restart). */
-    public static void v(mu0 onDismiss, gw composer, int changed) {
+    public static void v(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 27, composer);
     }
 

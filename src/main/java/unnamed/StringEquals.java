@@ -62,14 +62,14 @@ public class StringEquals {
     }
 
     /** The routing cards' button contents: «Список приложений» and «Список адресов» (SectionComposable 17, 26). */
-    public static final dv0 DEFAULT = new SectionComposable(17);
-    public static final dv0 DEFAULT_ALT = new SectionComposable(26);
+    public static final ThreeArgFunction DEFAULT = new SectionComposable(17);
+    public static final ThreeArgFunction DEFAULT_ALT = new SectionComposable(26);
 
     /** The domain card's button content: the language icon and «Список доменов» (SectionComposable 18). */
-    public static final dv0 buttonContent = new SectionComposable(18);
+    public static final ThreeArgFunction buttonContent = new SectionComposable(18);
 
     /** The rules card's button contents: the close icon, the export and the import rows (SectionComposable 28 and its default). */
     public static final ComposableLambda headerButtonContent = Boxing.iconContent;
-    public static final dv0 exportButtonContent = new SectionComposable(28);
-    public static final dv0 importButtonContent = new SectionComposable(29);
+    public static final ThreeArgFunction exportButtonContent = new SectionComposable(28);
+    public static final ThreeArgFunction importButtonContent = new SectionComposable(29);
 }

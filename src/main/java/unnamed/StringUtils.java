@@ -96,9 +96,9 @@ public final class StringUtils {
         }
     }
 
-    /** Whether the text is blank (see {@link oz2#Y}). */
+    /** Whether the text is blank (see {@link StringFunctions#Y}). */
     public static boolean Y(String text) {
-        return oz2.Y(text);
+        return StringFunctions.Y(text);
     }
 
     /** indexOf(other, startIndex, ignoreCase) with defaults: mask bit 2 starts at 0, bit 4 matches case. */

@@ -30,10 +30,10 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
         // whatever invokeSuspend produced, which is a ProfileResult or an ErrorResult.
         switch (mode) {
             case 0:
-                ((SubscriptionFetcher) create((v30) obj2, (d50) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SubscriptionFetcher) create((v30) obj2, (CoroutineScopeAlias) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                return ((SubscriptionFetcher) create((v30) obj2, (d50) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SubscriptionFetcher) create((v30) obj2, (CoroutineScopeAlias) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -41,7 +41,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
     public final v30 create(v30 continuation, Object obj) {
         switch (mode) {
             case 0:
-                SubscriptionFetcher subscriptionFetcher = new SubscriptionFetcher(strict, (StateHolder) owner, (ao1) argument, continuation);
+                SubscriptionFetcher subscriptionFetcher = new SubscriptionFetcher(strict, (StateHolder) owner, (MutableStateRef) argument, continuation);
                 return subscriptionFetcher;
             default:
                 SubscriptionFetcher linkFetcher = new SubscriptionFetcher((String) argument, strict, continuation);
@@ -59,17 +59,17 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                 StateHolder scrollState = (StateHolder) owner;
                 ResultUtils.throwOnFailure(obj);
                 // The state changes only when strict is set. State 2 always goes to 0, state 3
-                // goes to 0 only when the ao1 value is false, and every other state is kept.
+                // goes to 0 only when the MutableStateRef value is false, and every other state is kept.
                 if (strict) {
                     List list = NavigationMenu.navItems;
-                    if (scrollState.getState() == 2 || (scrollState.getState() == 3 && !((Boolean) ((ao1) argument).getValue()).booleanValue())) {
+                    if (scrollState.getState() == 2 || (scrollState.getState() == 3 && !((Boolean) ((MutableStateRef) argument).getValue()).booleanValue())) {
                         scrollState.setState(0);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                d50 coroutineScope = (d50) owner;
+                CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias) owner;
                 ResultUtils.throwOnFailure(obj);
                 String normalizeUrl = UiComponentsKt.normalizeUrl((String) argument, strict);
                 // A link that normalizes to an empty string is rejected before any URI parsing.
@@ -82,9 +82,9 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                 try {
                     parsedUri = new URI(normalizeUrl);
                 } catch (Throwable error) {
-                    parsedUri = new j72(error);
+                    parsedUri = new ResultFailureBase(error);
                 }
-                URI uri = (URI) (parsedUri instanceof j72 ? null : parsedUri);
+                URI uri = (URI) (parsedUri instanceof ResultFailureBase ? null : parsedUri);
                 String host = uri == null ? null : uri.getHost();
                 // Rejects URIs with no host or a blank host, such as relative or opaque ones.
                 if (host == null || StringUtils.isBlank(host)) {
@@ -168,9 +168,9 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                 try {
                                     parsedArray = new JSONArray(trimmed);
                                 } catch (Throwable error) {
-                                    parsedArray = new j72(error);
+                                    parsedArray = new ResultFailureBase(error);
                                 }
-                                if (parsedArray instanceof j72) {
+                                if (parsedArray instanceof ResultFailureBase) {
                                     parsedArray = null;
                                 }
                                 JSONArray jSONArray = (JSONArray) parsedArray;
@@ -183,9 +183,9 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                             try {
                                 parsedObject = new JSONObject(trimmed);
                             } catch (Throwable error) {
-                                parsedObject = new j72(error);
+                                parsedObject = new ResultFailureBase(error);
                             }
-                            if (parsedObject instanceof j72) {
+                            if (parsedObject instanceof ResultFailureBase) {
                                 parsedObject = null;
                             }
                             JSONObject jSONObject = (JSONObject) parsedObject;
@@ -360,9 +360,9 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
     }
 
     /**
-     * Mode 0 constructor: owner is the StateHolder and argument is the ao1 flag.
+     * Mode 0 constructor: owner is the StateHolder and argument is the MutableStateRef flag.
      */
-    public SubscriptionFetcher(boolean z, StateHolder stateHolder, ao1 mutableState, v30 continuation) {
+    public SubscriptionFetcher(boolean z, StateHolder stateHolder, MutableStateRef mutableState, v30 continuation) {
         super(2, continuation);
         mode = 0;
         strict = z;

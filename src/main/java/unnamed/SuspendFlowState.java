@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendFlowState extends w30 {
+public final class SuspendFlowState extends ContinuationFrame {
     public Object result;
     public int resumeFlags;
     public final Repository owner;
 
-    public SuspendFlowState(Repository owner, w30 continuation) {
+    public SuspendFlowState(Repository owner, ContinuationFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that keeps resumption state for SettingsFlow.a.
  */
-public final class SuspendResumeContinuation extends w30 {
+public final class SuspendResumeContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final SettingsFlow owner;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendResumeState extends w30 {
+public final class SuspendResumeState extends ContinuationFrame {
     public Object result;
     public String savedTag;
     public int resumeFlags;
     public final Repository owner;
 
-    public SuspendResumeState(Repository owner, w30 continuation) {
+    public SuspendResumeState(Repository owner, ContinuationFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

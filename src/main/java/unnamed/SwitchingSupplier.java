@@ -10,7 +10,7 @@ public final class SwitchingSupplier implements ActionCallback {
     }
 
     /** The sheet actions hand it a plain function (BottomSheetActionSupplier). */
-    public SwitchingSupplier(mu0 source, int i) {
+    public SwitchingSupplier(NoArgFunction source, int i) {
         this((ActionCallback) source::invoke, i);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A unique marker object of the coroutine internals, printed as &lt;name&gt; (kotlinx's Symbol). */
-public final class Symbol implements kk0 {
+public final class Symbol implements ResumeToken {
     public final String symbol;
 
     public Symbol(String symbol) {

@@ -4,13 +4,13 @@ package unnamed;
  * Coroutine body that copies enabled into flagState and a mirror state. Variant 0 writes the
  * mirror through ScreenComposables.setFlag, and the other variants write it with setValue.
  */
-public final class SyncFlagCoroutine extends w23 implements cv0 {
+public final class SyncFlagCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final int variant;
     public final boolean enabled;
-    public final ao1 flagState;
-    public final ao1 mirrorState;
+    public final MutableStateRef flagState;
+    public final MutableStateRef mirrorState;
 
-    public SyncFlagCoroutine(boolean enabled, ao1 fs, ao1 ms,
+    public SyncFlagCoroutine(boolean enabled, MutableStateRef fs, MutableStateRef ms,
                              v30 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
@@ -25,13 +25,13 @@ public final class SyncFlagCoroutine extends w23 implements cv0 {
             case 1: {
                 // Every branch builds a fresh copy through p with the given continuation and runs
                 // it. The original instance is never resumed directly.
-                return ((SyncFlagCoroutine) p(((v30) p1), ((d50) p0))).r(eg3.a);
+                return ((SyncFlagCoroutine) p(((v30) p1), ((CoroutineScopeAlias) p0))).r(UnitObject.a);
             }
             case 2: {
-                return ((SyncFlagCoroutine) p(((v30) p1), ((d50) p0))).r(eg3.a);
+                return ((SyncFlagCoroutine) p(((v30) p1), ((CoroutineScopeAlias) p0))).r(UnitObject.a);
             }
             default: {
-                return ((SyncFlagCoroutine) p(((v30) p1), ((d50) p0))).r(eg3.a);
+                return ((SyncFlagCoroutine) p(((v30) p1), ((CoroutineScopeAlias) p0))).r(UnitObject.a);
             }
         }
     }
@@ -70,7 +70,7 @@ public final class SyncFlagCoroutine extends w23 implements cv0 {
                     this.flagState.setValue(this.enabled);
                     this.mirrorState.setValue(this.enabled);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             case 2: {
                 k00.b0(arg1);
@@ -78,7 +78,7 @@ public final class SyncFlagCoroutine extends w23 implements cv0 {
                     this.flagState.setValue(this.enabled);
                     this.mirrorState.setValue(this.enabled);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
             default: {
                 k00.b0(arg1);
@@ -89,7 +89,7 @@ public final class SyncFlagCoroutine extends w23 implements cv0 {
                     // ScreenComposables.setFlag.
                     ScreenComposables.setFlag(this.mirrorState, this.enabled);
                 }
-                return eg3.a;
+                return UnitObject.a;
             }
         }
     }

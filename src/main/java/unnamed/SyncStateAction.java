@@ -8,14 +8,14 @@ import java.util.Set;
  */
 public final class SyncStateAction implements AvatarSource {
 
-    public final dv0 body;
-    public final ao1 keys;
-    public final ao1 values;
-    public final ao1 enabled;
+    public final ThreeArgFunction body;
+    public final MutableStateRef keys;
+    public final MutableStateRef values;
+    public final MutableStateRef enabled;
     public final int kind;
 
-    public SyncStateAction(dv0 body, ao1 keys,
-            ao1 values, ao1 enabled, int kind) {
+    public SyncStateAction(ThreeArgFunction body, MutableStateRef keys,
+            MutableStateRef values, MutableStateRef enabled, int kind) {
         this.kind = kind;
         this.body = body;
         this.keys = keys;
@@ -27,10 +27,10 @@ public final class SyncStateAction implements AvatarSource {
     public Object invoke(Object obj) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ao1 enabled = this.enabled;
-        ao1 values = this.values;
-        ao1 keys = this.keys;
-        dv0 body = this.body;
+        MutableStateRef enabled = this.enabled;
+        MutableStateRef values = this.values;
+        MutableStateRef keys = this.keys;
+        ThreeArgFunction body = this.body;
         Throwable th = (Throwable) obj;
         switch (kind) {
             case 0:

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A coroutine scope under another name. */
-public interface TaskScope extends CoroutineScope, d50 {
+public interface TaskScope extends CoroutineScope, CoroutineScopeAlias {
 }

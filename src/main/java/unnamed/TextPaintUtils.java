@@ -40,19 +40,19 @@ public class TextPaintUtils {
      * content (a label, or an icon and a label). Shape, colours, border and padding are the caller's styling.
      */
     public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, ModifierChain modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object contentPadding, dv0 content, gw composer, int changed, int defaults) {
+            Object colors, Object border, Object contentPadding, ThreeArgFunction content, gw composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, (c, ch) -> content.e(LayoutScope.INSTANCE, c, ch));
     }
 
     /** The outlined button under the routing cards' name (see {@link #outlinedButton}). */
     public static void surface(kotlin.jvm.functions.Function0<?> onClick, ModifierChain modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object contentPadding, dv0 content, gw composer, int changed, int defaults) {
+            Object colors, Object border, Object contentPadding, ThreeArgFunction content, gw composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** A filled button (Button): a click runs onClick while enabled; content is its row content. */
     public static void button(kotlin.jvm.functions.Function0<?> onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, dv0 content, gw composer, int changed, int defaults) {
+            Object elevation, Object border, Object contentPadding, ThreeArgFunction content, gw composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, (c, ch) -> content.e(LayoutScope.INSTANCE, c, ch));
     }
 }

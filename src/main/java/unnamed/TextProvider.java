@@ -4,7 +4,7 @@ package unnamed;
  * A text field's saveable initial state (merged init lambdas, kinds 25-27 of the token form): a new state holding the
  * text. TextValueSupplier is the same merged class for the routing fields, whose other kinds first normalise the text.
  */
-public final class TextProvider implements mu0 {
+public final class TextProvider implements NoArgFunction {
     public final String text;
     public final int kind;
 

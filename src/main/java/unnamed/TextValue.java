@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A text field's value (TextFieldValue): the text and the selection (packed as in {@link TextConstants}); it is also the
- * value under its obfuscated name {@link d73} (a and b are text and selection).
+ * value as a {@link TextFieldValueBase} (a and b are text and selection).
  */
-public final class TextValue extends d73 {
+public final class TextValue extends TextFieldValueBase {
     public final ClipData2 text;
     public final long selection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextValueSupplier implements mu0 {
+public final class TextValueSupplier implements NoArgFunction {
 
     public final String text;
 
@@ -17,33 +17,33 @@ public final class TextValueSupplier implements mu0 {
         // line. Every other kind, including out-of-range values, wraps the text unchanged.
         switch (this.kind) {
             case 0:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             case 1:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             case 2:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             case 3:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             case 4:
-                return ut2.t(
+                return StateHelpers.t(
                         mx.Y(DomainSettingsScreen.parseIpRanges(this.text), "\n",
                                 null, null, null, 62));
             case 5:
-                return ut2.t(
+                return StateHelpers.t(
                         mx.Y(DomainSettingsScreen.parseIpRanges(this.text), "\n",
                                 null, null, null, 62));
             case 6:
-                return ut2.t(
+                return StateHelpers.t(
                         mx.Y(DomainSettingsScreen.parseDomains(this.text), "\n",
                                 null, null, null, 62));
             case 7:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             case 8:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             case 9:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
             default:
-                return ut2.t(this.text);
+                return StateHelpers.t(this.text);
         }
     }
 }

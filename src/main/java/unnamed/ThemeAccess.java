@@ -5,7 +5,7 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static mf3 typography(gw composer) {
+    public static Typography typography(gw composer) {
         return ((ThemeValues) composer.consume(ThemeLocals.current)).typography;
     }
 }

@@ -12,7 +12,7 @@ public final class ThemeKt {
     public static final CompositionLocalRef local = ThemeLocals.current;
 
     /** The app's theme values: the default typography, shapes and motion (colours come from AppColors). */
-    public static final MaterialThemeValues VALUES = new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT);
+    public static final MaterialThemeValues VALUES = new MaterialThemeValues(ColorScheme.DEFAULT, Typography.DEFAULT, MaterialShapes.DEFAULT, MaterialMotionScheme.DEFAULT);
 
     private ThemeKt() {
     }

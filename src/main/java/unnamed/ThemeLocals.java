@@ -3,7 +3,7 @@ package unnamed;
 /** The composition local of the theme values; by default the default typography and schemes. */
 public final class ThemeLocals {
     public static final CompositionLocalRef current = new CompositionLocalRef(
-            () -> new MaterialThemeValues(yx.DEFAULT, mf3.DEFAULT, st2.DEFAULT, sl1.DEFAULT));
+            () -> new MaterialThemeValues(ColorScheme.DEFAULT, Typography.DEFAULT, MaterialShapes.DEFAULT, MaterialMotionScheme.DEFAULT));
     public static final CompositionLocalRef localTheme = current;
     public static final CompositionLocalRef LOCAL_THEME = current;
     public static final CompositionLocalRef CURRENT = current;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The theme values under the name ThemeValues: a {@link ScreenState} (its typography is what the screens read). */
 public abstract class ThemeValues extends ThemeState {
-    protected ThemeValues(yx colorScheme, mf3 typography) {
+    protected ThemeValues(ColorScheme colorScheme, Typography typography) {
         super(colorScheme, typography);
     }
 }

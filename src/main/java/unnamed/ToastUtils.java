@@ -28,9 +28,9 @@ public abstract class ToastUtils {
         new ConcurrentHashMap<>();
     }
 
-    public abstract Typeface createFromFontFamilyResult(Context context, ot0 entry, Resources resources, int style);
+    public abstract Typeface createFromFontFamilyResult(Context context, FontFamilyFilesEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontFiles(Context context, au0[] fonts, int style);
+    public abstract Typeface createFromFontFiles(Context context, ProviderFontInfo[] fonts, int style);
 
     public abstract Typeface createFromResourceFile(Context context, Resources resources, int resourceId, String path);
 
@@ -55,14 +55,14 @@ public abstract class ToastUtils {
         // clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
-            el1 modifier = dv2.e(bl1.a, 1.0F);
-            l92 measurePolicy = k92.a(m80.g, t4.l, composer, 6);
+            ModifierType modifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
+            l92 measurePolicy = RowPolicyFactory.a(m80.g, t4.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             jx1 localMap = composer.l();
-            el1 materializedModifier = py.M(composer, modifier);
+            ModifierType materializedModifier = py.M(composer, modifier);
             composer.d0();
             if (composer.T) {
-                composer.k(e91.D0);
+                composer.k(NodeFactoryHolder.D0);
             } else {
                 composer.m0();
             }
@@ -72,19 +72,19 @@ public abstract class ToastUtils {
             ot2.S(t4.F, composer, keyHash);
             ot2.O(composer);
             ot2.S(t4.C, composer, materializedModifier);
-            az2 themeLocal = StateKey.local;
+            CompositionLocalHandle themeLocal = StateKey.local;
             i83 labelStyle = i83.a(((MaterialThemeValues) composer.j(themeLocal)).typography.l, 0L, gt2.M(12), null, null, 0L, 0L, null, 16777213);
-            o73.b(label, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            MaterialText.b(label, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // %.0f rounds half up and shows no decimals, so 12.5 becomes "13". Locale.US keeps
             // ASCII digits whatever the device locale.
             String sizeText = String.format(Locale.US, "%.0f \u041c\u0411", Arrays.copyOf(new Object[]{Float.valueOf(sizeMb)}, 1));
-            i83 sizeStyle = i83.a(((MaterialThemeValues) composer.j(themeLocal)).typography.o, 0L, 0L, yt0.h, null, 0L, 0L, null, 16777211);
-            o73.b(sizeText, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+            i83 sizeStyle = i83.a(((MaterialThemeValues) composer.j(themeLocal)).typography.o, 0L, 0L, FontWeightSet.h, null, 0L, 0L, null, 16777211);
+            MaterialText.b(sizeText, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
         }
-        v42 restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SizeItemRecompose(label, sizeMb, changed);
         }
@@ -95,7 +95,7 @@ public abstract class ToastUtils {
      * description, firstToken, secondToken, onSubmit and onDismiss, each 3 bits higher.
      */
     public static final void showValidatedInput(Repository repository, String digits, String title, String description,
-            String firstToken, String secondToken, mu0 onSubmit, mu0 onDismiss, gw0 composer, int changed) {
+            String firstToken, String secondToken, NoArgFunction onSubmit, NoArgFunction onDismiss, gw0 composer, int changed) {
         composer.b0(-1392928285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -128,12 +128,12 @@ public abstract class ToastUtils {
         // each slot holds its lower 2/16/128… value and bit 0 is clear.
         if (composer.R(flags & 1, (flags & 0x492493) != 4793490)) {
             Object remembered = composer.O();
-            no empty = j10.a;
+            no empty = EmptySlotMarker.a;
             if (remembered == empty) {
-                remembered = xe3.C(composer);
+                remembered = EffectHelpers.C(composer);
                 composer.j0(remembered);
             }
-            d50 coroutineScope = (d50) remembered;
+            CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias) remembered;
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             Object[] digitsInputs = new Object[0];
             // A new TextProvider replaces the stored one when the digits slot reads 32 or nothing
@@ -144,7 +144,7 @@ public abstract class ToastUtils {
                 digitsInit = new TextProvider(digits, 25);
                 composer.j0(digitsInit);
             }
-            ao1 digitsState = (ao1) ez.H(digitsInputs, (mu0) digitsInit, composer, 0);
+            MutableStateRef digitsState = (MutableStateRef) RememberSaveableUtils.H(digitsInputs, (NoArgFunction) digitsInit, composer, 0);
             Object[] firstInputs = new Object[0];
             // Same rule for firstToken, keyed on its slot reading 16384.
             int firstChanged = (flags & 0xe000) == 16384 ? 1 : 0;
@@ -153,7 +153,7 @@ public abstract class ToastUtils {
                 firstInit = new TextProvider(firstToken, 26);
                 composer.j0(firstInit);
             }
-            ao1 firstState = (ao1) ez.H(firstInputs, (mu0) firstInit, composer, 0);
+            MutableStateRef firstState = (MutableStateRef) RememberSaveableUtils.H(firstInputs, (NoArgFunction) firstInit, composer, 0);
             Object[] secondInputs = new Object[0];
             // Same rule for secondToken, keyed on its slot reading 131072.
             int secondChanged = (flags & 0x70000) == 131072 ? 1 : 0;
@@ -162,7 +162,7 @@ public abstract class ToastUtils {
                 secondInit = new TextProvider(secondToken, 27);
                 composer.j0(secondInit);
             }
-            ao1 secondState = (ao1) ez.H(secondInputs, (mu0) secondInit, composer, 0);
+            MutableStateRef secondState = (MutableStateRef) RememberSaveableUtils.H(secondInputs, (NoArgFunction) secondInit, composer, 0);
             Object[] extraInputs = new Object[0];
             Object extraInit = composer.O();
             // No parameter feeds this one, so its ValueProvider is created only when nothing is
@@ -171,7 +171,7 @@ public abstract class ToastUtils {
                 extraInit = new DefaultValueProvider(25);
                 composer.j0(extraInit);
             }
-            ao1 extraState = (ao1) ez.H(extraInputs, (mu0) extraInit, composer, 48);
+            MutableStateRef extraState = (MutableStateRef) RememberSaveableUtils.H(extraInputs, (NoArgFunction) extraInit, composer, 48);
             // Both tokens must be non-empty and strictly alphanumeric
             Pattern pattern = Pattern.compile("^[a-zA-Z0-9]+$");
             boolean firstValid = ((String) firstState.getValue()).length() > 0
@@ -182,15 +182,15 @@ public abstract class ToastUtils {
             // allValid needs all three checks. Each flag also goes to ValidatedInputContent on its
             // own.
             boolean allValid = firstValid && secondValid && digitsValid;
-            lu2 sheetState = k00.U(composer);
-            k00.h(onDismiss, null, sheetState, 0.0F, false, f92.c(), appColors.sheetBackground, appColors.textPrimary, tx.c(0.55F, -72057594037927936L),
-                    b00.m0(1170157336, new ScreenItemLambda(appColors, 3), composer), null, null,
-                    b00.m0(-1813976891, new ValidatedInputContent(appColors, digitsValid, firstState, firstValid, secondValid, secondState, extraState, onDismiss, coroutineScope, sheetState, digitsState, repository, title, description, onSubmit, allValid), composer),
+            ModalSheetState sheetState = k00.U(composer);
+            k00.h(onDismiss, null, sheetState, 0.0F, false, ShapeFactory.c(), appColors.sheetBackground, appColors.textPrimary, tx.c(0.55F, -72057594037927936L),
+                    ComposableLambdaUtils.m0(1170157336, new ScreenItemLambda(appColors, 3), composer), null, null,
+                    ComposableLambdaUtils.m0(-1813976891, new ValidatedInputContent(appColors, digitsValid, firstState, firstValid, secondValid, secondState, extraState, onDismiss, coroutineScope, sheetState, digitsState, repository, title, description, onSubmit, allValid), composer),
                     composer, flags >> 21 & 0xe | 0x30000000);
         } else {
             composer.U();
         }
-        v42 restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new CacheLookup(repository, digits, title, description, firstToken, secondToken, onSubmit, onDismiss, changed, 1);
         }
@@ -201,37 +201,37 @@ public abstract class ToastUtils {
      * (256/128). Unlike showValidatedInput, probes are ORed in even when changed already fills a
      * slot.
      */
-    public static final void showToggleRow(boolean checked, ou0 onCheckedChange, mu0 onDismiss, gw0 composer, int changed) {
+    public static final void showToggleRow(boolean checked, OneArgFunction onCheckedChange, NoArgFunction onDismiss, gw0 composer, int changed) {
         composer.b0(534494833);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             Object remembered = composer.O();
-            no empty = j10.a;
+            no empty = EmptySlotMarker.a;
             if (remembered == empty) {
-                remembered = xe3.C(composer);
+                remembered = EffectHelpers.C(composer);
                 composer.j0(remembered);
             }
-            d50 coroutineScope = (d50) remembered;
-            lu2 sheetState = k00.U(composer);
-            ao1 primaryState = z00.A(StatusFlows.primaryFlow, composer);
-            ao1 secondaryState = z00.A(StatusFlows.secondaryFlow, composer);
+            CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias) remembered;
+            ModalSheetState sheetState = k00.U(composer);
+            MutableStateRef primaryState = z00.A(StatusFlows.primaryFlow, composer);
+            MutableStateRef secondaryState = z00.A(StatusFlows.secondaryFlow, composer);
             Object rememberedEffect = composer.O();
             if (rememberedEffect == empty) {
                 rememberedEffect = new ShowToggleRowAction(2);
                 composer.j0(rememberedEffect);
             }
-            ou0 effect = (ou0) rememberedEffect;
-            // ShowToggleRowAction is stored once, so every pass hands the same object to xe3.j.
-            xe3.j(eg3.a, effect, composer);
-            k00.h(onDismiss, null, sheetState, 0.0F, false, f92.c(), appColors.sheetBackground, appColors.textPrimary, tx.c(0.55F, -72057594037927936L),
-                    b00.m0(-225370596, new ScreenItemLambda(appColors, 8), composer), null, null,
-                    b00.m0(-801530289, new OptionContent(appColors, onDismiss, coroutineScope, sheetState, secondaryState, primaryState, checked, onCheckedChange), composer),
+            OneArgFunction effect = (OneArgFunction) rememberedEffect;
+            // ShowToggleRowAction is stored once, so every pass hands the same object to EffectHelpers.j.
+            EffectHelpers.j(UnitObject.a, effect, composer);
+            k00.h(onDismiss, null, sheetState, 0.0F, false, ShapeFactory.c(), appColors.sheetBackground, appColors.textPrimary, tx.c(0.55F, -72057594037927936L),
+                    ComposableLambdaUtils.m0(-225370596, new ScreenItemLambda(appColors, 8), composer), null, null,
+                    ComposableLambdaUtils.m0(-801530289, new OptionContent(appColors, onDismiss, coroutineScope, sheetState, secondaryState, primaryState, checked, onCheckedChange), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000);
         } else {
             composer.U();
         }
-        v42 restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ToggleRowRecompose(checked, onCheckedChange, onDismiss, changed, 2);
         }
@@ -241,43 +241,43 @@ public abstract class ToastUtils {
      * version is never probed. Only onDismiss adds a slot (32/16), so a new version alone relies
      * on the bits already in changed.
      */
-    public static final void showVersionLabel(String version, mu0 onDismiss, gw0 composer, int changed) {
+    public static final void showVersionLabel(String version, NoArgFunction onDismiss, gw0 composer, int changed) {
         composer.b0(142307217);
         int dirty = changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             Object remembered = composer.O();
-            if (remembered == j10.a) {
-                remembered = xe3.C(composer);
+            if (remembered == EmptySlotMarker.a) {
+                remembered = EffectHelpers.C(composer);
                 composer.j0(remembered);
             }
-            d50 coroutineScope = (d50) remembered;
-            xg3 uriHandler = (xg3) composer.j(x10.t);
-            lu2 sheetState = k00.U(composer);
-            String cleanedVersion = oz2.t0(oz2.d0(oz2.d0(version, "V "), "v")).toString();
-            k00.h(onDismiss, null, sheetState, 0.0F, false, f92.c(), appColors.sheetBackground, appColors.textPrimary, tx.c(0.55F, -72057594037927936L),
-                    b00.m0(1665988102, new ScreenItemLambda(appColors, 21), composer), null, null,
-                    b00.m0(-1627840781, new ComposeBlock(appColors, onDismiss, coroutineScope, sheetState, cleanedVersion, uriHandler, 5), composer),
+            CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias) remembered;
+            LinkOpener uriHandler = (LinkOpener) composer.j(PlatformLocals.t);
+            ModalSheetState sheetState = k00.U(composer);
+            String cleanedVersion = StringFunctions.t0(StringFunctions.d0(StringFunctions.d0(version, "V "), "v")).toString();
+            k00.h(onDismiss, null, sheetState, 0.0F, false, ShapeFactory.c(), appColors.sheetBackground, appColors.textPrimary, tx.c(0.55F, -72057594037927936L),
+                    ComposableLambdaUtils.m0(1665988102, new ScreenItemLambda(appColors, 21), composer), null, null,
+                    ComposableLambdaUtils.m0(-1627840781, new ComposeBlock(appColors, onDismiss, coroutineScope, sheetState, cleanedVersion, uriHandler, 5), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
             composer.U();
         }
-        v42 restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new CalendarIcon(changed, 29, version, onDismiss);
         }
     }
 
-    /** showDivider for a modifier held as a ModifierChain (every runtime modifier is an el1). */
+    /** showDivider for a modifier held as a ModifierChain (every runtime modifier is an ModifierType). */
     public static final void showDivider(ModifierChain modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
-        showDivider((el1) modifier, startOffset, verticalPadding, endPadding, color, composer, changed);
+        showDivider((ModifierType) modifier, startOffset, verticalPadding, endPadding, color, composer, changed);
     }
 
     /**
      * 0xdb0 sets both low bits of the startOffset, verticalPadding and endPadding slots without
      * probing them. Only color, at bits 13-15, is probed.
      */
-    public static final void showDivider(el1 modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
+    public static final void showDivider(ModifierType modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
         composer.b0(-931030121);
         int dirty = changed | 0xdb0 | (composer.e(color) ? 16384 : 8192);
         int flagSet = 1;
@@ -298,24 +298,24 @@ public abstract class ToastUtils {
             }
             composer.q();
             // The height argument is twice verticalPadding, so 7 gives 14.
-            el1 sizedModifier = dv2.g(dv2.e(modifier, 1.0F), 2.0F * verticalPadding + 0.0F);
+            ModifierType sizedModifier = SizeModifierUtils.g(SizeModifierUtils.e(modifier, 1.0F), 2.0F * verticalPadding + 0.0F);
             // Only color or an empty slot triggers a rebuild. New paddings with an unchanged color
             // keep the stored DividerDrawer and its old values.
             int colorChanged = ((0xe000 & dirty ^ 0x6000) <= 16384 || !composer.e(color)) && (dirty & 0x6000) != 16384 ? 0 : flagSet;
             Object remembered = composer.O();
-            if (colorChanged == 0 && remembered != j10.a) {
+            if (colorChanged == 0 && remembered != EmptySlotMarker.a) {
                 resolvedPadding = verticalPadding;
             } else {
                 remembered = new DividerDrawer(startOffset, resolvedPadding = verticalPadding, horizontalEndPadding, color);
                 composer.j0(remembered);
             }
-            m80.c(0, (ou0) remembered, composer, sizedModifier);
+            m80.c(0, (OneArgFunction) remembered, composer, sizedModifier);
         } else {
             composer.U();
             resolvedPadding = verticalPadding;
             horizontalEndPadding = endPadding;
         }
-        v42 restartScope = composer.t();
+        RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DividerCallback(modifier, startOffset, resolvedPadding, horizontalEndPadding, color, changed);
         }
@@ -325,24 +325,24 @@ public abstract class ToastUtils {
      * The state is seeded from flow.getValue() only when first created; later calls never reseed
      * it. The producer is rebuilt whenever qk0.a or flow compares changed.
      */
-    public static final ao1 rememberStateHolder(qy2 flow, gw0 composer) {
-        tt1 policy = tt1.s;
+    public static final MutableStateRef rememberStateHolder(ReadOnlyStateFlow flow, gw0 composer) {
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.s;
         Object value = flow.getValue();
         qk0 context = qk0.a;
         boolean inputsChanged = composer.h(context) | composer.h(flow);
         Object rememberedProducer = composer.O();
-        no empty = j10.a;
+        no empty = EmptySlotMarker.a;
         if (inputsChanged || rememberedProducer == empty) {
             rememberedProducer = new FetchTask(context, flow, null, 28);
             composer.j0(rememberedProducer);
         }
-        cv0 producer = (cv0) rememberedProducer;
+        TwoArgFunction producer = (TwoArgFunction) rememberedProducer;
         Object rememberedState = composer.O();
         if (rememberedState == empty) {
-            rememberedState = new xv1(value, policy);
+            rememberedState = new SnapshotMutableState(value, policy);
             composer.j0(rememberedState);
         }
-        ao1 mutableState = (ao1) rememberedState;
+        MutableStateRef mutableState = (MutableStateRef) rememberedState;
         boolean producerChanged = composer.h(producer);
         Object rememberedEffect = composer.O();
         // Rebuilt whenever the producer changes, so the effect always pairs the current producer
@@ -351,26 +351,26 @@ public abstract class ToastUtils {
             rememberedEffect = new StateSync(producer, mutableState, null, 1);
             composer.j0(rememberedEffect);
         }
-        xe3.p(flow, context, (cv0) rememberedEffect, composer);
+        EffectHelpers.p(flow, context, (TwoArgFunction) rememberedEffect, composer);
         return mutableState;
     }
 
     /**
-     * Built with an empty fw0 array only when local.n() returns null, then stored through local.L.
+     * Built with an empty DerivedStateWatcher array only when local.n() returns null, then stored through local.L.
      */
-    public static final eo1 getCachedRegistry() {
-        lf local = cx2.b;
-        eo1 registry = (eo1) local.n();
+    public static final GrowableArray getCachedRegistry() {
+        ThreadLocalValue local = DerivedStateLocals.b;
+        GrowableArray registry = (GrowableArray) local.n();
         if (registry == null) {
-            registry = new eo1(new fw0[0]);
+            registry = new GrowableArray(new DerivedStateWatcher[0]);
             local.L(registry);
         }
         return registry;
     }
 
-    public static final oe0 createScopeHolder(mu0 calculation) {
-        lf local = cx2.a;
-        return new oe0(calculation, null);
+    public static final DerivedValueState createScopeHolder(NoArgFunction calculation) {
+        ThreadLocalValue local = DerivedStateLocals.a;
+        return new DerivedValueState(calculation, null);
     }
 
     /**
@@ -407,14 +407,14 @@ public abstract class ToastUtils {
     }
 
     /**
-     * Starts at view itself and walks up the parents. A tag that is not a qa2 is skipped, and a
+     * Starts at view itself and walks up the parents. A tag that is not a SavedStateOwner is skipped, and a
      * parent that is not a View ends the walk with null.
      */
-    public static final qa2 findViewTreeSavedStateOwner(View view) {
+    public static final SavedStateOwner findViewTreeSavedStateOwner(View view) {
         View current = view;
         while (current != null) {
             Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
-            qa2 owner = tag instanceof qa2 ? (qa2) tag : null;
+            SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -428,12 +428,12 @@ public abstract class ToastUtils {
      * Returns 0 for a negative offset, for empty text, or for an offset past
      * paragraphs.c(lineIndex, false).
      */
-    public static final float getOffsetX(r73 layoutResult, int offset) {
+    public static final float getOffsetX(LaidOutText layoutResult, int offset) {
         if (offset < 0) {
             return 0.0f;
         }
-        q73 input = layoutResult.a;
-        hm1 paragraphs = layoutResult.b;
+        TextLayoutSource input = layoutResult.a;
+        MultiParagraphText paragraphs = layoutResult.b;
         if (input.a.b.length() == 0) {
             return 0.0f;
         }
@@ -444,8 +444,8 @@ public abstract class ToastUtils {
         }
         paragraphs.m(lineIndex);
         ArrayList infos = paragraphs.h;
-        lv1 paragraphInfo = (lv1) infos.get(cz.z(lineIndex, infos));
-        p9 paragraph = paragraphInfo.a;
+        TextParagraphInfo paragraphInfo = (TextParagraphInfo) infos.get(cz.z(lineIndex, infos));
+        LaidOutParagraph paragraph = paragraphInfo.a;
         int localLine = lineIndex - paragraphInfo.d;
         return paragraph.d.g(localLine);
     }
@@ -462,10 +462,10 @@ public abstract class ToastUtils {
     public static boolean isRetryableError(String str) {
         // The "FATAL_" test runs first, so it returns false before any retry marker is tried.
         // Paired tests need both words to match, such as "turn" and "timeout".
-        if (oz2.P(str, "FATAL_", true)) {
+        if (StringFunctions.P(str, "FATAL_", true)) {
             return false;
         }
-        return oz2.P(str, "GETCONF", true) || oz2.P(str, "[\u0421\u0415\u0422\u042c][RETRY]", true) || oz2.P(str, "[TURN][RETRY]", true) || oz2.P(str, "[HANDSHAKE][RETRY]", true) || oz2.P(str, "PEER_LIVENESS_TIMEOUT", true) || oz2.P(str, "486", true) || oz2.P(str, "437", true) || (oz2.P(str, "turn", true) && oz2.P(str, "timeout", true)) || ((oz2.P(str, "allocation", true) && oz2.P(str, "quota", true)) || ((oz2.P(str, "allocation", true) && oz2.P(str, "mismatch", true)) || (oz2.P(str, "[\u041a\u0420\u0415\u0414", true) && oz2.P(str, "\u041f\u043e\u0432\u0442\u043e\u0440\u044f\u0435\u043c \u0447\u0435\u0440\u0435\u0437", true))));
+        return StringFunctions.P(str, "GETCONF", true) || StringFunctions.P(str, "[\u0421\u0415\u0422\u042c][RETRY]", true) || StringFunctions.P(str, "[TURN][RETRY]", true) || StringFunctions.P(str, "[HANDSHAKE][RETRY]", true) || StringFunctions.P(str, "PEER_LIVENESS_TIMEOUT", true) || StringFunctions.P(str, "486", true) || StringFunctions.P(str, "437", true) || (StringFunctions.P(str, "turn", true) && StringFunctions.P(str, "timeout", true)) || ((StringFunctions.P(str, "allocation", true) && StringFunctions.P(str, "quota", true)) || ((StringFunctions.P(str, "allocation", true) && StringFunctions.P(str, "mismatch", true)) || (StringFunctions.P(str, "[\u041a\u0420\u0415\u0414", true) && StringFunctions.P(str, "\u041f\u043e\u0432\u0442\u043e\u0440\u044f\u0435\u043c \u0447\u0435\u0440\u0435\u0437", true))));
     }
 
     /**
@@ -480,26 +480,26 @@ public abstract class ToastUtils {
     }
 
     /** createMutableState under the name MainActivity calls. */
-    public static xv1 stateOf(Object value) {
+    public static SnapshotMutableState stateOf(Object value) {
         return createMutableState(value);
     }
 
-    public static xv1 createMutableState(Object value) {
-        tt1 policy = tt1.s;
-        return new xv1(value, policy);
+    public static SnapshotMutableState createMutableState(Object value) {
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.s;
+        return new SnapshotMutableState(value, policy);
     }
 
     /**
      * Created once, but setValue runs on every call, so the state always holds the latest value
      * passed in.
      */
-    public static final ao1 rememberMutableState(Object value, gw0 composer) {
+    public static final MutableStateRef rememberMutableState(Object value, gw0 composer) {
         Object remembered = composer.O();
-        if (remembered == j10.a) {
+        if (remembered == EmptySlotMarker.a) {
             remembered = createMutableState(value);
             composer.j0(remembered);
         }
-        ao1 state = (ao1) remembered;
+        MutableStateRef state = (MutableStateRef) remembered;
         state.setValue(value);
         return state;
     }
@@ -519,12 +519,12 @@ public abstract class ToastUtils {
         showToast(context, text, duration);
     }
 
-    public static final x70 createProducer(mu0 block) {
-        return new x70(1, new FlowCollectorHolder(block, null));
+    public static final BlockFlow createProducer(NoArgFunction block) {
+        return new BlockFlow(1, new FlowCollectorHolder(block, null));
     }
 
-    public static final s41 copyBounds(j41 bounds) {
-        return new s41(bounds.a, bounds.b, bounds.c, bounds.d);
+    public static final FloatRect copyBounds(InsetsCompat bounds) {
+        return new FloatRect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
     /**
@@ -532,13 +532,13 @@ public abstract class ToastUtils {
      * each segment adds a cubic from points[2..5] ending at segment.a(), segment.b(). With no
      * segments the path stays empty apart from close.
      */
-    public static final void buildPath(h92 polygon, Path path) {
-        ae1 cubics = polygon.d;
+    public static final void buildPath(CubicPolygon polygon, Path path) {
+        ReadOnlyObjectList cubics = polygon.d;
         path.rewind();
         int count = cubics.a();
         boolean first = true;
         for (int index = 0; index < count; index++) {
-            r60 segment = (r60) cubics.get(index);
+            CubicSegment segment = (CubicSegment) cubics.get(index);
             if (first) {
                 float[] points = segment.a;
                 path.moveTo(points[0], points[1]);

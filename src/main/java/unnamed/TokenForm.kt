@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 object TokenForm {
     @JvmStatic
-    fun save(scope: CoroutineScope, repository: Repository, first: String, second: String, error: ao1, done: Function0<*>) {
+    fun save(scope: CoroutineScope, repository: Repository, first: String, second: String, error: MutableStateRef, done: Function0<*>) {
         scope.launch {
             try {
                 val now = System.currentTimeMillis()

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The theme's typography under the name the settings form hands its column ({@link mf3} is one). */
+/** The theme's typography under the name the settings form hands its column ({@link Typography} is one). */
 public interface TypographyStyle {
 }

@@ -49,7 +49,7 @@ public class UiComponentsKt {
      */
     @SuppressWarnings("unchecked")
     public static void settingsRow(String value, kotlin.jvm.functions.Function1<?, ?> onChange, String label, ModifierChain modifier,
-            boolean readOnly, boolean isError, InputOptions options, tq3 transformation, boolean singleLine,
+            boolean readOnly, boolean isError, InputOptions options, TextVisualTransform transformation, boolean singleLine,
             int maxLines, Object leading, Object trailing, gw composer, int changed, int changed1, int defaults) {
         String shown = transformation != null ? transformation.transform(value) : value;
         UiNode field = UiWidgets.field(composer, shown, onChange, !readOnly, modifier, (c, f) -> {
@@ -86,21 +86,21 @@ public class UiComponentsKt {
     }
 
     /** The button under the name the server form calls it by (see {@link #actionButton}): enabled and busy. */
-    public static void FormButton(String text, mu0 onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean enabled,
+    public static void FormButton(String text, NoArgFunction onClick, ModifierChain modifier, Object icon, ThemeRole role, boolean enabled,
             boolean busy, float height, float cornerRadius, long textSize, gw composer, int changed, int changed1, int defaults) {
         actionButton(text, onClick::invoke, modifier, icon, role, enabled, busy, height, cornerRadius, textSize, composer, changed, changed1, defaults);
     }
 
     /** The labelled text field under the name the server form calls it by (see {@link #settingsRow}); enabled opens it to typing. */
-    public static void FormTextField(String value, ou0 onChange, String label, ModifierChain modifier, boolean enabled, boolean isError,
-            InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
+    public static void FormTextField(String value, OneArgFunction onChange, String label, ModifierChain modifier, boolean enabled, boolean isError,
+            InputOptions options, TextVisualTransform transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
             int changed, int changed1, int defaults) {
         settingsRow(value, onChange, label, modifier, !enabled, isError, options, transformation, singleLine, maxLines, leading, trailing,
                 composer, changed, changed1, defaults);
     }
 
     /** The icon button under the name the server form calls it by (see {@link #iconButton}). */
-    public static void FormIconButton(Object icon, String contentDescription, mu0 onClick, ModifierChain modifier, float size, float iconSize,
+    public static void FormIconButton(Object icon, String contentDescription, NoArgFunction onClick, ModifierChain modifier, float size, float iconSize,
             gw composer, int changed, int defaults) {
         iconButton(icon, contentDescription, onClick, modifier, size, iconSize, composer, changed, defaults);
     }
@@ -134,7 +134,7 @@ public class UiComponentsKt {
 
     /** The labelled text field under the name segmentedButton (see {@link #settingsRow}). */
     public static void segmentedButton(String value, UnaryAction onChange, String label, ModifierChain modifier, boolean readOnly,
-            boolean isError, InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing,
+            boolean isError, InputOptions options, TextVisualTransform transformation, boolean singleLine, int maxLines, Object leading, Object trailing,
             gw composer, int changed, int changed1, int defaults) {
         settingsRow(value, onChange, label, modifier, readOnly, isError, options, transformation, singleLine, maxLines, leading, trailing,
                 composer, changed, changed1, defaults);
@@ -153,7 +153,7 @@ public class UiComponentsKt {
 
     /** The labelled text field under the name textField (see {@link #settingsRow}). */
     public static void textField(String value, AvatarSource onChange, String label, ModifierChain modifier, boolean readOnly, boolean isError,
-            InputOptions options, tq3 transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
+            InputOptions options, TextVisualTransform transformation, boolean singleLine, int maxLines, Object leading, Object trailing, gw composer,
             int changed, int changed1, int defaults) {
         settingsRow(value, onChange, label, modifier, readOnly, isError, options, transformation, singleLine, maxLines, leading, trailing,
                 composer, changed, changed1, defaults);

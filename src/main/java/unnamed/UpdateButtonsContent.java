@@ -33,7 +33,7 @@ public final class UpdateButtonsContent implements ComposableFunction {
                 // instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    LayoutKt2 rowMeasurePolicy = k92.a(new eg(8.0f, new IntCounter(4)), ComposeKeys.rowAlignment, composer, 0);
+                    LayoutKt2 rowMeasurePolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0f, new IntCounter(4)), ComposeKeys.rowAlignment, composer, 0);
                     // Between d0 and p(true), the node is created or reused, and then the measure
                     // policy, locals, hash and modifier are set in this order.
                     int longToInt = Long.hashCode(composer.U);
@@ -81,7 +81,7 @@ public final class UpdateButtonsContent implements ComposableFunction {
                     ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // Kind 3 stacks the two buttons in a column with 8.0f spacing, each at full
                     // width, instead of a weighted row.
-                    VerticalPolicy columnMeasurePolicy = BoxLayout.measurePolicy(new eg(8.0f, new IntCounter(4)), ComposeKeys.columnAlignment, composer, 0);
+                    VerticalPolicy columnMeasurePolicy = BoxLayout.measurePolicy(new SpacedByArrangement(8.0f, new IntCounter(4)), ComposeKeys.columnAlignment, composer, 0);
                     int longToInt = Long.hashCode(composer.U);
                     CompositionScope locals = composer.l();
                     ModifierChain composed = ModifierChain2.materialize(composer, fillWidth);

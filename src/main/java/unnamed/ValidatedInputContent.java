@@ -8,24 +8,24 @@ package unnamed;
 public final class ValidatedInputContent implements Callback3 {
     public final AppColors colors;
     public final boolean digitsValid;
-    public final ao1 firstState;
+    public final MutableStateRef firstState;
     public final boolean firstValid;
     public final boolean secondValid;
-    public final ao1 secondState;
-    public final ao1 errorState;
-    public final mu0 onDismiss;
-    public final d50 scope;
-    public final lu2 sheetState;
-    public final ao1 digitsState;
+    public final MutableStateRef secondState;
+    public final MutableStateRef errorState;
+    public final NoArgFunction onDismiss;
+    public final CoroutineScopeAlias scope;
+    public final ModalSheetState sheetState;
+    public final MutableStateRef digitsState;
     public final Repository repository;
     public final String title;
     public final String description;
-    public final mu0 onSubmit;
+    public final NoArgFunction onSubmit;
     public final boolean allValid;
 
-    public ValidatedInputContent(AppColors colors, boolean digitsValid, ao1 firstState, boolean firstValid, boolean secondValid,
-            ao1 secondState, ao1 errorState, mu0 onDismiss, d50 scope, lu2 sheetState, ao1 digitsState, Repository repository, String title,
-            String description, mu0 onSubmit, boolean allValid) {
+    public ValidatedInputContent(AppColors colors, boolean digitsValid, MutableStateRef firstState, boolean firstValid, boolean secondValid,
+            MutableStateRef secondState, MutableStateRef errorState, NoArgFunction onDismiss, CoroutineScopeAlias scope, ModalSheetState sheetState, MutableStateRef digitsState, Repository repository, String title,
+            String description, NoArgFunction onSubmit, boolean allValid) {
         this.colors = colors;
         this.digitsValid = digitsValid;
         this.firstState = firstState;
@@ -68,7 +68,7 @@ public final class ValidatedInputContent implements Callback3 {
         return UnitValue.INSTANCE;
     }
 
-    private static void field(gw composer, ao1 state) {
+    private static void field(gw composer, MutableStateRef state) {
         UiWidgets.field(composer, state.getValue(), value -> {
             state.setValue(value);
             return UnitValue.INSTANCE;

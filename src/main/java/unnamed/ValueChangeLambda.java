@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A form field's onValueChange (variants 20 to 23: host, login, password, port): hands the typed text to the field's callback. */
-public final class ValueChangeLambda implements ou0 {
-    public final ou0 onChange;
+public final class ValueChangeLambda implements OneArgFunction {
+    public final OneArgFunction onChange;
     public final int variant;
 
-    public ValueChangeLambda(ou0 onChange, int variant) {
+    public ValueChangeLambda(OneArgFunction onChange, int variant) {
         this.onChange = onChange;
         this.variant = variant;
     }

@@ -6,10 +6,10 @@ package unnamed;
 public final class VeilConfig {
     public final long initialColor;
     public final long targetColor;
-    public final hp0 animationSpec;
+    public final AnimationSpecBase animationSpec;
     public final boolean matchParentSize;
 
-    public VeilConfig(long initialColor, long targetColor, hp0 animationSpec, boolean matchParentSize) {
+    public VeilConfig(long initialColor, long targetColor, AnimationSpecBase animationSpec, boolean matchParentSize) {
         this.initialColor = initialColor;
         this.targetColor = targetColor;
         this.animationSpec = animationSpec;

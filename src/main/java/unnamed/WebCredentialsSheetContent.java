@@ -67,7 +67,7 @@ public final class WebCredentialsSheetContent implements Function3 {
         Composer composer = (Composer) composerValue;
         int flags = (Integer) changed;
         // Used instead of PasswordMask while passwords are shown.
-        tq3 emptyFactory = VisualTransformations.NONE;
+        TextVisualTransform emptyFactory = VisualTransformations.NONE;
         columnScope.getClass();
         // The sheet composes only when the changed flags call for it; otherwise skipToGroupEnd
         // keeps the last content.
@@ -152,7 +152,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             ImageVector closeIcon = RuleRow.closeIcon();
             ActionCallback closeAction = this.cancelAction;
             boolean changedClose = composer.changed(closeAction);
-            d50 coroutineScope = (d50) this.navigator;
+            CoroutineScopeAlias coroutineScope = (CoroutineScopeAlias) this.navigator;
             boolean changedScope = changedClose | composer.changedInstance(coroutineScope);
             BottomSheetHandle sheet = this.scope;
             boolean changedSheet = changedScope | composer.changed(sheet);
@@ -202,7 +202,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             MutableState showPasswordToggle = this.showPasswordToggle;
             // One toggle masks the tunnel and web passwords alike: when shown there is no
             // transformation, and when hidden PasswordMask is used.
-            tq3 visualTransformation = ((Boolean) showPasswordToggle.getValue()).booleanValue() ? emptyFactory : new PasswordMask();
+            TextVisualTransform visualTransformation = ((Boolean) showPasswordToggle.getValue()).booleanValue() ? emptyFactory : new PasswordMask();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
             boolean changedState = composer.changed(passwordHolder);
             Object passwordChange = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             // Same rule for the web password, checked against passwordReadOnly.
             boolean passwordTextError = ((String) passwordText.getValue()).length() > 0 && !passwordReadOnly;
             // Written negated, but it gives the same choice as the tunnel field above.
-            tq3 webVisualTransformation = !((Boolean) showPasswordToggle.getValue()).booleanValue() ? new PasswordMask() : emptyFactory;
+            TextVisualTransform webVisualTransformation = !((Boolean) showPasswordToggle.getValue()).booleanValue() ? new PasswordMask() : emptyFactory;
             KeyboardOptions webKeyboardOptions = new KeyboardOptions(7, 0, 123);
             boolean changedPwd = composer.changed(passwordText);
             Object changePasswordAction = composer.rememberedValue();

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
  * androidx-core's WindowInsetsCompat: platform WindowInsets seen through an impl that reads and
  * caches the inset kinds (GestureInsetsWindowInsets, the API 29+ impl).
  */
-public class WindowInsetsHolder extends rt3 {
+public class WindowInsetsHolder extends WindowInsetsBase {
     public WindowInsetsHolder(WindowInsets insets) {
         this.a = new GestureInsetsWindowInsets(this, insets);
     }

@@ -27,11 +27,11 @@ public abstract class WindowInsetsImplBase {
 
     public abstract WindowInsetsHolder inset(int left, int top, int right, int bottom);
 
-    public abstract j41 getSystemGestureInsets();
+    public abstract InsetsCompat getSystemGestureInsets();
 
-    public abstract j41 getTappableElementInsets();
+    public abstract InsetsCompat getTappableElementInsets();
 
-    public abstract j41 getMandatorySystemGestureInsets();
+    public abstract InsetsCompat getMandatorySystemGestureInsets();
 
-    public abstract void setStableInsets(j41 stableInsets);
+    public abstract void setStableInsets(InsetsCompat stableInsets);
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * about; the values are stored with its profile.
  */
 class WorkerAction(
-    private val scope: d50,
+    private val scope: CoroutineScopeAlias,
     private val settings: VpnSettings,
     @JvmField val host: String,
     @JvmField val port: String,

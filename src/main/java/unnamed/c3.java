@@ -8,9 +8,9 @@ package unnamed;
 public final class c3 implements ActionFunction {
     public final int inset;
     public final int kind;
-    public final fy1 placeable;
+    public final MeasuredPlaceable placeable;
 
-    public c3(int inset, int kind, fy1 placeable) {
+    public c3(int inset, int kind, MeasuredPlaceable placeable) {
         this.inset = inset;
         this.kind = kind;
         this.placeable = placeable;

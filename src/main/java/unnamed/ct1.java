@@ -22,8 +22,8 @@ public final class ct1 extends ht1 {
             Object obj = slots[writer.h(index)];
             if (obj instanceof a62) {
                 manager.e((a62) obj);
-            } else if (obj instanceof v42) {
-                ((v42) obj).d();
+            } else if (obj instanceof RecomposeScope) {
+                ((RecomposeScope) obj).d();
             }
         }
         // This check runs after the loop. With count 0 the loop is already empty.

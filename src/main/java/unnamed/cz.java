@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Static helpers (R8-merged bucket). */
 public class cz {
     /** Runs a mutate body in a coroutine scope of its own (coroutineScope), suspending the caller until it ends. */
-    public static Object w(gc0 body, v30 completion) {
+    public static Object w(MutateBody body, v30 completion) {
         return CoroutineScopeKt.coroutineScope((scope, continuation) -> body.run((CoroutineScope) scope, (Continuation<Object>) continuation), completion);
     }
 
     /** The index of the paragraph that holds the line (findParagraphByLineIndex); the last one for a line past the end. */
-    public static int z(int line, java.util.ArrayList<lv1> paragraphs) {
+    public static int z(int line, java.util.ArrayList<TextParagraphInfo> paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
             if (line < paragraphs.get(i).endLine) {
                 return i;

@@ -212,7 +212,7 @@ public class gw {
     public final RestartScope endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new v42();
+            group.scope = new RecomposeScope();
         }
         RestartScope scope = group.scope;
         endGroup();
@@ -596,8 +596,8 @@ public class gw {
         return startRestartGroup(key);
     }
 
-    public final v42 t() {
-        return (v42) endRestartGroup();
+    public final RecomposeScope t() {
+        return (RecomposeScope) endRestartGroup();
     }
 
     /** startDefaults: the group in which a composable works out its default arguments. */

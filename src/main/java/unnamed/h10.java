@@ -5,8 +5,8 @@ public final class h10 {
     private h10() {
     }
 
-    public static fv1 F(int resourceId, gw composer) {
-        return (fv1) composer.remember(new Object[]{resourceId}, () -> new fv1(resourceId));
+    public static DrawablePainter F(int resourceId, gw composer) {
+        return (DrawablePainter) composer.remember(new Object[]{resourceId}, () -> new DrawablePainter(resourceId));
     }
 
     /** The authorize icon ({@link IconSet#loginIcon}). */

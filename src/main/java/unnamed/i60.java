@@ -6,18 +6,18 @@ package unnamed;
  * content of the deploy card's panel link field (ScreenLambda kind 3); its body is not in the first commit, so it
  * composes nothing (nothing builds kind 3).
  */
-public final class i60 implements cv0 {
+public final class i60 implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i60(int kind, ja1 factory, hb1 measurePolicy) {
+    public i60(int kind, LazyItemContentFactory factory, LazyMeasurePolicy measurePolicy) {
         this.kind = kind;
         this.first = factory;
         this.second = measurePolicy;
     }
 
-    public i60(int kind, ao1 selectedConnection, je0 connection) {
+    public i60(int kind, MutableStateRef selectedConnection, DeployConnectionState connection) {
         this.kind = kind;
         this.first = selectedConnection;
         this.second = connection;
@@ -26,7 +26,7 @@ public final class i60 implements cv0 {
     @Override
     public Object g(Object scope, Object constraintsOrChanged) {
         if (kind == 19) {
-            return ((hb1) second).invoke(scope, constraintsOrChanged);
+            return ((LazyMeasurePolicy) second).invoke(scope, constraintsOrChanged);
         }
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class jh2 {
     }
 
     /** A labelled switch row (see {@link Spacer#toggleRow}). */
-    public static void t(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, boolean enabled, Object colors,
+    public static void t(String label, boolean checked, OneArgFunction onCheckedChange, ModifierChain modifier, boolean enabled, Object colors,
             gw composer, int changed, int defaults) {
         Spacer.toggleRow(label, checked, onCheckedChange::invoke, modifier, enabled, colors, composer, changed, defaults);
     }
@@ -21,7 +21,7 @@ public final class jh2 {
     }
 
     /** The settings form's message dialog without text (see {@link FormDialogs#message}). */
-    public static void v(mu0 onDismiss, gw0 composer, int changed) {
+    public static void v(NoArgFunction onDismiss, gw0 composer, int changed) {
         FormDialogs.message(null, onDismiss, composer);
     }
 

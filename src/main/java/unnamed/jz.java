@@ -15,7 +15,7 @@ public final class jz {
     public static o11 d;
 
     /** A row holding two contents side by side. */
-    public static void a(a00 first, a00 second, ModifierChain modifier, gw0 composer, int changed) {
+    public static void a(AnimatedContentLambda first, AnimatedContentLambda second, ModifierChain modifier, gw0 composer, int changed) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
             first.invoke(c, 0);
             second.invoke(c, 0);
@@ -28,7 +28,7 @@ public final class jz {
      * An outlined text field: the value, typed text to onValueChange (not while disabled or read-only), the label or else
      * the placeholder, and the trailing content.
      */
-    public static void f(String value, ou0 onValueChange, String label, ModifierChain modifier, String placeholder, boolean enabled,
+    public static void f(String value, OneArgFunction onValueChange, String label, ModifierChain modifier, String placeholder, boolean enabled,
             boolean readOnly, boolean isError, int keyboard, int ime, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
             tx textColor, Object trailing, gw0 composer, int changed, int changed1, int defaults) {
         UiComponentsKt.settingsRow(value, onValueChange, label != null ? label : placeholder, modifier, readOnly || !enabled, isError, null, null,

@@ -17,12 +17,12 @@ public final class k00 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static lu2 U(gw composer) {
-        return (lu2) composer.remember(new Object[0], lu2::new);
+    public static ModalSheetState U(gw composer) {
+        return (ModalSheetState) composer.remember(new Object[0], ModalSheetState::new);
     }
 
     @SuppressWarnings("unchecked")
-    public static void h(mu0 onDismiss, el1 modifier, lu2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+    public static void h(NoArgFunction onDismiss, ModifierType modifier, ModalSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, gw composer, int changed) {
         UiWidgets.popup(composer, UiNode.SHEET, true, onDismiss, Backgrounds.background(modifier, containerColor, shape), (c, ch) -> {
@@ -45,12 +45,12 @@ public final class k00 {
     }
 
     /** The changed-host-key prompt under its second name (see {@link gt2#sshServerChangedBanner}). */
-    public static void g(zx2 host, mu0 onConfirm, mu0 onDecline, gw0 composer, int changed) {
+    public static void g(HostKeyChangeInfo host, NoArgFunction onConfirm, NoArgFunction onDecline, gw0 composer, int changed) {
         gt2.sshServerChangedBanner(host, onConfirm, onDecline, composer, changed);
     }
 
     /** A labelled switch row with an optional info button and its description (see {@link SettingsRows#ToggleRow}). */
-    public static void c(String label, boolean checked, ou0 onCheckedChange, ModifierChain modifier, Object colors, boolean enabled, mu0 onInfo,
+    public static void c(String label, boolean checked, OneArgFunction onCheckedChange, ModifierChain modifier, Object colors, boolean enabled, NoArgFunction onInfo,
             String infoDescription, gw0 composer, int changed, int defaults) {
         SettingsRows.ToggleRow(label, checked, onCheckedChange, modifier, enabled, onInfo, infoDescription == null ? "Подробнее" : infoDescription,
                 composer, changed, 0);

@@ -6,7 +6,7 @@ public interface ky {
     ky a = ColumnScope.a;
 
     /** weight(1) of the column's child (fill), as {@link ColumnScope#weight}. */
-    static AnyModifier b(ky scope, el1 modifier) {
+    static AnyModifier b(ky scope, ModifierType modifier) {
         return ColumnScope.a.a(modifier, true);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged suspend lambdas by kind. 0 and 1: emit the interaction (second) into the interaction source (first). */
-public final class l0 extends w23 implements cv0 {
+public final class l0 extends SuspendLambdaBase implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -16,7 +16,7 @@ public final class l0 extends w23 implements cv0 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((l0) p((v30) continuation, scope)).r(eg3.a);
+        return ((l0) p((v30) continuation, scope)).r(UnitObject.a);
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class l0 extends w23 implements cv0 {
                 if (label == 0) {
                     k00.b0(result);
                     label = 1;
-                    if (((an1) first).a(second, this) == e50.COROUTINE_SUSPENDED) {
-                        return e50.COROUTINE_SUSPENDED;
+                    if (((InteractionEmitter) first).a(second, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED;
                     }
                 } else {
                     k00.b0(result);
                 }
-                return eg3.a;
+                return UnitObject.a;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

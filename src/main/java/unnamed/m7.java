@@ -5,24 +5,24 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /** Static helpers (R8-merged bucket). */
 public class m7 {
     /** A shared flow of events with this extra buffer and overflow (an interaction source's flow). */
-    public static xt2 e(int extraBufferCapacity, BufferOverflow overflow) {
-        return xt2.of(extraBufferCapacity, overflow);
+    public static EventSharedFlow e(int extraBufferCapacity, BufferOverflow overflow) {
+        return EventSharedFlow.of(extraBufferCapacity, overflow);
     }
 
     /** Material Button: a button node with its content; mask bit 2 leaves it enabled. */
-    public static void f(mu0 onClick, el1 modifier, boolean enabled, e92 shape, bo colors, ul border, Object contentPadding, a00 content,
+    public static void f(NoArgFunction onClick, ModifierType modifier, boolean enabled, ShapeType shape, ButtonColorsSpec colors, ul border, Object contentPadding, AnimatedContentLambda content,
             gw0 composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 
     /** Material Button with an elevation argument too (none is drawn): see {@link #f}. */
-    public static void b(mu0 onClick, el1 modifier, boolean enabled, e92 shape, bo colors, Object elevation, ul border, Object contentPadding,
-            a00 content, gw0 composer, int changed, int defaults) {
+    public static void b(NoArgFunction onClick, ModifierType modifier, boolean enabled, ShapeType shape, ButtonColorsSpec colors, Object elevation, ul border, Object contentPadding,
+            AnimatedContentLambda content, gw0 composer, int changed, int defaults) {
         f(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** Material Switch: a switch node; mask bit 3 leaves it enabled. */
-    public static void g(boolean checked, ou0 onCheckedChange, el1 modifier, boolean enabled, d33 colors, gw0 composer, int changed, int defaults) {
+    public static void g(boolean checked, OneArgFunction onCheckedChange, ModifierType modifier, boolean enabled, SwitchColorSet colors, gw0 composer, int changed, int defaults) {
         UiWidgets.toggle(composer, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
 
@@ -37,7 +37,7 @@ public class m7 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults (mask). */
-    public static AnyModifier p(el1 modifier, boolean enabled, Object onClickLabel, mu0 onClick, int defaults) {
+    public static AnyModifier p(ModifierType modifier, boolean enabled, Object onClickLabel, NoArgFunction onClick, int defaults) {
         return NamedModifier.clickable(modifier, enabled, onClick);
     }
 }

@@ -17,7 +17,7 @@ public final class m80 {
     private m80() {
     }
 
-    public static void c(int changed, ou0 onDraw, gw composer, el1 modifier) {
+    public static void c(int changed, OneArgFunction onDraw, gw composer, ModifierType modifier) {
         UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.on(modifier, "drawBehind", onDraw), null);
     }
 

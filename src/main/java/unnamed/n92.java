@@ -7,7 +7,7 @@ public final class n92 {
     private n92() {
     }
 
-    public u91 b(float weight, boolean fill) {
-        return new u91(weight, fill);
+    public LayoutWeightModifier b(float weight, boolean fill) {
+        return new LayoutWeightModifier(weight, fill);
     }
 }

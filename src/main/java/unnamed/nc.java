@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * Merged effect lambda (kind 5): a lazy layout's DisposableEffect. While composed, the prefetch state holds the handle
  * provider (the item content factory, the subcompose state and the scheduler); on dispose it holds none.
  */
-public final class nc implements ou0 {
-    public final sa1 prefetchState;
-    public final ja1 factory;
-    public final f03 subcomposeState;
-    public final g12 scheduler;
+public final class nc implements OneArgFunction {
+    public final PrefetchState prefetchState;
+    public final LazyItemContentFactory factory;
+    public final SubcomposeState subcomposeState;
+    public final PrefetchSchedulerType scheduler;
     public final int kind;
 
-    public nc(sa1 prefetchState, ja1 factory, f03 subcomposeState, g12 scheduler, int kind) {
+    public nc(PrefetchState prefetchState, LazyItemContentFactory factory, SubcomposeState subcomposeState, PrefetchSchedulerType scheduler, int kind) {
         this.prefetchState = prefetchState;
         this.factory = factory;
         this.subcomposeState = subcomposeState;

@@ -5,8 +5,8 @@ import java.util.Set;
 
 /** Collection builders under their obfuscated holder name: z is setOf. */
 public final class nx {
-    /** The help dialog's close-button label (see {@link xe3#l}). */
-    public static final a00 k = xe3.l;
+    /** The help dialog's close-button label (see {@link EffectHelpers#l}). */
+    public static final AnimatedContentLambda k = EffectHelpers.l;
 
     private nx() {
     }
@@ -18,7 +18,7 @@ public final class nx {
     }
 
     /** Animatable(initialValue) of a float. */
-    public static qc a(float initial) {
-        return new qc(initial);
+    public static InstantAnimatable a(float initial) {
+        return new InstantAnimatable(initial);
     }
 }

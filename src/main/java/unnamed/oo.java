@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Node that caches a draw result in q and rebuilds it after any invalidation.
  */
-public final class oo extends dl1 implements vq1, zn, hi0 {
+public final class oo extends ModifierNodeBase implements vq1, zn, hi0 {
     public boolean r;
     public final po q;
-    public ou0 s;
+    public OneArgFunction s;
 
-    public oo(po q, ou0 s) {
+    public oo(po q, OneArgFunction s) {
         this.q = q;
         this.s = s;
         // Gives q a back-link to this node. Only one node should own a given po.
@@ -38,12 +38,12 @@ public final class oo extends dl1 implements vq1, zn, hi0 {
             q.b = null;
             b10.G(this, new p6(10, this, q));
             if (q.b == null) {
-                throw bp.c("DrawResult not defined, did you forget to call onDraw?");
+                throw KeyHashUpdater.c("DrawResult not defined, did you forget to call onDraw?");
             }
             this.r = true;
         }
         xh1 b = q.b;
-        ((ou0) b.b).i(g);
+        ((OneArgFunction) b.b).i(g);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class oo extends dl1 implements vq1, zn, hi0 {
     public final void R0() {
         r = false;
         q.b = null;
-        ez.A(this);
+        RememberSaveableUtils.A(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class oo extends dl1 implements vq1, zn, hi0 {
     }
 
     @Override
-    public final ya0 b() {
+    public final PixelDensity b() {
         return h10.T(this).B;
     }
 
@@ -72,7 +72,7 @@ public final class oo extends dl1 implements vq1, zn, hi0 {
     }
 
     @Override
-    public final m81 getLayoutDirection() {
+    public final LayoutDirections getLayoutDirection() {
         return h10.T(this).C;
     }
 

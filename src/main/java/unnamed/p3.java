@@ -10,7 +10,7 @@ public final class p3 {
     }
 
     /** Modifier.background(color, shape) (see {@link Backgrounds#background}). */
-    public static AnyModifier p(el1 modifier, long color, Object shape) {
+    public static AnyModifier p(ModifierType modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -17,7 +17,7 @@ public final class pv3 {
     }
 
     /** Modifier.windowInsetsPadding(insets): recorded on the node. */
-    public static el1 J(el1 modifier, ModifierChain insets) {
+    public static ModifierType J(ModifierType modifier, ModifierChain insets) {
         return NamedModifier.on(modifier, "windowInsetsPadding", insets);
     }
 }

@@ -5,7 +5,7 @@ public final class py {
     private py() {
     }
 
-    public static AnyModifier M(gw composer, el1 modifier) {
+    public static AnyModifier M(gw composer, ModifierType modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class rm {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(el1 modifier, gw composer, int changed) {
+    public static void a(ModifierType modifier, gw composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class rt2 {
 
     /** Whether the text is a port: a number from 1 to 65535 (the port fields mark any other text). */
     public static boolean G(String text) {
-        Integer port = vz2.N(text);
+        Integer port = TextParseHelpers.N(text);
         return port != null && port >= 1 && port <= 65535;
     }
 }

@@ -6,48 +6,48 @@ public final class sh1 {
     }
 
     /** padding(all). */
-    public static AnyModifier L(el1 modifier, float all) {
+    public static AnyModifier L(ModifierType modifier, float all) {
         return NamedModifier.on(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical). */
-    public static AnyModifier M(el1 modifier, float horizontal, float vertical) {
+    public static AnyModifier M(ModifierType modifier, float horizontal, float vertical) {
         return NamedModifier.on(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 0 takes horizontal 0, bit 1 vertical 0. */
-    public static AnyModifier N(el1 modifier, float horizontal, float vertical, int defaults) {
+    public static AnyModifier N(ModifierType modifier, float horizontal, float vertical, int defaults) {
         return M(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 0 to 3 take 0 for the side. */
-    public static AnyModifier P(el1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static AnyModifier P(ModifierType modifier, float start, float top, float end, float bottom, int defaults) {
         return NamedModifier.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.draggable(state, orientation, enabled, interactionSource, reverseDirection) (recorded on the node). */
-    public static AnyModifier Y(n63 state, mt1 orientation, boolean enabled, boolean reverseDirection, an1 interactionSource) {
+    public static AnyModifier Y(DraggableState state, OrientationValue orientation, boolean enabled, boolean reverseDirection, InteractionEmitter interactionSource) {
         return NamedModifier.on(Modifier2.INSTANCE, "draggable", state, orientation, enabled, reverseDirection, interactionSource);
     }
 
     /** PaddingValues(horizontal, vertical); mask bit 1 takes no vertical padding. */
-    public static cv1 k(float horizontal, int defaults) {
-        return new cv1(horizontal, 0.0F, horizontal, 0.0F);
+    public static PaddingValuesSpec k(float horizontal, int defaults) {
+        return new PaddingValuesSpec(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     /** The settings form's confirmation (the custom ports' off): onDismiss cancels, onConfirm saves. */
-    public static void c(mu0 onDismiss, mu0 onConfirm, gw0 composer, int changed) {
+    public static void c(NoArgFunction onDismiss, NoArgFunction onConfirm, gw0 composer, int changed) {
         FormDialogs.confirm(null, onDismiss, onConfirm, composer);
     }
 
     /** The settings form's confirmation (the limit's off): onDismiss cancels, onConfirm saves. */
-    public static void n(mu0 onDismiss, mu0 onConfirm, gw0 composer, int changed) {
+    public static void n(NoArgFunction onDismiss, NoArgFunction onConfirm, gw0 composer, int changed) {
         FormDialogs.confirm(null, onDismiss, onConfirm, composer);
     }
 
     /** The battery saver's help dialog (ContentLambda 0; 1 is its restart). */
-    public static void d(mu0 onDismiss, gw composer, int changed) {
+    public static void d(NoArgFunction onDismiss, gw composer, int changed) {
         HelpDialogs.show(onDismiss, 0, composer);
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * when none); F0 is the node's coroutine scope.
  */
 public abstract class t0 extends ModifierNode {
-    public an1 s;
-    public uz0 G;
+    public InteractionEmitter s;
+    public HoverEnter G;
 
     public final kotlinx.coroutines.CoroutineScope F0() {
         return getCoroutineScope();

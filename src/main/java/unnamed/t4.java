@@ -24,7 +24,7 @@ public final class t4 {
     /** The receiver a box hands its content (BoxScopeInstance): h is Modifier.align. */
     public static final t4 x = new t4();
 
-    public AnyModifier h(el1 modifier, Object alignment) {
+    public AnyModifier h(ModifierType modifier, Object alignment) {
         return NamedModifier.on(modifier, "align", alignment);
     }
 

@@ -16,7 +16,7 @@ object yi1 {
 
     /** The packed colour of these components (0..1) in the colour space. */
     @JvmStatic
-    fun e(red: Float, green: Float, blue: Float, alpha: Float, space: a82): Long = space.pack(red, green, blue, alpha)
+    fun e(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpaceType): Long = space.pack(red, green, blue, alpha)
 
     /** RectangleShape. */
     @JvmField
@@ -24,7 +24,7 @@ object yi1 {
 
     /** Modifier.clip(shape). */
     @JvmStatic
-    fun o(modifier: el1, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
+    fun o(modifier: ModifierType, shape: Any?): AnyModifier = ShapeModifiers.clip(modifier, shape)
 
     /** The surface colour and the border colour of a dialog card (the app's palette). */
     @JvmStatic
@@ -52,7 +52,7 @@ object yi1 {
 
     /** The settings form's outlined button label (shown while the selected profile is not enabled). */
     @JvmField
-    val q: a00 = object : a00 {
+    val q: AnimatedContentLambda = object : AnimatedContentLambda {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             UiWidgets.text(composer as gw, "Включить профиль", null)
             return UnitValue.INSTANCE
@@ -77,5 +77,5 @@ object yi1 {
 
     /** Modifier.drawWithContent (see [BuildersKt.drawWith]). */
     @JvmStatic
-    fun w(modifier: ModifierChain, draw: ou0): AnyModifier = BuildersKt.drawWith(modifier, draw)
+    fun w(modifier: ModifierChain, draw: OneArgFunction): AnyModifier = BuildersKt.drawWith(modifier, draw)
 }

@@ -8,7 +8,7 @@ public final class z00 {
     private z00() {
     }
 
-    public static ao1 A(qy2 flow, gw composer) {
+    public static MutableStateRef A(ReadOnlyStateFlow flow, gw composer) {
         return ToastUtils.rememberStateHolder(flow, (gw0) composer);
     }
 
@@ -18,12 +18,12 @@ public final class z00 {
     }
 
     /** The theme's colour scheme (MaterialTheme.colorScheme). */
-    public static yx G(gw composer) {
-        return ((vi1) composer.consume(xi1.a)).a;
+    public static ColorScheme G(gw composer) {
+        return ((MaterialThemeBase) composer.consume(MaterialThemeLocal.a)).a;
     }
 
     /** The theme's typography (MaterialTheme.typography, see {@link BitUtils#K}). */
-    public static mf3 K(gw composer) {
+    public static Typography K(gw composer) {
         return BitUtils.K(composer);
     }
 }

@@ -15,7 +15,7 @@ public final class zy {
     }
 
     /** The settings form's message dialog under this name (see {@link FormDialogs#message}). */
-    public static void c(String text, mu0 onDismiss, gw0 composer, int changed) {
+    public static void c(String text, NoArgFunction onDismiss, gw0 composer, int changed) {
         FormDialogs.message(text, onDismiss, composer);
     }
 

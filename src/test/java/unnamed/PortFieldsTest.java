@@ -17,11 +17,11 @@ public class PortFieldsTest {
     public void aPortOutsideOneTo65535IsMarkedAndTypedTextReachesItsHandler() {
         MutableValue peer = new MutableValue("47000");
         MutableValue web = new MutableValue("70000");
-        ou0 onPeer = text -> {
+        OneArgFunction onPeer = text -> {
             peer.setValue(text);
             return UnitValue.INSTANCE;
         };
-        ou0 onWeb = text -> {
+        OneArgFunction onWeb = text -> {
             web.setValue(text);
             return UnitValue.INSTANCE;
         };

@@ -37,8 +37,8 @@ public class TurnPoolPingTest {
         ServerEntry unnamed = BlockedNetworks.find("95_163_34_0_24");
         assertEquals("91_231_135_0_24", answering.key);
         assertNull(BlockedNetworks.find("10.0.0.1"));
-        hx2<String, Integer> pings = new hx2<>();
-        hx2<String, Boolean> pending = new hx2<>();
+        MutableStateMap<String, Integer> pings = new MutableStateMap<>();
+        MutableStateMap<String, Boolean> pending = new MutableStateMap<>();
         MutableValue loading = new MutableValue(false);
         try (ServerSocket turn = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
              ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {

@@ -26,21 +26,21 @@ import unnamed.UiWidgets;
 import unnamed.UnitValue;
 import unnamed.WebViewDisposableEffect;
 import unnamed.WebViewFactory;
-import unnamed.gr3;
+import unnamed.WebViewHolder;
 import unnamed.gw;
-import unnamed.lu2;
-import unnamed.vc1;
+import unnamed.ModalSheetState;
+import unnamed.LifecycleHost;
 
 /**
  * The captcha page: the activity CaptchaActivityHolder tracks (registered while it lives), which its launchIntent
  * opens (MainActivity.onStart), CaptchaCancelReceiver and AsyncTaskCoroutine case 3 finish. It shows the page at the
- * intent's address in a WebView (WebViewFactory, held by a gr3 through WebViewDisposableEffect) inside the first
+ * intent's address in a WebView (WebViewFactory, held by a WebViewHolder through WebViewDisposableEffect) inside the first
  * commit's WebView sheet (ContentRenderer kind 0: the address as its title, the spinner until the page has loaded,
  * the load error with «Закрыть»); «Закрыть» closes the page through AsyncTaskCoroutine case 3.
  */
-public final class CaptchaActivity extends BaseActivity implements vc1 {
+public final class CaptchaActivity extends BaseActivity implements LifecycleHost {
     /** Holds the page's WebView while it is shown. */
-    public final gr3 webViewHolder = new gr3();
+    public final WebViewHolder webViewHolder = new WebViewHolder();
     public final MutableValue pageLoaded = new MutableValue(Boolean.FALSE);
     public final MutableValue loadError = new MutableValue(null);
 
@@ -78,7 +78,7 @@ public final class CaptchaActivity extends BaseActivity implements vc1 {
                 gw composer = (gw) c2;
                 composer.disposableEffect(new Object[]{webView}, new WebViewDisposableEffect(webViewHolder, webView, this, 0));
                 CoroutineScopeImpl scope = composer.rememberCoroutineScope();
-                lu2 sheetState = (lu2) composer.remember(new Object[0], lu2::new);
+                ModalSheetState sheetState = (ModalSheetState) composer.remember(new Object[0], ModalSheetState::new);
                 AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
                 ContentRenderer page = new ContentRenderer(null, colors, this::close, scope, sheetState, address, webView,
                         alpha, pageLoaded, loadError);

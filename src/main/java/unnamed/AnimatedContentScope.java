@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver an animated content's content gets (AnimatedContentScopeImpl). */
+public final class AnimatedContentScope {
+}

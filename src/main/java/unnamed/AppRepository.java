@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's data hub (Repository); every Repository is one. */
+public interface AppRepository {
+}

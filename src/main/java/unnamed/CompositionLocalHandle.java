@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local key (see {@link CompositionLocalRef}). */
+public interface CompositionLocalHandle {
+}

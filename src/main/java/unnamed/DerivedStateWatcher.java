@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of derived-state calculations (DerivedStateObserver). */
+public interface DerivedStateWatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The draw scope a drawing node draws its content in (ContentDrawScope). */
+public interface DrawContentScope {
+}

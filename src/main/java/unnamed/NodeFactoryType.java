@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node factory type (see {@link NodeConstructor}). */
+public interface NodeFactoryType {
+}

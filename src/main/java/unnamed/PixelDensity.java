@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Screen density: pixels per dp (see {@link Density}). */
+public interface PixelDensity {
+    float getDensity();
+}

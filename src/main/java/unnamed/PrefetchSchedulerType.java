@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A prefetch scheduler (PrefetchScheduler). */
+public interface PrefetchSchedulerType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saveable state holder (SaveableStateHolder). */
+public interface SaveableStateHolderRef {
+}

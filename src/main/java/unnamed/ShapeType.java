@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape (every shape is a {@link ShapeSpec}). */
+public interface ShapeType extends Shape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's offset mapping (OffsetMapping). */
+public interface TextOffsetMapping {
+}

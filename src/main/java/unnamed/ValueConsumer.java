@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A consumer of values: a receives each one. */
+public interface ValueConsumer {
+    void a(Object value);
+}

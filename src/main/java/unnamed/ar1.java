@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A text field's offset mapping (OffsetMapping) under its obfuscated name. */
-public interface ar1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A font a font provider gave (androidx-core's FontsContractCompat.FontInfo), the typeface factory's input. */
-public final class au0 {
-}

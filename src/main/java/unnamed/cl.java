@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A vertical alignment under its obfuscated name (every alignment is an {@link AlignmentSpec}). */
-public interface cl {
-}

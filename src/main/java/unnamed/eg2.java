@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-/**
- * The executor the interop control (ChannelState) runs its updates on.
- */
-public interface eg2 extends Executor {
-}

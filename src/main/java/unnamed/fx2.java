@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** An animated content's currently visible entries (a snapshot list of the target states still shown). */
-public final class fx2 extends ArrayList<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A prefetch scheduler (PrefetchScheduler) under its obfuscated name. */
-public interface g12 {
-}

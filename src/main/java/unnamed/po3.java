@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node of a vector image (VectorNode): a group or a path. */
-public abstract class po3 {
-}

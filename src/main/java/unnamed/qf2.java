@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The draw scope a drawing node draws its content in (ContentDrawScope). */
-public interface qf2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How a text field shows its text (VisualTransformation): transform gives the shown text. */
-public interface tq3 {
-    String transform(String text);
-}

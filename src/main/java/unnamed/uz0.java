@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A pointer started hovering (HoverInteraction.Enter). */
-public final class uz0 implements CaptchaEvent {
-}
