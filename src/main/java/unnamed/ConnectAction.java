@@ -30,9 +30,9 @@ public final class ConnectAction implements ActionCallback {
     public final AvatarSource source;
     public final ActionCallback callback;
     public final Context context;
-    public final boolean secure;
+    public final boolean isNew;
 
-    public ConnectAction(ConnectionConfig config, int limit, CoroutineScope scope, MutableState nameState, MutableState secureState, MutableState hostFlow, MutableState portFlow, MutableState passwordFlow, MutableState hostState, MutableState portInvalidState, MutableState passwordInvalidState, NumericState clock, VpnSettings settings, int maxRetries, AvatarSource source, ActionCallback callback, Context context, boolean secure) {
+    public ConnectAction(ConnectionConfig config, int limit, CoroutineScope scope, MutableState nameState, MutableState secureState, MutableState hostFlow, MutableState portFlow, MutableState passwordFlow, MutableState hostState, MutableState portInvalidState, MutableState passwordInvalidState, NumericState clock, VpnSettings settings, int maxRetries, AvatarSource source, ActionCallback callback, Context context, boolean isNew) {
         this.config = config;
         this.limit = limit;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class ConnectAction implements ActionCallback {
         this.source = source;
         this.callback = callback;
         this.context = context;
-        this.secure = secure;
+        this.isNew = isNew;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ConnectAction implements ActionCallback {
             AvatarSource source = this.source;
             ActionCallback callback = this.callback;
             Context context = this.context;
-            boolean secure = this.secure;
+            boolean isNew = this.isNew;
             if (secureValue) {
                 String host = StringUtils.trim((String) hostFlow.getValue()).toString();
                 Integer port = StringContains.toIntOrNull(StringUtils.trim((String) portFlow.getValue()).toString());
@@ -168,7 +168,7 @@ public final class ConnectAction implements ActionCallback {
                     // The clock value is truncated to an int and capped at `limit`.
                     int current = (int) clock.current();
                     int capped = current <= limit ? current : limit;
-                    CoroutineBuilders.launch(scope, null, null, new ConnectTask(settings, maxRetries, name, host, port, password, capped, link, source, callback, context, secure, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ConnectTask(settings, maxRetries, name, host, port, password, capped, link, source, callback, context, isNew, null), 3);
                 }
             } else {
                 String host = StringUtils.trim((String) hostFlow.getValue()).toString();
@@ -191,7 +191,7 @@ public final class ConnectAction implements ActionCallback {
                 if (!(Boolean) hostState.getValue() && !(Boolean) portInvalid.getValue() && !(Boolean) passwordInvalid.getValue()) {
                     // This branch builds no link and passes `limit` and the clock itself rather
                     // than the capped value.
-                    CoroutineBuilders.launch(scope, null, null, new ConnectTask(settings, maxRetries, name, host, port, password, limit, source, callback, context, secure, clock, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new ConnectTask(settings, maxRetries, name, host, port, password, limit, source, callback, context, isNew, clock, null), 3);
                 }
             }
             return UnitValue.INSTANCE;

@@ -60,7 +60,7 @@ public abstract class MemoryMonitor {
      * A missing or non-numeric stat yields 0. Otherwise the parsed value is divided by 1024, so
      * "2048" becomes 2.0.
      */
-    public static final float getMemoryStatKb(Debug.MemoryInfo memoryInfo, String str) {
+    public static final float getMemoryStatMb(Debug.MemoryInfo memoryInfo, String str) {
         Long parseLongOrNull;
         String memoryStat = memoryInfo.getMemoryStat(str);
         long j = 0;

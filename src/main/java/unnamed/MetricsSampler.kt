@@ -177,13 +177,13 @@ class MetricsSampler(
             }
             val stats = MemoryStats(
                 info.totalPss / 1024f,
-                MemoryMonitor.getMemoryStatKb(info, "summary.java-heap"),
-                MemoryMonitor.getMemoryStatKb(info, "summary.native-heap"),
-                MemoryMonitor.getMemoryStatKb(info, "summary.graphics"),
-                MemoryMonitor.getMemoryStatKb(info, "summary.code"),
-                MemoryMonitor.getMemoryStatKb(info, "summary.stack"),
-                MemoryMonitor.getMemoryStatKb(info, "summary.private-other"),
-                MemoryMonitor.getMemoryStatKb(info, "summary.system"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.java-heap"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.native-heap"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.graphics"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.code"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.stack"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.private-other"),
+                MemoryMonitor.getMemoryStatMb(info, "summary.system"),
             )
             MemoryMonitor.sampler = stats
             MemoryMonitor.cachedPssKb = info.totalPss.toLong()

@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * Builds the profile editor's action area: a row with cancel and save chips, plus a delete row
- * whose presence depends on canDelete. Every field is captured once, at construction.
+ * whose presence depends on isNew. Every field is captured once, at construction.
  */
 public final class ProfileActionsLambda implements ComposableFunction {
-    public final boolean canDelete;
+    public final boolean isNew;
     public final ActionCallback onCancel;
     public final MutableState nameState;
     public final MutableState hostState;
@@ -28,13 +28,13 @@ public final class ProfileActionsLambda implements ComposableFunction {
     public final MutableState flagState;
     public final AppColors colors;
 
-    public ProfileActionsLambda(boolean canDelete, ActionCallback onCancel, MutableState nameState, MutableState hostState,
+    public ProfileActionsLambda(boolean isNew, ActionCallback onCancel, MutableState nameState, MutableState hostState,
                                 MutableState portState, MutableState userState, MutableState passwordState,
                                 ProfileModel profile, ProfileStore store, int profileId, CoroutineScope scope,
                                 VpnSettings vpn, int mode, AvatarSource avatar, Context context,
                                 MutableState sessionState, MutableState pinState, MutableState mtuState,
                                 MutableState flagState, AppColors colors) {
-        this.canDelete = canDelete;
+        this.isNew = isNew;
         this.onCancel = onCancel;
         this.nameState = nameState;
         this.hostState = hostState;
@@ -150,8 +150,8 @@ public final class ProfileActionsLambda implements ComposableFunction {
             changed |= composer.changed(avatar) | composer.changed(onCancel);
             Context context = this.context;
             changed |= composer.changedInstance(context);
-            boolean canDelete = this.canDelete;
-            changed |= composer.changedBoolean(canDelete);
+            boolean isNew = this.isNew;
+            changed |= composer.changedBoolean(isNew);
             Object saveAction = composer.rememberedValue();
             EmptyHolder empty = ComposerKt.EMPTY;
             // EMPTY marks a slot that has never been filled, so the first composition always
@@ -159,16 +159,16 @@ public final class ProfileActionsLambda implements ComposableFunction {
             if (changed || saveAction == empty) {
                 saveAction = new ConnectAction(profile, profileId, scope, nameState, hostState, portState, userState,
                         passwordState, sessionState, pinState, mtuState, store, vpn, mode, avatar, onCancel, context,
-                        canDelete);
+                        isNew);
                 composer.updateRememberedValue(saveAction);
             }
             UiComponentsKt.choiceChip("Сохранить", (ActionCallback) saveAction, saveWeight, null, ThemeRole.Contrast,
                     false, false, 50.0F, 0.0F, 0L, composer, 100859910, 0, 1752);
             // Closes the buttons row node opened above.
             composer.endGroup(true);
-            // The two branches use different group keys, so flipping canDelete discards the other
+            // The two branches use different group keys, so flipping isNew discards the other
             // branch's slots instead of reusing them.
-            if (!canDelete) {
+            if (!isNew) {
                 composer.startReplaceableGroup(492785096);
                 Modifier deleteBase = BaseConstants.background(SizeModifiers.fillFraction(modifier, 1.0F),
                         ThemeShapes.gradientBrush);
