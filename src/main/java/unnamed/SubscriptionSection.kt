@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The subscriptions under the main tab's profiles (issue 10). A row a stored subscription (its name and its URL)
+ * The subscriptions under the main tab's profiles. A row a stored subscription (its name and its URL)
  * opens its editor, the first commit's SubscriptionScreen, in a sheet: «Сохранить» stores the name and the
  * auto-update interval (with another URL, that one is added and the old one removed, not while the tunnel runs),
  * «Обновить» refreshes it now (SubscriptionManager.updateSubscription; a failure shows under the URL), «Удалить»

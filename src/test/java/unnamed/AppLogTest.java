@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J16: the logs tab (LogsEnabledContent) switches logging on, shows the log's lines and the core's, copies and clears them; the line format. */
+/** The logs tab (LogsEnabledContent) switches logging on, shows the log's lines and the core's, copies and clears them; the line format. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLogTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import sshd.StandInSshd;
 
-/** J8 (second part): deploy, update, reinstall and uninstall over SSH against the stand-in VPS, and the busy-port report. */
+/** Deploy, update, reinstall and uninstall over SSH against the stand-in VPS, and the busy-port report. */
 @RunWith(RobolectricTestRunner.class)
 public class DeployJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: «Замер ресурсов» opens PerformanceOverlayContent's cards; the sampler runs while they show and a sample shows;
+ * «Замер ресурсов» opens PerformanceOverlayContent's cards; the sampler runs while they show and a sample shows;
  * «Старт» starts the measurement and «Стоп» stops it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: cyberex:// links (J2) and connection profiles (J9). */
+/** cyberex:// links and connection profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileLinksTest {
     private final Context context = RuntimeEnvironment.getApplication();

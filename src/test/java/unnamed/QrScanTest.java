@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import camera.CameraFrame;
 
-/** Issue 15 (J20): a server added by QR scan from the add-server sheet, the camera permission asked for first. */
+/** A server added by QR scan from the add-server sheet, the camera permission asked for first. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11 and J12 through the routing screen, both import formats, and the per-slot app list migration. */
+/** Through the routing screen, both import formats, and the per-slot app list migration. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RoutingJobsTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import sshd.StandInSshd;
 
-/** J8: the panel's secret path change (the deploy menu's DeployActions.changePanelPath, SecretPathUpdater) against the stand-in VPS. */
+/** The panel's secret path change (the deploy menu's DeployActions.changePanelPath, SecretPathUpdater) against the stand-in VPS. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretPathTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import sshd.StandInSshd;
 
-/** J8 (first part): the server check over SSH against the stand-in VPS, and the changed-host-key prompt. */
+/** The server check over SSH against the stand-in VPS, and the changed-host-key prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCheckTest {
     private final Context context = RuntimeEnvironment.getApplication();

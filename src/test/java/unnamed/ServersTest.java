@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J7: servers are added through the server tab's editor sheet (a new profile each after the first), switched (not while the
+ * Servers are added through the server tab's editor sheet (a new profile each after the first), switched (not while the
  * tunnel runs) and forgotten.
  */
 @RunWith(RobolectricTestRunner.class)

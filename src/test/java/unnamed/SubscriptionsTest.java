@@ -26,7 +26,7 @@ import android.os.Looper;
 import com.cyberex.client.MainActivity;
 import web.SubscriptionHost;
 
-/** Issue 10: subscriptions (J10) against a local subscription host. */
+/** Subscriptions against a local subscription host. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import web.ReleaseHost;
 
-/** J19: the update check (AsyncTaskCoroutine 1) against the stand-in release host, «Не напоминать», the host down. */
+/** The update check (AsyncTaskCoroutine 1) against the stand-in release host, «Не напоминать», the host down. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private final Context context = RuntimeEnvironment.getApplication();

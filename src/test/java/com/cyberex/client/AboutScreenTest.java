@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
 import unnamed.gw;
 
-/** J18 through the settings sheet: «О проекте» shows the version and the team; a card opens its GitHub page; back returns. */
+/** Through the settings sheet: «О проекте» shows the version and the team; a card opens its GitHub page; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     private void tap(gw composer, String text) {

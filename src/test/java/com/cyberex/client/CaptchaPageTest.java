@@ -27,7 +27,7 @@ import unnamed.ServiceController;
 import web.VkApiHost;
 
 /**
- * J6: a pending captcha (CaptchaActivityHolder.launchIntent) opens the captcha page when the app comes to the
+ * A pending captcha (CaptchaActivityHolder.launchIntent) opens the captcha page when the app comes to the
  * foreground (MainActivity.onStart) unless the page is open; the page shows its address in the WebView sheet and
  * «Закрыть» closes it (AsyncTaskCoroutine case 3); the notification's cancel (CaptchaCancelReceiver) sets state 3,
  * finishes the page and cancels notification 9001.

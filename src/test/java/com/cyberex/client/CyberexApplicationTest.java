@@ -13,7 +13,7 @@ import unnamed.AppLogger;
 import unnamed.ServiceController;
 import unnamed.VpnSettings;
 
-/** J1: the manifest's Application sets up logging and the controller and runs the start task on the settings store. */
+/** The manifest's Application sets up logging and the controller and runs the start task on the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class CyberexApplicationTest {
     @Test

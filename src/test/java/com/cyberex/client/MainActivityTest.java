@@ -15,7 +15,7 @@ import unnamed.ComposeHost;
 import unnamed.LogLevel;
 import unnamed.gw;
 
-/** J1 through the launcher activity: the app starts and shows its main screen with the tabs; a tab shows its own screen. */
+/** Through the launcher activity: the app starts and shows its main screen with the tabs; a tab shows its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -18,7 +18,7 @@ import unnamed.ServiceController;
 import unnamed.gw;
 
 /**
- * J3: the main screen's button asks for the VPN permission where it is not given; once given the VPN connects
+ * The main screen's button asks for the VPN permission where it is not given; once given the VPN connects
  * (Остановить VPN, Подключено), shows the wait while a crashed core is restarted; the button then disconnects, in that wait too (Включить VPN).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ServiceController;
 
-/** J4: a tile click connects the VPN (the core runs), the listening tile shows it, a second click disconnects. */
+/** A tile click connects the VPN (the core runs), the listening tile shows it, a second click disconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickToggleTileTest {
     @Test

@@ -27,7 +27,7 @@ import unnamed.VpnSettings;
 import unnamed.gw;
 
 /**
- * J14 and J13 through the settings sheet: its dropdowns, chips and switches store their values (a participant's profile
+ * Through the settings sheet: its dropdowns, chips and switches store their values (a participant's profile
  * switches are read-only; «Включить профиль»'s save outlives its dialog); the backup exports and imports only the checked
  * sections; damaged text shows its error.
  */

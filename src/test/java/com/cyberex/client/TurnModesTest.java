@@ -25,7 +25,7 @@ import unnamed.VpnSettings;
 import unnamed.gw;
 
 /**
- * J15 through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
+ * Through the settings sheet's TURN dropdowns (ProtocolSelector): the credential mode (Авто = vkcalls, Авто ВК =
  * auto_js, Капча = legacy), the transport (TCP = tcp_tls) and the hash mode (Авто = auto_api) are stored for the
  * profile; Авто ВК sets the hash mode to auto_js and holds it; a move to the discouraged legacy or tcp_tls waits for «Сохранить», and «Отмена» drops it; the mode's info button
  * explains the stored mode. The profile's VK token is saved, then copied and deleted in the dialog «Сбросить» opens. The TURN subnet

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.ServiceController;
 
 /**
- * J5: the widget shows Отключено; its button's broadcast connects the VPN and the app refreshes the widget to Подключено;
+ * The widget shows Отключено; its button's broadcast connects the VPN and the app refreshes the widget to Подключено;
  * again disconnects, and the widget shows Отключено.
  */
 @RunWith(RobolectricTestRunner.class)
