@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
                 helperView.setTag(impl);
                 // 8 is View.GONE; together with setWillNotDraw the helper takes no space and draws
                 // nothing.
-                helperView.setVisibility(8);
+                helperView.setVisibility(View.GONE);
                 helperView.setWillNotDraw(true);
                 viewGroup.addView(helperView);
                 break;
