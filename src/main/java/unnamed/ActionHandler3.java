@@ -106,7 +106,7 @@ public final class ActionHandler3 extends BoundFunctionRef implements AvatarSour
                 long l = ((PackedOffset)object).packedValue;
                 GestureNode gestureNode = (GestureNode)this.receiver;
                 gestureNode.getClass();
-                AncestorNode ancestorNode = (AncestorNode)ComposeUtils.findAncestor(gestureNode, AncestorKey.instance);
+                AncestorNode ancestorNode = ComposeUtils.findAncestor(gestureNode, AncestorKey.instance);
                 if (ancestorNode == null) {
                     return UnitValue.instance;
                 }

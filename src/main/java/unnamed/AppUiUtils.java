@@ -605,7 +605,7 @@ public abstract class AppUiUtils {
 
          boolean atTrailingEdge = state.a(logicalOffset) == state.h(cursor);
          layout.l(cursor);
-         int textLength = ((ClipData2)layout.a.b).b.length();
+         int textLength = layout.a.b.b.length();
          ArrayList paragraphs = layout.h;
          TextParagraphInfo paragraphInfo = (TextParagraphInfo)paragraphs.get(cursor == textLength ? CollectionUtils.s(paragraphs) : Continuations.y(cursor, paragraphs));
          LaidOutParagraph paragraph = paragraphInfo.a;

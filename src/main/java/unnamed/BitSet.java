@@ -70,7 +70,7 @@ public final class BitSet implements Cloneable {
     public final Object clone() {
         // Copies the words array, so the clone and the original do not share storage.
         BitSet bitSet = new BitSet();
-        bitSet.words = (int[]) this.words.clone();
+        bitSet.words = this.words.clone();
         bitSet.size = this.size;
         return bitSet;
     }

@@ -9,7 +9,6 @@ import java.util.Collection;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import kotlin.collections.EmptyList;
 
 public final class ConnectAction implements ActionCallback {
@@ -142,7 +141,7 @@ public final class ConnectAction implements ActionCallback {
                     // `Cipher.ENCRYPT_MODE`.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-                    cipher.init(1, (SecretKeySpec) StringUtils2.SECRET_KEY.getValue(), spec);
+                    cipher.init(Cipher.ENCRYPT_MODE, StringUtils2.SECRET_KEY.getValue(), spec);
                     byte[] bytes = query.getBytes(Charsets.DEFAULT);
                     bytes.getClass();
                     byte[] encrypted = cipher.doFinal(bytes);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
-import java.util.List;
 import kotlin.jvm.functions.Function7;
 import kotlin.Unit;
 
@@ -588,7 +587,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 composer.startReplaceGroup(1732577630);
                 // Rows carry no per-item key, so their state is matched by position. A reordered
                 // list reuses rows by index.
-                for (NodeInfo node : (List<NodeInfo>) result.nodes) {
+                for (NodeInfo node : result.nodes) {
                     final ModifierChain nodeRowMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
                     final l92 nodeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
                     final int nodeRowHash = Long.hashCode(composer.compoundKeyHash);

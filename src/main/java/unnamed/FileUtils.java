@@ -49,7 +49,7 @@ public abstract class FileUtils extends FileBase {
       while (true) {
          boolean succeeded = true;
          while (iterator.hasNext()) {
-            File entry = (File)iterator.next();
+            File entry = iterator.next();
             if ((entry.delete() || !entry.exists()) && succeeded) {
                continue outer;
             }

@@ -52,7 +52,7 @@ class ItemStateRefreshJob(
             flags = savedEnabledMap!!
             k00.b0(o)
             val value = o as Double?
-            values.put(entry.id, if (value == null) -1 else yi1.M(value.toDouble()))
+            values.put(entry.id, if (value == null) -1 else yi1.M(value))
             flags.put(entry.id, false)
         } else {
             k00.b0(o)
@@ -86,7 +86,7 @@ class ItemStateRefreshJob(
                 break
             }
             val value = fetched as Double?
-            values.put(item.id, if (value == null) -1 else yi1.M(value.toDouble()))
+            values.put(item.id, if (value == null) -1 else yi1.M(value))
             flags.put(item.id, false)
         }
         return result

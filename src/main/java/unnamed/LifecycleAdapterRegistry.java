@@ -109,7 +109,7 @@ public abstract class LifecycleAdapterRegistry {
                     callbackMap.put(klass, false);
                     hasCallbackAnnotation = false;
                     break;
-                } else if (((LifecycleEventMethod) methodArr[index].getAnnotation(LifecycleEventMethod.class)) != null) {
+                } else if (methodArr[index].getAnnotation(LifecycleEventMethod.class) != null) {
                     methodCache.createInfo(klass, methodArr);
                     hasCallbackAnnotation = true;
                     break;

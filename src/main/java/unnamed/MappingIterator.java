@@ -12,7 +12,7 @@ public final class MappingIterator implements Iterator, ReadOnlyView {
 
     public MappingIterator(MappedSequence source) {
         this.source = source;
-        this.sourceIterator = ((ValueSequence) source.source).iterator();
+        this.sourceIterator = source.source.iterator();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class MappingIterator implements Iterator, ReadOnlyView {
     @Override
     public Object next() {
         // The transform runs on every next() call, and results are not cached.
-        return ((AvatarSource) source.transform).map(sourceIterator.next());
+        return source.transform.map(sourceIterator.next());
     }
 
     @Override

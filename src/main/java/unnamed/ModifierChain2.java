@@ -47,7 +47,7 @@ public abstract class ModifierChain2 {
 
     /** The modifier as the node takes it (see {@link Modifiers#materialize}). */
     public static AnyModifier materialize(gw composer, ModifierChain modifier) {
-        return (AnyModifier) Modifiers.materialize(composer, modifier);
+        return Modifiers.materialize(composer, modifier);
     }
 
     private static final VectorImage PASTE_ICON = new VectorImage("ContentPaste");

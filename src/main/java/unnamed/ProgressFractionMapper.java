@@ -28,7 +28,7 @@ public final class ProgressFractionMapper implements AvatarSource {
             case 1:
                 SizeScope layoutWeightScope = (SizeScope) obj;
                 ProgressState state = progressSource.progressState;
-                float currentProgress = ((FloatValueHolder) state.progress).current();
+                float currentProgress = state.progress.current();
                 float maxProgress = state.bounds().max();
                 // The remaining amount is never negative. At or past the maximum it is 0, so the
                 // scale stays 1.
@@ -50,7 +50,7 @@ public final class ProgressFractionMapper implements AvatarSource {
             default:
                 SizeScope layoutWeightScope2 = (SizeScope) obj;
                 ProgressState state2 = progressSource.progressState;
-                float currentProgress2 = ((FloatValueHolder) state2.progress).current();
+                float currentProgress2 = state2.progress.current();
                 float maxProgress2 = state2.bounds().max();
                 if (currentProgress2 < maxProgress2) {
                     addAmount = maxProgress2 - currentProgress2;

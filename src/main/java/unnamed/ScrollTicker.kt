@@ -9,7 +9,7 @@ class ScrollTicker(private val consumer: AvatarSource) {
         frame.consume()
         val packed = frame.position
         consumer.onScroll(PackedOffset(packed))
-        val tail = GestureWaits.awaitRelease(stream, Dispatch.Main) as Frame?
+        val tail = GestureWaits.awaitRelease(stream, Dispatch.Main)
         tail?.consume()
     }
 

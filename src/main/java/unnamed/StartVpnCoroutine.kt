@@ -38,7 +38,7 @@ class StartVpnCoroutine(
             }
             else -> {
                 // Waits for the first free profile id; null means none is available.
-                val profileId = ContextUtils.awaitFirstOrNull(RemoteCall((client.repository.dao as ProfileSource).freeProfileIds(), 0))
+                val profileId = ContextUtils.awaitFirstOrNull(RemoteCall(client.repository.dao.freeProfileIds(), 0))
                 if (profileId == null) {
                     ScreenComposables.showToast(context, "Нет свободных профилей для нового сервера")
                 } else {

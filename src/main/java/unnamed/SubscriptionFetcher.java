@@ -295,7 +295,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                         match = HostPortRegex.find(SubscriptionFetcher2.altNameRegex, body);
                                     }
                                     if (match != null) {
-                                        String rawName = (String) ((MatchGroupList) match.groupValues()).get(1);
+                                        String rawName = match.groupValues().get(1);
                                         if (rawName != null) {
                                             String decoded = StringUtils.trim(SubscriptionFetcher2.tagPattern.decode(rawName)).toString();
                                             if (decoded != null && !StringUtils.isBlank(decoded)) {

@@ -101,7 +101,7 @@ public final class SwitchTask implements ActionCallback {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) secondArg;
                 final Job job3 = (Job) thirdArg;
                 // The launch depends only on the Expanded entry, but TRUE is returned either way.
-                if ((Boolean) job2.state.get(DrawerValue.Expanded)) {
+                if (job2.state.get(DrawerValue.Expanded)) {
                     CoroutineBuilders.launch$default(coroutineScope2, null, null, new ResultWork(job3, null, 4), 3);
                 }
                 return Boolean.TRUE;
@@ -260,7 +260,7 @@ public final class SwitchTask implements ActionCallback {
                     // segment starting after min.
                     while (chunkStart <= min) {
                         final Segment segment = (Segment) zones.items[chunk];
-                        final AvatarSource avatarSource = (AvatarSource) segment.holder.source;
+                        final AvatarSource avatarSource = segment.holder.source;
                         final int start = segment.start;
                         int i2 = Math.max(index, start);
                         final int j = Math.min(min, segment.size + start - 1);

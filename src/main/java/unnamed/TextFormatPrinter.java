@@ -153,8 +153,8 @@ public abstract class TextFormatPrinter {
             // "getX" exists, so a string field does not print twice.
             if (setters.contains("set" + deCapitalizedName)) {
                 if (!deCapitalizedName.endsWith("Bytes") || !getters.containsKey("get" + deCapitalizedName.substring(0, deCapitalizedName.length() - 5))) {
-                    methodToInvoke = (Method) getters.get(str);
-                    Method haser = (Method) hasers.get("has" + deCapitalizedName);
+                    methodToInvoke = getters.get(str);
+                    Method haser = hasers.get("has" + deCapitalizedName);
                     if (methodToInvoke != null) {
                         Object invoke = LiteMessage.invokeMethod(methodToInvoke, message);
                         boolean hasField;

@@ -28,7 +28,7 @@ public final class ZoomRatioController implements ZoomBackend {
         // zoomOverrideSupported stays false.
         if (version >= 34) {
             CharacteristicsImpl wrapper = characteristics.impl;
-            int[] overrides = (int[]) ((CameraCharacteristics) wrapper.characteristics).get(
+            int[] overrides = wrapper.characteristics.get(
                 CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
             boolean supported = false;
             // A null array means no overrides are advertised, so support stays false.

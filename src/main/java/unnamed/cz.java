@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Static helpers (R8-merged bucket). */
 public class cz {
     /** Runs a mutate body in a coroutine scope of its own (coroutineScope), suspending the caller until it ends. */
     public static Object w(MutateBody body, v30 completion) {
-        return CoroutineScopeKt.coroutineScope((scope, continuation) -> body.run((CoroutineScope) scope, (Continuation<Object>) continuation), completion);
+        return CoroutineScopeKt.coroutineScope((scope, continuation) -> body.run(scope, continuation), completion);
     }
 
     /** The index of the paragraph that holds the line (findParagraphByLineIndex); the last one for a line past the end. */

@@ -17,7 +17,7 @@ public final class VpnWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // The connection state is read once and applied to every widget in this update.
-        int i = ((Boolean) ServiceController.connected.getValue()) ? 1 : 0;
+        int i = ServiceController.connected.getValue() ? 1 : 0;
         for (int appWidgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.vpn_widget);
             if (i != 0) {
@@ -33,13 +33,12 @@ public final class VpnWidgetProvider extends AppWidgetProvider {
             Intent intent = new Intent(context, MainActivity.class);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a non-activity
             // context.
-            intent.addFlags(268435456);
-            remoteViews.setOnClickPendingIntent(R.id.widget_container, PendingIntent.getActivity(context, appWidgetId, intent, 201326592));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            remoteViews.setOnClickPendingIntent(R.id.widget_container, PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             Intent intent2 = new Intent(context, VpnWidgetToggleReceiver.class);
             intent2.setAction("com.cyberex.client.ACTION_WIDGET_TOGGLE");
             // Request codes are per widget: widget 7 uses 7 to open the app and 1007 to toggle.
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-            remoteViews.setOnClickPendingIntent(R.id.widget_toggle_btn, PendingIntent.getBroadcast(context, appWidgetId + 1000, intent2, 201326592));
+            remoteViews.setOnClickPendingIntent(R.id.widget_toggle_btn, PendingIntent.getBroadcast(context, appWidgetId + 1000, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
     }
