@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -718,7 +719,7 @@ public abstract class AppUiUtils {
 
       // Drops only the first occurrence of the element
       for (Object item : set) {
-         if (!removed && p3.n(item, element)) {
+         if (!removed && Intrinsics.areEqual(item, element)) {
             removed = true;
          } else {
             result.add(item);

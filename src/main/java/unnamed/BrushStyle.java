@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Style backed by a brush value plus a separate alpha.
  */
@@ -58,7 +60,7 @@ public final class BrushStyle implements TextPaintStyle {
             return false;
         }
         BrushStyle brushstyle = (BrushStyle) other;
-        if (!p3.n(this.value, brushstyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushstyle.value)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

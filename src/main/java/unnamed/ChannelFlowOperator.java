@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChannelFlowOperator extends tu {
 
     public final KotlinFlow flowContext;
@@ -30,12 +32,12 @@ public abstract class ChannelFlowOperator extends tu {
             } else {
                 newContext = h10.u(collectContext, context, false);
             }
-            if (p3.n(newContext, collectContext)) {
+            if (Intrinsics.areEqual(newContext, collectContext)) {
                 Object result = collectImpl(collector, continuation);
                 return result == suspended ? result : UnitObject.a;
             }
             t4 key = t4.L;
-            if (p3.n(newContext.m(key), collectContext.m(key))) {
+            if (Intrinsics.areEqual(newContext.m(key), collectContext.m(key))) {
                 u40 originalContext = continuation.f();
                 // yf2 and hq1 collectors pass through unchanged; any other collector is wrapped in
                 // m5 with the original context.

@@ -306,7 +306,7 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             // position.
             SettingsRows.ToggleRow("Установить в Docker", this.dockerInstall, this.dockerInstallState, null,
                     false, onDockerInstall, composer, 6, 24);
-            ModifierType cardModifier = sh1.M(p3.p(yi1.o(SizeModifierUtils.e(modifier, 1.0F), CardCircleShapes.b), theme.cardBackground, yi1.L), 16.0F, 12.0F);
+            ModifierType cardModifier = sh1.M(Backgrounds.background(yi1.o(SizeModifierUtils.e(modifier, 1.0F), CardCircleShapes.b), theme.cardBackground, yi1.L), 16.0F, 12.0F);
             jy cardPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), horizontalAlignment, composer, 6);
             int iHashCode5 = Long.hashCode(composer.U);
             jx1 compositionScope5 = composer.l();

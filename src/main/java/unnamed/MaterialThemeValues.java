@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of the four theme parts. Two instances are equal only when all four parts are
- * equal under p3.n.
+ * equal under Intrinsics.areEqual.
  */
 public final class MaterialThemeValues extends MaterialThemeValues2 {
     public final ColorScheme colorScheme;
@@ -39,16 +41,16 @@ public final class MaterialThemeValues extends MaterialThemeValues2 {
             return false;
         }
         obj2 = (MaterialThemeValues) obj;
-        if (!p3.n(this.colorScheme, obj2.colorScheme)) {
+        if (!Intrinsics.areEqual(this.colorScheme, obj2.colorScheme)) {
             return false;
         }
-        if (!p3.n(this.typography, obj2.typography)) {
+        if (!Intrinsics.areEqual(this.typography, obj2.typography)) {
             return false;
         }
-        if (!p3.n(this.shapes, obj2.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, obj2.shapes)) {
             return false;
         }
-        if (!p3.n(this.motionScheme, obj2.motionScheme)) {
+        if (!Intrinsics.areEqual(this.motionScheme, obj2.motionScheme)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -272,9 +273,9 @@ public final class RuleImporter implements NoArgFunction {
                                         }
                                         section = "white";
                                         hasSection = true;
-                                    } else if (p3.n(section, "black")) {
+                                    } else if (Intrinsics.areEqual(section, "black")) {
                                         appBlacklist.addAll(RuleParser.parsePackageNames(trimmed));
-                                    } else if (p3.n(section, "white")) {
+                                    } else if (Intrinsics.areEqual(section, "white")) {
                                         appWhitelist.addAll(RuleParser.parsePackageNames(trimmed));
                                     }
                                 }

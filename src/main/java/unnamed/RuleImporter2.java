@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class RuleImporter2 implements Action {
                         if ((Boolean) useAppRules.getValue() && json.has("apps")) {
                             JSONObject apps = json.getJSONObject("apps");
                             boolean whitelistMode = apps.has("active_mode")
-                                    ? p3.n(apps.optString("active_mode"), "whitelist")
+                                    ? Intrinsics.areEqual(apps.optString("active_mode"), "whitelist")
                                     : apps.optBoolean("is_whitelist", this.defaultWhitelistMode);
                             // LinkedHashSet drops duplicate entries and keeps first-seen order.
                             // The domain and IP lists below are ArrayLists and keep duplicates.
@@ -166,7 +167,7 @@ public final class RuleImporter2 implements Action {
                             JSONObject domains = json.getJSONObject("domains");
                             boolean whitelistMode;
                             if (domains.has("active_mode")) {
-                                whitelistMode = p3.n(domains.optString("active_mode"), "whitelist");
+                                whitelistMode = Intrinsics.areEqual(domains.optString("active_mode"), "whitelist");
                             } else {
                                 // Without either mode key, the domain section keeps the current
                                 // domainActiveMode value rather than defaultWhitelistMode.
@@ -230,7 +231,7 @@ public final class RuleImporter2 implements Action {
                         if (AppUtils.isStateTrue(useIpRules) && json.has("ips")) {
                             JSONObject ips = json.getJSONObject("ips");
                             boolean whitelistMode = ips.has("active_mode")
-                                    ? p3.n(ips.optString("active_mode"), "whitelist")
+                                    ? Intrinsics.areEqual(ips.optString("active_mode"), "whitelist")
                                     : ips.optBoolean("is_whitelist", ((Boolean) ipActiveMode.getValue()).booleanValue());
                             ArrayList blacklist = new ArrayList<>();
                             JSONArray blackArray = ips.optJSONArray("blacklist");
@@ -313,11 +314,11 @@ public final class RuleImporter2 implements Action {
                                         if (!TextParseHelpers.L(false, lower, "белый-список:")
                                                 && (!TextParseHelpers.L(false, lower, "белый список:")
                                                 && !TextParseHelpers.L(false, lower, "whitelist:") && !TextParseHelpers.L(false, lower, "white:"))) {
-                                            if (p3.n(section, "black")) {
+                                            if (Intrinsics.areEqual(section, "black")) {
                                                 blacklist.addAll(AppUtils.splitDomains(appValidator, trimmed));
                                                 continue;
                                             }
-                                            if (p3.n(section, "white")) {
+                                            if (Intrinsics.areEqual(section, "white")) {
                                                 whitelist.addAll(AppUtils.splitDomains(appValidator, trimmed));
                                             }
                                             continue;

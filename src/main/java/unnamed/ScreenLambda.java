@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -619,7 +620,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // One boolean drives both animations: alpha runs between 1 and 0, scale
                         // between 1 and 0.8.
-                        boolean isSearchMode = p3.n(notificationsState, searchState);
+                        boolean isSearchMode = Intrinsics.areEqual(notificationsState, searchState);
                         yx2 alphaSpec = zy.Y(4, composer);
                         boolean closeChanged = composer.f(notificationsState) | composer.h(navigateToNotifications);
                         Object closeSlot = composer.O();
@@ -871,7 +872,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         ModifierType clipped = yi1.o(circleSize, circleShape);
                         long circleColor = colors2.l;
                         pz0 backgroundShape = yi1.L;
-                        ModifierType circleModifier = p3.p(clipped, circleColor, backgroundShape);
+                        ModifierType circleModifier = Backgrounds.background(clipped, circleColor, backgroundShape);
                         gj1 circlePolicy = rm.d(t4.f, false);
                         int circleKeyHash = Long.hashCode(composer.U);
                         jx1 circleLocalMap = composer.l();
@@ -900,7 +901,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         jh2.k(null, composer, 0);
                         composer.p(true);
                         jh2.f(composer, SizeModifierUtils.g(baseModifier, 6.0F));
-                        ModifierType badgeModifier = sh1.M(p3.p(yi1.o(baseModifier, circleShape), colors2.c, backgroundShape), 12.0F, 6.0F);
+                        ModifierType badgeModifier = sh1.M(Backgrounds.background(yi1.o(baseModifier, circleShape), colors2.c, backgroundShape), 12.0F, 6.0F);
                         gj1 badgePolicy = rm.d(t4.b, false);
                         int badgeKeyHash = Long.hashCode(composer.U);
                         jx1 badgeLocalMap = composer.l();

@@ -241,7 +241,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 // so the second argument is false.
                 if (composer.R(variance & 0x1, (variance & 0x13) != 0x12) == true) {
                     ModifierType fd = SizeModifierUtils.g(SizeModifierUtils.e(sh1.N(EmptyModifierHolder.a, 0.0F, DividerBarSizes.g, 1), 1.0F), DividerBarSizes.f);
-                    rm.a(p3.p(fd, scope.c, yi1.L), composer, 0);
+                    rm.a(Backgrounds.background(fd, scope.c, yi1.L), composer, 0);
                 } else {
                     composer.U();
                 }

@@ -188,7 +188,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                     // flag wins over status: the polling card shows even when a status is present.
                     if (this.flag) {
                         composer.a0(-1134304354);
-                        ModifierType cardModifier = sh1.M(p3.p(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
+                        ModifierType cardModifier = sh1.M(Backgrounds.background(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                 colors.cardBackground, backgroundShape), 14.0F, 10.0F);
                         gj1 boxPolicy = rm.d(t4.e, false);
                         int keyHash = Long.hashCode(composer.U);
@@ -218,7 +218,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                         // rows below require connected.
                         if (!status.connected) {
                             composer.a0(-1133420544);
-                            ModifierType cardModifier = sh1.L(p3.p(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
+                            ModifierType cardModifier = sh1.L(Backgrounds.background(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                     colors.cardBackground, backgroundShape), 12.0F);
                             gj1 boxPolicy = rm.d(t4.b, false);
                             int keyHash = Long.hashCode(composer.U);
@@ -264,7 +264,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                                 composer.j0(remembered);
                             }
                             String checkedTime = (String) remembered;
-                            ModifierType cardModifier = sh1.M(p3.p(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
+                            ModifierType cardModifier = sh1.M(Backgrounds.background(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                     colors.cardBackground, backgroundShape), 14.0F, 10.0F);
                             // Column children are spaced 8 apart, while the state row below uses
                             // 6.
@@ -323,7 +323,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             ot2.S(localsKey, composer, stateRowLocals);
                             KeyHashUpdater.u(stateRowHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, stateRowMaterialized);
-                            rm.a(p3.p(yi1.o(SizeModifierUtils.k(EmptyModifierHolder.a, 7.0F), ShapeFactory.a),
+                            rm.a(Backgrounds.background(yi1.o(SizeModifierUtils.k(EmptyModifierHolder.a, 7.0F), ShapeFactory.a),
                                     running ? colors.accent : colors.textMuted, backgroundShape), composer, 0);
                             String stateText = status.statusText;
                             i83 valueBase = ((MaterialThemeBase) composer.j(theme)).b.o;

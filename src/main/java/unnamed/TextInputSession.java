@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a listener to a holder; the holder's b reference decides which binding is current.
  */
@@ -14,7 +16,7 @@ public final class TextInputSession {
 
     // Forwards the update only while this binding is the holder's current one
     public final void a(TextFieldValueBase oldValue, TextFieldValueBase newValue) {
-        if (p3.n((TextInputSession) this.a.b.get(), this)) {
+        if (Intrinsics.areEqual((TextInputSession) this.a.b.get(), this)) {
             this.b.b(oldValue, newValue);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class VectorGroup extends VectorNodeBase implements Iterable, Kotli
         if (this == other) return true;
         if (other == null || !(other instanceof VectorGroup)) return false;
         VectorGroup that = (VectorGroup) other;
-        if (!p3.n(this.a, that.a)) return false;
+        if (!Intrinsics.areEqual(this.a, that.a)) return false;
         // Floats are compared with != here, so a NaN field makes two distinct instances unequal,
         // while 0.0 and -0.0 compare equal.
         if (this.b != that.b) return false;
@@ -50,8 +51,8 @@ public final class VectorGroup extends VectorNodeBase implements Iterable, Kotli
         if (this.f != that.f) return false;
         if (this.g != that.g) return false;
         if (this.h != that.h) return false;
-        if (!p3.n(this.j, that.j)) return false;
-        return p3.n(this.k, that.k);
+        if (!Intrinsics.areEqual(this.j, that.j)) return false;
+        return Intrinsics.areEqual(this.k, that.k);
     }
 
     @Override

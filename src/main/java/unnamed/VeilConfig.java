@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the veil's colors, its animation spec and the matchParentSize flag.
  */
@@ -25,8 +27,8 @@ public final class VeilConfig {
             return false;
         }
         VeilConfig veilConfig = (VeilConfig) other;
-        // Colors are compared with tx.d and the spec with p3.n, not with reference equality.
-        return tx.d(this.initialColor, veilConfig.initialColor) && tx.d(this.targetColor, veilConfig.targetColor) && p3.n(this.animationSpec, veilConfig.animationSpec) && this.matchParentSize == veilConfig.matchParentSize;
+        // Colors are compared with tx.d and the spec with Intrinsics.areEqual, not with reference equality.
+        return tx.d(this.initialColor, veilConfig.initialColor) && tx.d(this.targetColor, veilConfig.targetColor) && Intrinsics.areEqual(this.animationSpec, veilConfig.animationSpec) && this.matchParentSize == veilConfig.matchParentSize;
     }
 
     @Override
