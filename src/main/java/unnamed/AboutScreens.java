@@ -153,7 +153,7 @@ public abstract class AboutScreens {
                     AppUtils.composableLambda(-2009896762, new ComposeLambda2(9, colors, localContext), composer), composer, 100663296, 223);
             TextStyle headingStyle = TextStyle.copy(((ThemeState) composer.consume(ThemeKt.LocalThemeState)).typography.smallStyle, 0L, 0L, null, FontFamily.DEFAULT, 0L, 0L, null, 16777183);
             long textColor = colors.secondaryText;
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            EmptyModifierObject emptyModifier = EmptyModifierObject.INSTANCE;
             ComposeComponent.BasicText("design by devdelta", Boxing.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, new TextOverflowHandler(3), 0L, 2, false, 1, 0, headingStyle, composer, 6, 24960, 109560);
             // Closes the inner and outer nodes opened by the two startReusableNode calls. The
             // counts must match.
@@ -209,7 +209,7 @@ public abstract class AboutScreens {
             }
             // Keyed by authorLogin, so the loading effect restarts when the login changes.
             SessionStatus.launchedEffect((EffectBlock) cachedLoader, composer, authorLogin);
-            Modifier2 baseModifier = Modifier2.INSTANCE;
+            EmptyModifierObject baseModifier = EmptyModifierObject.INSTANCE;
             // Fixed 42-unit square, clipped to the avatar shape before the background is drawn.
             ModifierChain borderModifier = StringEquals.background(CoroutineBuilders.clip(SizeModifiers.size(baseModifier, 42.0F), ColorTokens.AVATAR_SHAPE), colors.cardBackground, CoroutineBuilders.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy2 = TypeAdaptersKt.boxMeasurePolicy(ComposeKeys.BOX_ALIGNMENT, false);

@@ -179,7 +179,7 @@ public final class ActionHandler3 extends BoundFunctionRef implements AvatarSour
                         SearchRange state = new SearchRange(textValue = input.value, input.offsetMapping, input.layoutState.layoutResult(), selectionState);
                         action.invoke(state);
                         boolean sameSelection = TextConstants.sameRange(state.selection, textValue.selection);
-                        ClipData2 clipData2 = state.text;
+                        StyledText clipData2 = state.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !Equality.areEqual(clipData2, textValue.text)) {

@@ -4,7 +4,7 @@ public final class AnimatableFloat implements FlowValue {
     public final TransitionOwner animationSpec;
     public Float lowerBound;
     public Float upperBound;
-    public final Lazy2 valueState;
+    public final MutableStateImpl valueState;
     public TargetedAnimation animation;
     public boolean isRunning;
     public long lastFrameTime;

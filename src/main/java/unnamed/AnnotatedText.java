@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text with its styles (AnnotatedString); ClipData2 is one. b (also text) is the plain text. */
+/** A text with its styles (AnnotatedString); StyledText is one. b (also text) is the plain text. */
 public class AnnotatedText {
     public final String b;
     public final String text;

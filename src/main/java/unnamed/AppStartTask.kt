@@ -19,7 +19,7 @@ class AppStartTask(
 
     suspend fun run() {
         repository.migrate(false)
-        AppLogger2.restore(repository)
+        AppLogStore.restore(repository)
         SubscriptionManager.updateDueSubscriptions(repository, System.currentTimeMillis())
     }
 }

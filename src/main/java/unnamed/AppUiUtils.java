@@ -31,14 +31,14 @@ public abstract class AppUiUtils {
     */
    public static Method isTagEnabledMethod;
    public static Method traceCounterMethod;
-   public static o11 visibilityIcon;
+   public static ImageVectorType visibilityIcon;
 
    /**
     * Each parameter owns a bit slot in changed and dirty. The slot gets its high bit when the
     * composer call returns true for the value and its low bit otherwise, and a slot the caller
     * already filled is kept as given.
     */
-   public static final void OptionChip(String label, boolean selected, ModifierChain modifier, boolean enabled, ActionCallback onClick, gw0 composer, int changed, int defaultsMask) {
+   public static final void OptionChip(String label, boolean selected, ModifierChain modifier, boolean enabled, ActionCallback onClick, ComposerAlias composer, int changed, int defaultsMask) {
       onClick.getClass();
       composer.b0(1418571148);
       int dirty = changed;
@@ -188,7 +188,7 @@ public abstract class AppUiUtils {
    }
 
    /** onSkip is the action of «Не напоминать», the third button, under the two in the buttons slot (UpdateDialogButtons). */
-   public static final void UpdateAvailableDialog(AppReleaseInfo release, ActionCallback onDismiss, ActionCallback onUpdate, ActionCallback onSkip, gw0 composer, int changed) {
+   public static final void UpdateAvailableDialog(AppReleaseInfo release, ActionCallback onDismiss, ActionCallback onUpdate, ActionCallback onSkip, ComposerAlias composer, int changed) {
       String tag = release.a;
       onDismiss.getClass();
       onUpdate.getClass();
@@ -229,7 +229,7 @@ public abstract class AppUiUtils {
       }
    }
 
-   public static final void DismissibleSheet(ActionCallback onBack, gw0 composer, int changed) {
+   public static final void DismissibleSheet(ActionCallback onBack, ComposerAlias composer, int changed) {
       onBack.getClass();
       composer.b0(-1038010232);
       int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -273,7 +273,7 @@ public abstract class AppUiUtils {
    }
 
    /** DismissibleSheet under the name its restart block (ContentLambda 9) calls it by. */
-   public static void c(NoArgFunction onBack, gw0 composer, int changed) {
+   public static void c(NoArgFunction onBack, ComposerAlias composer, int changed) {
       DismissibleSheet(onBack instanceof ActionCallback ? (ActionCallback)onBack : onBack::invoke, composer, changed);
    }
 
@@ -284,7 +284,7 @@ public abstract class AppUiUtils {
          .u(new HideCompletionCallback(onBack, 10));
    }
 
-   public static final void ServerEditSheet(String name, AvatarSource onNameChange, String host, AvatarSource onHostChange, String username, AvatarSource onUsernameChange, String password, AvatarSource onPasswordChange, String port, AvatarSource onPortChange, boolean useKey, AvatarSource onUseKeyChange, int keyCount, boolean readOnly, ActionCallback onAuthorize, ActionCallback onPickKey, ActionCallback onSave, ActionCallback onDelete, ActionCallback onCancel, ModifierChain modifier, boolean connecting, gw0 composer, int changed) {
+   public static final void ServerEditSheet(String name, AvatarSource onNameChange, String host, AvatarSource onHostChange, String username, AvatarSource onUsernameChange, String password, AvatarSource onPasswordChange, String port, AvatarSource onPortChange, boolean useKey, AvatarSource onUseKeyChange, int keyCount, boolean readOnly, ActionCallback onAuthorize, ActionCallback onPickKey, ActionCallback onSave, ActionCallback onDelete, ActionCallback onCancel, ModifierChain modifier, boolean connecting, ComposerAlias composer, int changed) {
       name.getClass();
       onNameChange.getClass();
       host.getClass();
@@ -449,7 +449,7 @@ public abstract class AppUiUtils {
          .u(new HideCompletionCallback(onBack, 14));
    }
 
-   public static final void RevokeVkAuthDialog(ActionCallback onRevoke, ActionCallback onDismiss, ActionCallback onConfirm, gw0 composer, int changed) {
+   public static final void RevokeVkAuthDialog(ActionCallback onRevoke, ActionCallback onDismiss, ActionCallback onConfirm, ComposerAlias composer, int changed) {
       onRevoke.getClass();
       onDismiss.getClass();
       onConfirm.getClass();
@@ -481,7 +481,7 @@ public abstract class AppUiUtils {
       }
    }
 
-   public static final void ModeInfoDialog(String type, ActionCallback onClose, gw0 composer, int changed) {
+   public static final void ModeInfoDialog(String type, ActionCallback onClose, ComposerAlias composer, int changed) {
       onClose.getClass();
       composer.b0(1168099233);
       int dirty = changed;
@@ -626,14 +626,14 @@ public abstract class AppUiUtils {
     * The icon is built on the first call and kept in visibilityIcon, and later calls return that
     * same instance.
     */
-   public static final o11 getVisibilityIcon() {
-      o11 cached = visibilityIcon;
+   public static final ImageVectorType getVisibilityIcon() {
+      ImageVectorType cached = visibilityIcon;
       if (cached != null) {
          return cached;
       }
 
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      ox2 fill = new ox2(-72057594037927936L);
+      SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
       PathNodeBuilder path = new PathNodeBuilder();
       // The path has two subpaths on the 24 by 24 grid, starting at (12, 6) and (12, 9).
       path.k(12.0F, 6.0F);
@@ -1053,7 +1053,7 @@ public abstract class AppUiUtils {
       }
    }
 
-   public static final String getStringResource(int id, gw0 composer) {
+   public static final String getStringResource(int id, ComposerAlias composer) {
       return ((Resources)composer.j(o7.c)).getString(id);
    }
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One class holds eight coroutine bodies selected by stateId. Any stateId above 6 runs the default
  * body.
  */
-public final class AsyncTaskCoroutine extends SuspendLambda2 implements ComposableFunction {
+public final class AsyncTaskCoroutine extends SuspendLambda implements ComposableFunction {
     public final int stateId;
 
     public AsyncTaskCoroutine(int i, int stateId, Continuation continuation) {
@@ -285,13 +285,13 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements Composab
                 return UnitValue.INSTANCE;
             case 5:
                 ResultUtils.checkResult(result);
-                AppLogger2 appLogger = AppLogger2.INSTANCE;
-                AppLogger2.buffer.clear();
+                AppLogStore appLogger = AppLogStore.INSTANCE;
+                AppLogStore.buffer.clear();
                 return UnitValue.INSTANCE;
             case 6:
                 ResultUtils.checkResult(result);
-                AppLogger2 logger = AppLogger2.INSTANCE;
-                AppLogger2.setMode(3);
+                AppLogStore logger = AppLogStore.INSTANCE;
+                AppLogStore.setMode(3);
                 return UnitValue.INSTANCE;
             default:
                 ResultUtils.checkResult(result);
@@ -304,8 +304,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda2 implements Composab
                     Telemetry.pending.clear();
                 }
                 for (TelemetryEntry telemetryEntry : batch) {
-                    AppLogger2 entryLogger = AppLogger2.INSTANCE;
-                    AppLogger2.record(telemetryEntry.kind, 16, null, telemetryEntry.title, telemetryEntry.message, telemetryEntry.extra);
+                    AppLogStore entryLogger = AppLogStore.INSTANCE;
+                    AppLogStore.record(telemetryEntry.kind, 16, null, telemetryEntry.title, telemetryEntry.message, telemetryEntry.extra);
                 }
                 return UnitValue.INSTANCE;
         }

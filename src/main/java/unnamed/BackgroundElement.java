@@ -4,7 +4,7 @@ package unnamed;
  * `equals` and `hashCode` both cover `color`, `brush`, `alpha` and `shape`. Keep the two in step
  * when fields change.
  */
-final class BackgroundElement extends ValueHolder2 {
+final class BackgroundElement extends StatefulNodeElement {
     public final long color;
     public final TimedUpdate brush;
     public final float alpha;

@@ -12,13 +12,13 @@ public final class BackgroundTextMeasureTask implements Runnable {
     public final TextStyle measurer;
     public final ChunkSink measureRequest;
     public final List segments;
-    public final ClipData2 layoutCache;
+    public final StyledText layoutCache;
     public final Density textStyle;
     public final FontFamilyResolver paragraphs;
     public final boolean isBackground;
 
     public BackgroundTextMeasureTask(TextStyle measurer, ChunkSink measureRequest, List segments,
-            ClipData2 layoutCache, Density textStyle, FontFamilyResolver paragraphs, boolean isBackground) {
+            StyledText layoutCache, Density textStyle, FontFamilyResolver paragraphs, boolean isBackground) {
         this.measurer = measurer;
         this.measureRequest = measureRequest;
         this.segments = segments;
@@ -33,7 +33,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
         try {
             TextStyle measurer = this.measurer;
             ChunkSink measureRequest = this.measureRequest;
-            ClipData2 layoutCache = this.layoutCache;
+            StyledText layoutCache = this.layoutCache;
             Density textStyle = this.textStyle;
             FontFamilyResolver paragraphs = this.paragraphs;
             boolean isBackground = this.isBackground;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier under the name BaseModifier (the same object as {@link Modifier2#INSTANCE}). */
+/** The empty modifier under the name BaseModifier (the same object as {@link EmptyModifierObject#INSTANCE}). */
 public interface BaseModifier extends ModifierChain {
-    BaseModifier INSTANCE = Modifier2.INSTANCE;
+    BaseModifier INSTANCE = EmptyModifierObject.INSTANCE;
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class BoolFlagFiveCont extends ContinuationBase {
   public Object result;
   public int label;
-  public final SettingsFlow2 owner;
+  public final SettingsCollectorAlias owner;
 
-  public BoolFlagFiveCont(SettingsFlow2 owner, Continuation continuation) {
+  public BoolFlagFiveCont(SettingsCollectorAlias owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

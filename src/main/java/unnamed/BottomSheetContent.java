@@ -42,12 +42,12 @@ public final class BottomSheetContent implements ComposableFunction {
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) i;
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            EmptyModifierObject emptyModifier = EmptyModifierObject.INSTANCE;
             ModifierChain fullWidth = SizeModifiers.fraction(emptyModifier, 1.0f);
-            // insetsContent is invoked with flags 0, and its result must be an Insets2.
+            // insetsContent is invoked with flags 0, and its result must be an WindowInsetsSpec.
             Integer num = 0;
             ModifierChain withInsets = CoroutineBuilders.layout(
-                    SessionStatus.applyInsets(fullWidth, (Insets2) this.insetsContent.invoke(composer, num)),
+                    SessionStatus.applyInsets(fullWidth, (WindowInsetsSpec) this.insetsContent.invoke(composer, num)),
                     new HeightLayout(sheetHeight, 0));
             int sheetMarker = ModalSheet.marker;
             SheetController sheetState;

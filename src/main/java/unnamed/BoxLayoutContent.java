@@ -11,7 +11,7 @@ public final class BoxLayoutContent implements TwoArgFunction {
     public final ModalSheetState layoutParams;
     public final float elevation;
     public final boolean clipToBounds;
-    public final nt2 shape;
+    public final SheetShapeType shape;
     public final long width;
     public final long height;
     public final long offset;
@@ -23,7 +23,7 @@ public final class BoxLayoutContent implements TwoArgFunction {
 
     public BoxLayoutContent(NoArgFunction contentProvider, ModifierType style,
                                      ModalSheetState layoutParams, float elevation,
-                                     boolean clipToBounds, nt2 shape, long width,
+                                     boolean clipToBounds, SheetShapeType shape, long width,
                                      long height, long offset, AnimatedContentLambda brush,
                                      TwoArgFunction content,
                                      ModalSheetProperties measurePolicy,
@@ -57,9 +57,9 @@ public final class BoxLayoutContent implements TwoArgFunction {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        // The arguments must be a gw0 composer and a Number. The number is cast, but its value is
+        // The arguments must be a ComposerAlias composer and a Number. The number is cast, but its value is
         // ignored.
-        gw0 $composer = (gw0) p0;
+        ComposerAlias $composer = (ComposerAlias) p0;
 
         ((Number) p1).intValue();
         // Bit 0 is forced on in the stored flags before z00.U converts them into the changed mask

@@ -47,7 +47,7 @@ public final class BrushStyle implements TextPaintStyle {
     }
 
     @Override
-    public final mn c() {
+    public final BrushType c() {
         return this.value;
     }
 

@@ -29,7 +29,7 @@ public final class CacheLookup implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ToastUtils.showValidatedInput(repository, digits, title, description, firstToken, secondToken, onSubmit, onDismiss, (gw0) composer,
+        ToastUtils.showValidatedInput(repository, digits, title, description, firstToken, secondToken, onSubmit, onDismiss, (ComposerAlias) composer,
                 changed | 1);
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class CalendarIcon implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ToastUtils.showVersionLabel(version, onDismiss, (gw0) composer, changed | 1);
+        ToastUtils.showVersionLabel(version, onDismiss, (ComposerAlias) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

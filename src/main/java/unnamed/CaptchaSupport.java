@@ -13,7 +13,7 @@ public class CaptchaSupport {
     }
 
     /** rememberSaveable (see {@link RememberSaveableUtils#H}). */
-    public static Object H(Object[] inputs, ActionCallback init, gw0 composer, int changed) {
+    public static Object H(Object[] inputs, ActionCallback init, ComposerAlias composer, int changed) {
         return RememberSaveableUtils.H(inputs, init, composer, changed);
     }
 }

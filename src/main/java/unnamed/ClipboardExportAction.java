@@ -169,7 +169,7 @@ public final class ClipboardExportAction implements Action {
                     jsonObject.put("ips", ipsObject);
                 }
                 // toString(2) indents each nesting level by two spaces.
-                ClipData2 clip = new ClipData2(Objects.requireNonNull(jsonObject.toString(2)));
+                StyledText clip = new StyledText(Objects.requireNonNull(jsonObject.toString(2)));
                 ((ClipboardHolder) this.clipboard).setClip(clip);
                 ComposeHelpers.showToast(context, "Правила экспортированы в буфер обмена", 0);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a column's content (ColumnScopeInstance); a is the instance, a(modifier, fill) its weight(1). */
-public final class ColumnScope implements ky, ColumnContent {
+public final class ColumnScope implements ColumnScopeType, ColumnContent {
     public static final ColumnScope a = new ColumnScope();
 
     private ColumnScope() {

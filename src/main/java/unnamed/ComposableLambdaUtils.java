@@ -30,6 +30,6 @@ public final class ComposableLambdaUtils {
      * A part of the deploy card (ScreenLambda kind 3, in its layout without SSH keys). Its body is not in the first
      * commit, so it composes nothing; nothing builds kind 3.
      */
-    public static void x(DeployConnectionState connection, OneArgFunction onEvent, gw0 composer, int changed) {
+    public static void x(DeployConnectionState connection, OneArgFunction onEvent, ComposerAlias composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A composable body with a receiver scope (a column's content) wrapped in a group of its own key: invoke(scope, composer, changed). */
-public final class ComposableScopeLambda implements Callback3 {
+public final class ComposableScopeLambda implements ScopedContentLambda {
     public final int key;
     public final Function3<?, ?, ?, ?> block;
 

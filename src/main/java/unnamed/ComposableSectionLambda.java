@@ -24,12 +24,12 @@ public final class ComposableSectionLambda implements ComposableFunction {
                 // Here changedA is a plain argument and changedB, with bit 1 set, is the flags
                 // value. SettingsSection instead gets changedA|1 followed by an unchanged
                 // changedB.
-                ConnectionScreenKt.ConnectionSettings((Repository) this.payload, this.title, this.firstCallback, this.secondCallback, this.modifier, this.changedA, this.thirdCallback, (ActionCallback) this.contentOwner, (gw0) obj, BitUtils.updateFlags(this.changedB | 1));
+                ConnectionScreenKt.ConnectionSettings((Repository) this.payload, this.title, this.firstCallback, this.secondCallback, this.modifier, this.changedA, this.thirdCallback, (ActionCallback) this.contentOwner, (ComposerAlias) obj, BitUtils.updateFlags(this.changedB | 1));
                 break;
             }
 
             default:
-                ConnectionScreenKt.SettingsSection(this.modifier, this.title, (String) this.payload, this.firstCallback, this.secondCallback, this.thirdCallback, (ThreeArgFunction) this.contentOwner, (gw0) obj, BitUtils.updateFlags(this.changedA | 1), this.changedB);
+                ConnectionScreenKt.SettingsSection(this.modifier, this.title, (String) this.payload, this.firstCallback, this.secondCallback, this.thirdCallback, (ThreeArgFunction) this.contentOwner, (ComposerAlias) obj, BitUtils.updateFlags(this.changedA | 1), this.changedB);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -26,14 +26,14 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         switch (this.index) {
             case 0: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 // Throws NullPointerException for a null receiver before anything is emitted.
                 scope.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear: 16 & 0x11 = 16 gives false, 17 & 0x11 = 17 gives true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Icon2.vectorIcon(Continuations.loginIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
+                    IconKt.vectorIcon(Continuations.loginIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
                     StreamUtils.spacer(composer, SizeModifiers.width(spacingTokens, 8.0f));
                     MaterialText.b("Вход", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
@@ -44,11 +44,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // Same as case 0 except that FontWeightSet.g is passed to MaterialText.b instead of FontWeightSet.h.
             case 1: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Icon2.vectorIcon(Continuations.loginIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
+                    IconKt.vectorIcon(Continuations.loginIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
                     StreamUtils.spacer(composer, SizeModifiers.width(spacingTokens, 8.0f));
                     MaterialText.b("Вход", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
@@ -60,11 +60,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // ThemeKt.LocalThemeState.
             case 2: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Ссылки VK звонков", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -72,8 +72,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 return unitValue;
             }
             case 3: {
-                ResultHolder2 holder = (ResultHolder2) receiver;
-                gw0 composer = (gw0) p2;
+                SnackbarDataType holder = (SnackbarDataType) receiver;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 // holder is checked only when bits 1 and 2 of changed are both clear; afterwards
                 // exactly one of them is set (4 if composer.f is true, otherwise 2).
@@ -92,11 +92,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 4: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Сохранить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -105,7 +105,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 5: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -133,7 +133,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.NODE_MODIFIER, composer, modifier);
                     ResourcePainter painter = ResourceIcons.resourceIcon(R.drawable.ic_telegram, composer);
                     long color = CoroutineBuilders.colorOf(0.0f, 0.0f, 0.0f, 0.0f, dy.u);
-                    Icon2.painterIcon(painter, "Telegram", SizeModifiers.size(spacingTokens, 24.0f), color, composer, 3512, 0);
+                    IconKt.painterIcon(painter, "Telegram", SizeModifiers.size(spacingTokens, 24.0f), color, composer, 3512, 0);
                     MaterialText.b("t.me/example_channel", null, -4294967296L, UiComponentsKt.packInt(15), FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // Closes the node opened by d0; the icon and the text are its only children.
                     composer.p(true);
@@ -144,12 +144,12 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 6: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // Only the height is fixed here, at 28; the width is left unset.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Icon2.painterIcon(ResourceIcons.resourceIcon(R.drawable.ic_crypto_logo, composer), "CRYPTO", SizeModifiers.height(spacingTokens, 28.0f), -4294967296L, composer, 3512, 0);
+                    IconKt.painterIcon(ResourceIcons.resourceIcon(R.drawable.ic_crypto_logo, composer), "CRYPTO", SizeModifiers.height(spacingTokens, 28.0f), -4294967296L, composer, 3512, 0);
                 } else {
                     composer.U();
                 }
@@ -157,11 +157,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 7: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Сохранить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -170,11 +170,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 8: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -183,11 +183,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 9: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Отмена", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -197,13 +197,13 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // The gap after the icon is 6, not the 8 used in cases 0 and 1.
             case 10: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Icon2.vectorIcon(Continuations.deleteIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
+                    IconKt.vectorIcon(Continuations.deleteIcon(), null, SizeModifiers.size(spacingTokens, 18.0f), 0L, composer, 432, 8);
                     StreamUtils.spacer(composer, SizeModifiers.width(spacingTokens, 6.0f));
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Удалить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -213,7 +213,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // Unlike the other cases, here the receiver must be a ContentScope.
             case 11: {
                 ContentScope scope = (ContentScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -225,7 +225,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 12: {
                 ContentScope scope = (ContentScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // Nothing is emitted in either branch; composer.U is called only on the false
@@ -237,7 +237,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 13: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -247,7 +247,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 14: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -262,7 +262,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 15: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -274,7 +274,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 16: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -284,7 +284,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 17: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -297,11 +297,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // Unlike cases 4–10, this passes 1 and 24576 to MaterialText.b; cases 19 and 20 do the same.
             case 18: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Назад", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
                 } else {
                     composer.U();
@@ -310,11 +310,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 19: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Копировать токен", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
                 } else {
                     composer.U();
@@ -323,11 +323,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 20: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Удалить токен", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 1, 0, label, composer, 1572870, 24576, 114622);
                 } else {
                     composer.U();
@@ -338,11 +338,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // behave identically.
             case 21: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -351,11 +351,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 22: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -364,11 +364,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             }
             case 23: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();
@@ -378,11 +378,11 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // Reached for every index outside 0–23, including negative ones.
             default: {
                 ActionScope scope = (ActionScope) receiver;
-                gw0 composer = (gw0) p2;
+                ComposerAlias composer = (ComposerAlias) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    i83 label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
+                    TextStyleType label = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.label;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 1572870, 0, 131006);
                 } else {
                     composer.U();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sheet contents (merged; kind 5 is the version sheet of ToastUtils.showVersionLabel: the version and «Понятно»). */
-public final class ComposeBlock implements Callback3 {
+public final class ComposeBlock implements ScopedContentLambda {
     public final AppColors colors;
     public final NoArgFunction onDismiss;
     public final CoroutineScopeAlias scope;

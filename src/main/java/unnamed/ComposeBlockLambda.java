@@ -22,7 +22,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       NodeFactory callback = UpdateHook.nodeFactory;
-      Modifier2 modifier = Modifier2.EMPTY;
+      EmptyModifierObject modifier = EmptyModifierObject.EMPTY;
       float width = this.width;
 
       switch (kind) {
@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                ConnectionScreenKt.set(ComposeKeys.setModifier, composer, materialized);
                // Only the icon is sized to width. The enclosing node keeps the unsized modifier.
                ModifierChain sized = SizeModifiers.size(modifier, width);
-               Icon2.icon(this.scope, this.title, sized, 0L, composer, 0, 8);
+               IconKt.icon(this.scope, this.title, sized, 0L, composer, 0, 8);
                // Closes the node opened by startNode. Every executed path must reach this, or the
                // composer's groups stay unbalanced.
                composer.end(true);
@@ -90,7 +90,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                ConnectionScreenKt.updateKeyHash(composer);
                ConnectionScreenKt.set(ComposeKeys.setModifier, composer, materialized);
                ModifierChain sized = SizeModifiers.size(modifier, width);
-               Icon2.icon(this.scope, this.title, sized, 0L, composer, 0, 8);
+               IconKt.icon(this.scope, this.title, sized, 0L, composer, 0, 8);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

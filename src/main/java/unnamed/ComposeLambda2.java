@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements Invokable {
                     loginStyle, composer, 6, 0, 131066);
             VectorIcon loginIcon = AppIcons.login();
             long tint = colors.textSecondary;
-            Icon2.icon(loginIcon, null, PaddingUtils.size(base, 20.0F), tint, composer, 432, 0);
+            IconKt.icon(loginIcon, null, PaddingUtils.size(base, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -804,7 +804,7 @@ public final class ComposeLambda2 implements Invokable {
                         arrowIcon = builder.build();
                         ClassicModeCont.arrowDropDown = arrowIcon;
                     }
-                    Icon2.icon(arrowIcon, null, PaddingUtils.size(base, 20.0F), 0L, composer, 432, 8);
+                    IconKt.icon(arrowIcon, null, PaddingUtils.size(base, 20.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -877,7 +877,7 @@ public final class ComposeLambda2 implements Invokable {
                     composer.endGroup(true);
                     IconPainter githubIcon = ResourceIcons.painter(R.drawable.ic_v2_github, composer);
                     long tint = colors.textPrimary;
-                    Icon2.painterIcon(githubIcon, "GitHub", PaddingUtils.size(base, 24.0F), tint, composer, 56, 0);
+                    IconKt.painterIcon(githubIcon, "GitHub", PaddingUtils.size(base, 24.0F), tint, composer, 56, 0);
                     // Closes the outer row. The text column was closed just above, so the icon is
                     // the row's last child.
                     composer.endGroup(true);
@@ -1003,7 +1003,7 @@ public final class ComposeLambda2 implements Invokable {
             }
             case 12: {
                 AppColors colorScheme = (AppColors) first;
-                ChannelState2 channel = (ChannelState2) second;
+                ChangedHostKey channel = (ChangedHostKey) second;
                 ColumnContent column = (ColumnContent) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
@@ -1153,7 +1153,7 @@ public final class ComposeLambda2 implements Invokable {
                     NodeUpdater.set(setLocals, composer, localMap3);
                     NodeHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, m3);
-                    Icon2.painterIcon(ResourceIcons.painter(R.drawable.ic_github, composer), "GitHub Repository",
+                    IconKt.painterIcon(ResourceIcons.painter(R.drawable.ic_github, composer), "GitHub Repository",
                             PaddingUtils.size(base, 24.0F), -4294967296L, composer, 3512, 0);
                     // Closes the avatar box. The text column is the next child of the header row.
                     composer.endGroup(true);

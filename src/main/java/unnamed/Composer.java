@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under the name Composer; the behaviour is in {@link gw}. */
-public class Composer extends gw0 {
+public class Composer extends ComposerAlias {
     /** The recomposition scope's owner and suspension flag, swapped while a movable content body runs. */
     public final ScopeState scopeState = new ScopeState();
     /** The snapshot the composition reads in. */

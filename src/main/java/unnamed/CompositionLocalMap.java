@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /** The composition locals in force at a point of the composition: provided values by key (immutable). */
-public final class CompositionLocalMap implements LocalsMap, CompositionScope, jx1, CompositionLocals, LocalValues, LocalMap {
+public final class CompositionLocalMap implements LocalsMap, CompositionScope, CompositionLocalsType, CompositionLocals, LocalValues, LocalMap {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocalRef, Object> values;

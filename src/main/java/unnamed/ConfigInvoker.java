@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class ConfigInvoker implements ComposableFunction {
     public final ModifierChain channelId;
-    public final ClipData2 channelName;
+    public final StyledText channelName;
     public final AvatarSource importance;
     public final boolean group;
     public final Map groupId;
@@ -23,7 +23,7 @@ public final class ConfigInvoker implements ComposableFunction {
     public final int $$changed;
     public final int $$changed1;
 
-    public ConfigInvoker(ModifierChain str, ClipData2 str2, AvatarSource function1, boolean z, Map map, TextStyle str3, int i, boolean z2, int i2, int i3, ContentOption lockscreenVisibility, ChartOwner str4, AvatarSource function12, int i4, int i5) {
+    public ConfigInvoker(ModifierChain str, StyledText str2, AvatarSource function1, boolean z, Map map, TextStyle str3, int i, boolean z2, int i2, int i3, ContentOption lockscreenVisibility, ChartOwner str4, AvatarSource function12, int i4, int i5) {
         this.channelId = str;
         this.channelName = str2;
         this.importance = function1;

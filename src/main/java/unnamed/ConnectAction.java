@@ -121,15 +121,15 @@ public final class ConnectAction implements ActionCallback {
                     Integer power = config != null ? config.power : null;
                     // The query always starts with the version, host, port and password, in that
                     // order. Worked example: port 443 is written with the "peer=" prefix.
-                    ArrayList list = CollectionUtils.mutableListOf(new String[]{"v=2", StringFormatter.concat("host=", StringUtils2.encode(host)), NumberFormatter.withPrefix(portValue, "peer="), StringFormatter.concat("password=", StringUtils2.encode(password))});
+                    ArrayList list = CollectionUtils.mutableListOf(new String[]{"v=2", StringFormatter.concat("host=", ConnectLinkCodec.encode(host)), NumberFormatter.withPrefix(portValue, "peer="), StringFormatter.concat("password=", ConnectLinkCodec.encode(password))});
                     // Hashes take precedence. The token is added only when there are no hashes and
                     // the token is not empty.
                     if (!collection.isEmpty()) {
                         list.add("hashes=".concat(ListJoiner.joinToString(collection, "+", null, null, new MultiFunction(25), 30)));
                     } else if (token.length() > 0) {
-                        list.add("token=" + StringUtils2.encode(token));
+                        list.add("token=" + ConnectLinkCodec.encode(token));
                     }
-                    Number number = StringUtils2.normalizeNumber(power);
+                    Number number = ConnectLinkCodec.normalizeNumber(power);
                     if (number != null) {
                         list.add("power=" + number.intValue());
                     }
@@ -141,7 +141,7 @@ public final class ConnectAction implements ActionCallback {
                     // `Cipher.ENCRYPT_MODE`.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-                    cipher.init(Cipher.ENCRYPT_MODE, StringUtils2.SECRET_KEY.getValue(), spec);
+                    cipher.init(Cipher.ENCRYPT_MODE, ConnectLinkCodec.SECRET_KEY.getValue(), spec);
                     byte[] bytes = query.getBytes(Charsets.DEFAULT);
                     bytes.getClass();
                     byte[] encrypted = cipher.doFinal(bytes);

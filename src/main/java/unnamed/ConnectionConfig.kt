@@ -25,7 +25,7 @@ object AvatarCodec {
     /** The link's VK data and power, or null when the text is no link of the app. */
     @JvmStatic
     fun decode(link: String?): DecodedImage? {
-        val parsed = StringUtils2.parseLink(link ?: return null) ?: return null
+        val parsed = ConnectLinkCodec.parseLink(link ?: return null) ?: return null
         return DecodedImage(parsed.extra, parsed.token, parsed.params)
     }
 }

@@ -65,7 +65,7 @@ public class ConnectionScreenKt {
      * trailing content are not drawn: no caller in the build passes them.
      */
     public static void SettingsSection(ModifierChain modifier, String subtitle, String title, ActionCallback onBack,
-            ActionCallback secondAction, ActionCallback thirdAction, ThreeArgFunction content, gw0 composer, int changed, int defaults) {
+            ActionCallback secondAction, ActionCallback thirdAction, ThreeArgFunction content, ComposerAlias composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
             gw g = (gw) c;

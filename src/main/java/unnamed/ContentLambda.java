@@ -27,7 +27,7 @@ class ContentLambda implements TwoArgFunction {
     }
 
     /**
-     * obj is cast to gw0 in every case, so any other type throws ClassCastException. Cases that
+     * obj is cast to ComposerAlias in every case, so any other type throws ClassCastException. Cases that
      * read obj2 unbox it as an Integer, so a null there throws NullPointerException. The
      * forwarding cases ignore obj2. Every path returns UnitObject.a.
      */
@@ -38,7 +38,7 @@ class ContentLambda implements TwoArgFunction {
         // text and a button; the rest forward host to another function or draw a "Понятно" chip.
         switch (caseIndex) {
             case 0: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when composer.R returns true; otherwise only composer.U()
                 // runs and nothing is emitted in this call. Examples: intValue 0 gives R(0, true),
@@ -60,7 +60,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 1: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 // Forwarding cases like this one ignore obj2 and pass host with BitUtils.U(1);
                 // cases 3 and 19 pass U(7) instead.
                 sh1.d(host, composer, BitUtils.U(1));
@@ -68,15 +68,15 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 2: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ColumnPolicyType measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     // hashCode, localMap and materialized are captured before composer.d0(). They
                     // are written into the node only by the S calls after the k/m0 step.
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 localMap = composer.l();
+                    CompositionLocalsType localMap = composer.l();
                     ModifierType materialized = py.M(composer, columnModifier);
                     // Paired with composer.p(true) at the end of this branch. All five column
                     // bodies open with d0 once and close with p(true) once on the same path, so
@@ -96,12 +96,12 @@ class ContentLambda implements TwoArgFunction {
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
                     CompositionLocalHandle themeLocal = LocalThemeState.a;
-                    i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
+                    TextStyleType titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
                     // Every column title uses FontWeightSet.h with style b.h. The body paragraphs below use
                     // style b.l, colour a.s and UiComponentsKt.packInt(16).
                     MaterialText.b("Экономия батареи",
                             null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
+                    TextStyleType bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     MaterialText.b("Когда экономия включена, CYBEREX перестаёт держать процессор телефона включённым ради туннеля.\n\nС выключенным экраном телефон расходует заметно меньше заряда, но туннель засыпает вместе с ним: сообщения, звонки и уведомления, которые идут через VPN, могут приходить с большой задержкой, а загрузки останавливаются. Когда экран включается, туннель продолжает работу.\n\nАвто — экономия работает, пока включён режим энергосбережения телефона. Свой уровень — когда заряд опустится до выбранного значения, а телефон не заряжается. Выкл — туннель никогда не засыпает.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             6, 48, 129018);
@@ -122,13 +122,13 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 3: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 SettingsSource.e(host, composer, BitUtils.U(7));
                 return UnitObject.a;
             }
 
             case 4: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ShapeType shape = CardButtonShapes.d;
@@ -143,19 +143,19 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 5: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 AppUtils.j(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 6: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ColumnPolicyType measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 localMap = composer.l();
+                    CompositionLocalsType localMap = composer.l();
                     ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
@@ -171,18 +171,18 @@ class ContentLambda implements TwoArgFunction {
                     // This body reads text styles and colours through BitUtils.K and BitUtils.G
                     // rather than composer.j(LocalThemeState.a). Its three paragraphs are separate
                     // MaterialText.b calls, not one string split by blank lines.
-                    i83 titleStyle = BitUtils.K(composer).h;
+                    TextStyleType titleStyle = BitUtils.K(composer).h;
                     MaterialText.b("Установка в Docker", null, 0L, 0L,
                             FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    i83 bodyStyle = BitUtils.K(composer).l;
+                    TextStyleType bodyStyle = BitUtils.K(composer).l;
                     MaterialText.b("Если включено, CYBEREX устанавливается и запускается в отдельном Docker-контейнере вместо службы cyberex.service. Если Docker отсутствует, установщик загрузит актуальную стабильную версию и запустит Docker автоматически.",
                             null, BitUtils.G(composer).s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer, 6, 48,
                             129018);
-                    i83 privilegedStyle = BitUtils.K(composer).l;
+                    TextStyleType privilegedStyle = BitUtils.K(composer).l;
                     MaterialText.b("Для максимальной совместимости контейнер запускается в privileged-режиме, использует сеть VPS и /dev/net/tun. Это открывает контейнеру доступ к возможностям ядра и устройствам VPS, включая io_uring и netfilter, но заметно ослабляет изоляцию Docker.",
                             null, BitUtils.G(composer).s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, privilegedStyle, composer, 6, 48,
                             129018);
-                    i83 configStyle = BitUtils.K(composer).l;
+                    TextStyleType configStyle = BitUtils.K(composer).l;
                     MaterialText.b("Конфигурация и база клиентов остаются на VPS в /etc/cyberex и используются одинаково в Docker и systemd. Контейнер автоматически запускается после перезагрузки. Включайте этот режим только на доверенном VPS, где вы принимаете риск расширенных прав контейнера.",
                             null, BitUtils.G(composer).s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, configStyle, composer, 6, 48,
                             129018);
@@ -199,32 +199,32 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 7: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.c(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             // Same call as case 7: both forward to ConnectionScreenKt.c with U(1).
             case 8: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.c(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 9: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 AppUiUtils.c(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 10: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.x(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 11: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -239,13 +239,13 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 12: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.f(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 13: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -258,13 +258,13 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 14: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.p(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 15: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -277,7 +277,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 16: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -290,7 +290,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 17: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -303,7 +303,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 18: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -316,13 +316,13 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 19: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.z(host, composer, BitUtils.U(7));
                 return UnitObject.a;
             }
 
             case 20: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType chipModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
@@ -335,7 +335,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 21: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ShapeType shape = CardButtonShapes.d;
@@ -351,19 +351,19 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 22: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 StreamUtils.u(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 23: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ColumnPolicyType measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 localMap = composer.l();
+                    CompositionLocalsType localMap = composer.l();
                     ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
@@ -377,16 +377,16 @@ class ContentLambda implements TwoArgFunction {
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
                     CompositionLocalHandle themeLocal = LocalThemeState.a;
-                    i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
+                    TextStyleType titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
                     MaterialText.b("Веб-панель управления",
                             null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
+                    TextStyleType bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     // Port 46002 appears only inside this string; nothing in this class reads a
                     // port setting.
                     MaterialText.b("У CYBEREX есть собственная веб-панель управления сервером. По умолчанию она расположена на порту 46002; если включить режим ручных портов, порт можно изменить на свой.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             6, 48, 129018);
-                    i83 hintStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
+                    TextStyleType hintStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     MaterialText.b("Кнопка «Панель» открывает панель в браузере по адресу вашего сервера. Чтобы панель заработала, укажите IP сервера, придумайте логин и пароль в окне «Авторизация» и установите CYBEREX на сервер.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, hintStyle, composer,
                             6, 48, 129018);
@@ -403,7 +403,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 24: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ShapeType shape = CardButtonShapes.d;
@@ -418,19 +418,19 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 25: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 SessionUtils.g(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             case 26: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
-                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ColumnPolicyType measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 localMap = composer.l();
+                    CompositionLocalsType localMap = composer.l();
                     ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
@@ -444,10 +444,10 @@ class ContentLambda implements TwoArgFunction {
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
                     CompositionLocalHandle themeLocal = LocalThemeState.a;
-                    i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
+                    TextStyleType titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
                     MaterialText.b("Автопауза при Wi-Fi", null,
                             0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
+                    TextStyleType bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     MaterialText.b("Когда функция включена и устройство подключается к Wi-Fi, CYBEREX переходит в ожидание и отключает свой VPN-сервис. После отключения Wi-Fi CYBEREX автоматически возвращается к обычному подключению, если до паузы он был включён.\n\nПо умолчанию функция выключена.",
                             null, ((MaterialThemeValues) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, UiComponentsKt.packInt(16), 0, false, 0, 0, bodyStyle, composer,
                             6, 48, 129018);
@@ -464,7 +464,7 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 27: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ShapeType shape = CardButtonShapes.d;
@@ -482,21 +482,21 @@ class ContentLambda implements TwoArgFunction {
             }
 
             case 28: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 StreamUtils.v(host, composer, BitUtils.U(1));
                 return UnitObject.a;
             }
 
             default: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike the other column bodies, this modifier is not wrapped in SizeModifierUtils.e(...,
                     // 1.0F). Merging the column bodies into one helper must keep that difference.
                     ModifierType columnModifier = sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F);
-                    jy measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
+                    ColumnPolicyType measurePolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new IntCounter(4)), t4.p, composer, 6);
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 localMap = composer.l();
+                    CompositionLocalsType localMap = composer.l();
                     ModifierType materialized = py.M(composer, columnModifier);
                     composer.d0();
                     if (composer.T) {
@@ -510,10 +510,10 @@ class ContentLambda implements TwoArgFunction {
                     ConnectionScreenKt.O(composer);
                     ConnectionScreenKt.S(t4.C, composer, materialized);
                     CompositionLocalHandle themeLocal = LocalThemeState.a;
-                    i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
+                    TextStyleType titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.h;
                     MaterialText.b("Настройка потоков",
                             null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    i83 bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
+                    TextStyleType bodyStyle = ((MaterialThemeValues) composer.j(themeLocal)).b.l;
                     // The rows follow the stated rate of about 2 Mbit/s per TURN stream: 10 × 2 =
                     // 20, 20 × 2 = 40, 30 × 2 = 60. Changing the per-stream figure means changing
                     // all three rows. The int after composer is 0 here, where the other body texts

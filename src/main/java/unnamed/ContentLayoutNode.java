@@ -8,7 +8,7 @@ package unnamed;
 public final class ContentLayoutNode extends DelegatingNode implements LocalConsumerNode, Disposable {
     public ContentEffect alternateState;
     public LayoutScope layoutScope;
-    public Orientation2 orientation;
+    public Orientation orientation;
     public boolean isReversed;
     public DensitySource density;
     public EventBus fontResolver;
@@ -42,7 +42,7 @@ public final class ContentLayoutNode extends DelegatingNode implements LocalCons
                 selectedContent = this.normalState;
             }
             DensitySource localDensity = this.density;
-            Orientation2 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean reversed = this.isReversed;
             boolean ltr = this.isLtrLayout;
             EventBus measurableAccessor = this.fontResolver;
@@ -71,7 +71,7 @@ public final class ContentLayoutNode extends DelegatingNode implements LocalCons
             ContentDelegateNode del = this.delegate;
             if (del != null) {
                 LayoutScope rowColumnScope = this.layoutScope;
-                Orientation2 orientation2 = this.orientation;
+                Orientation orientation2 = this.orientation;
                 ContentEffect content;
                 if (this.isAlternate) {
                     content = this.alternateState;
@@ -139,14 +139,14 @@ public final class ContentLayoutNode extends DelegatingNode implements LocalCons
         } else {
             direction = LayoutDirection.Ltr;
         }
-        Orientation2 orientation2 = this.orientation;
-        if (direction == LayoutDirection.Rtl && orientation2 != Orientation2.Vertical) {
+        Orientation orientation2 = this.orientation;
+        if (direction == LayoutDirection.Rtl && orientation2 != Orientation.Vertical) {
             return false;
         }
         return true;
     }
 
-    public final void applyParams(ContentEffect content, LayoutConstraints constraints, DensitySource localDensity, EventBus measurableAccessor, Orientation2 orientation, LayoutScope rowColumnScope, boolean alternate, boolean reversed) {
+    public final void applyParams(ContentEffect content, LayoutConstraints constraints, DensitySource localDensity, EventBus measurableAccessor, Orientation orientation, LayoutScope rowColumnScope, boolean alternate, boolean reversed) {
         boolean shouldUpdate = false;
         this.layoutScope = rowColumnScope;
         this.orientation = orientation;
@@ -194,7 +194,7 @@ public final class ContentLayoutNode extends DelegatingNode implements LocalCons
         if (this.isLtrLayout != ltr) {
             this.isLtrLayout = ltr;
             LayoutScope layoutScope = this.layoutScope;
-            Orientation2 orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean alternate = this.isAlternate;
             ContentEffect contentToUse;
             if (alternate) {

@@ -208,8 +208,8 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                             LayoutModifiers.imeInsets),
                     LayoutModifiers.systemBarInsets);
             final VerticalArrangement topArrangement = Arrangement.e;
-            final Alignment2 leftAlign = ComposeKeys.START;
-            final jy colPolicy = BoxLayout.columnMeasurePolicy(topArrangement, leftAlign, composer, 0);
+            final HorizontalAlignmentType leftAlign = ComposeKeys.START;
+            final ColumnPolicyType colPolicy = BoxLayout.columnMeasurePolicy(topArrangement, leftAlign, composer, 0);
             // Long.hashCode folds the key to an int as high half XOR low half. A key of
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             final int colHash = Long.hashCode(composer.compoundKeyHash);
@@ -241,7 +241,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             // header row: icon and titles on the left, close button on the right
             final ModifierChain headerMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
             final VerticalAlignmentType crossAlign = ComposeKeys.CENTER_VERTICALLY;
-            final l92 headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, crossAlign, composer, 54);
+            final RowPolicyType headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, crossAlign, composer, 54);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope headerScope = composer.currentCompositionLocalMap();
             final ModifierChain headerModifier = BufferSource.materializeModifier(composer, headerMod);
@@ -261,7 +261,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             final WeightModifier titleRowWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            final l92 titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
+            final RowPolicyType titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
             final int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope titleRowScope = composer.currentCompositionLocalMap();
             final ModifierChain titleRowModifier = BufferSource.materializeModifier(composer, titleRowWeight);
@@ -291,7 +291,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             }
             // The title column takes whatever width remains in the title row after the icon.
             final WeightModifier titleColumnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            final jy titleColumnPolicy = BoxLayout.columnMeasurePolicy(topArrangement, leftAlign, composer, 0);
+            final ColumnPolicyType titleColumnPolicy = BoxLayout.columnMeasurePolicy(topArrangement, leftAlign, composer, 0);
             final int titleColumnHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope titleColumnScope = composer.currentCompositionLocalMap();
             final ModifierChain titleColumnModifier = BufferSource.materializeModifier(composer, titleColumnWeight);
@@ -350,7 +350,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             final ModifierChain contentMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
             final ColumnScope columnInstance = ColumnScope.a;
             final ModifierChain scrollMod = ScrollModifiers.verticalScroll(columnInstance.a(contentMod, false), ScrollModifiers.rememberScrollState(composer));
-            final jy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(12.0F, new IntCounter(4)), leftAlign, composer, 6);
+            final ColumnPolicyType contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(12.0F, new IntCounter(4)), leftAlign, composer, 6);
             final int contentHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope contentScope = composer.currentCompositionLocalMap();
             final ModifierChain contentModifier = BufferSource.materializeModifier(composer, scrollMod);
@@ -409,10 +409,10 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
         final Callback errorState = (Callback) this.first;
         final Callback nodeProfileState = (Callback) this.second;
         final VerticalAlignmentType crossAlign = ComposeKeys.CENTER_VERTICALLY;
-        final Alignment2 leftAlign = ComposeKeys.START;
+        final HorizontalAlignmentType leftAlign = ComposeKeys.START;
         colBox.getClass();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            final jy mainPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(12.0F, new IntCounter(4)), leftAlign, composer, 0);
+            final ColumnPolicyType mainPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(12.0F, new IntCounter(4)), leftAlign, composer, 0);
             final int mainHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope compositionScope = composer.currentCompositionLocalMap();
             final ModifierChain mainModifier = BufferSource.materializeModifier(composer, spacing);
@@ -430,7 +430,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
 
             // URL field and fetch button
             final ModifierChain fieldRowMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
-            final l92 fieldRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
+            final RowPolicyType fieldRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
             final int fieldRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope fieldRowScope = composer.currentCompositionLocalMap();
             final ModifierChain fieldRowModifier = BufferSource.materializeModifier(composer, fieldRowMod);
@@ -452,7 +452,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             final boolean fieldChanged = composer.changed(urlSupplier) | composer.changed(urlInvalid);
             Object cachedChange = composer.rememberedValue();
             if (fieldChanged || cachedChange == empty) {
-                cachedChange = new ActionHandler4(urlSupplier, urlInvalid, nodeListState, errorState, 10);
+                cachedChange = new SubscriptionUrlHandler(urlSupplier, urlInvalid, nodeListState, errorState, 10);
                 composer.updateRememberedValue(cachedChange);
             }
             UiComponentsKt.segmentedButton(urlText, (UnaryAction) cachedChange, "https://example.com/sub", weightMod, false, urlError,
@@ -496,7 +496,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             // padding included, therefore takes the tap.
             final ModifierChain toggleRowMod = Status.paddingSymmetric(
                     Closeables.clickable(toggleBackground, toggleClickSource, null, toggleEnabled, null, (Action) cachedToggle, 24), 16.0F, 12.0F);
-            final l92 toggleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, crossAlign, composer, 54);
+            final RowPolicyType toggleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, crossAlign, composer, 54);
             final int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope toggleRowScope = composer.currentCompositionLocalMap();
             final ModifierChain toggleRowModifier = BufferSource.materializeModifier(composer, toggleRowMod);
@@ -566,7 +566,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             } else {
                 final int skippedCount = result.skipped;
                 composer.startReplaceGroup(-591926092);
-                final jy listPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), leftAlign, composer, 6);
+                final ColumnPolicyType listPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), leftAlign, composer, 6);
                 final int listHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionScope listScope = composer.currentCompositionLocalMap();
                 final ModifierChain listModifier = BufferSource.materializeModifier(composer, spacing);
@@ -589,7 +589,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 // list reuses rows by index.
                 for (NodeInfo node : result.nodes) {
                     final ModifierChain nodeRowMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
-                    final l92 nodeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
+                    final RowPolicyType nodeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(10.0F, new IntCounter(4)), crossAlign, composer, 54);
                     final int nodeRowHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionScope nodeRowScope = composer.currentCompositionLocalMap();
                     final ModifierChain nodeRowModifier = BufferSource.materializeModifier(composer, nodeRowMod);
@@ -608,7 +608,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                     final long nodeIconTint = config.textMuted;
                     EngineKt.icon(nodeIcon, null, PaddingUtils.size(spacing, 16.0F), nodeIconTint, composer, 432, 0);
                     final WeightModifier nodeTextWeight = new WeightModifier(1.0F, true);
-                    final jy nodeTextPolicy = BoxLayout.columnMeasurePolicy(Arrangement.e, leftAlign, composer, 0);
+                    final ColumnPolicyType nodeTextPolicy = BoxLayout.columnMeasurePolicy(Arrangement.e, leftAlign, composer, 0);
                     final int nodeTextHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionScope nodeTextScope = composer.currentCompositionLocalMap();
                     final ModifierChain nodeTextModifier = BufferSource.materializeModifier(composer, nodeTextWeight);
@@ -702,7 +702,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                     Status.paddingEdges(Status.paddingSymmetricDefault(PaddingUtils.fillMaxWidth(spacing, 1.0F), 16.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7),
                     LayoutModifiers.systemBarInsets);
-            final jy colPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(8.0F, new IntCounter(4)), ComposeKeys.START, composer, 0);
+            final ColumnPolicyType colPolicy = BoxLayout.columnMeasurePolicy(new SpacedByArrangement(8.0F, new IntCounter(4)), ComposeKeys.START, composer, 0);
             final int colHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope compositionScope = composer.currentCompositionLocalMap();
             final ModifierChain colModifier = BufferSource.materializeModifier(composer, sheetMod);
@@ -727,7 +727,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             // header: title row plus close button, then optional subtitle
             final ModifierChain headerMod = PaddingUtils.fillMaxWidth(spacing, 1.0F);
             final VerticalAlignmentType crossAlign = ComposeKeys.CENTER_VERTICALLY;
-            final l92 headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.c, crossAlign, composer, 48);
+            final RowPolicyType headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.c, crossAlign, composer, 48);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope headerScope = composer.currentCompositionLocalMap();
             final ModifierChain headerModifier = BufferSource.materializeModifier(composer, headerMod);
@@ -742,7 +742,7 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
             StringFormatter.updateKeyHash(headerHash, composer, keySecond, composer);
             ConnectionScreenKt.recordIfChanged(keyFirst, composer, headerModifier);
             final WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            final l92 titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(8.0F, new IntCounter(4)), crossAlign, composer, 54);
+            final RowPolicyType titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedByArrangement(8.0F, new IntCounter(4)), crossAlign, composer, 54);
             final int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionScope titleRowScope = composer.currentCompositionLocalMap();
             final ModifierChain titleRowModifier = BufferSource.materializeModifier(composer, titleWeight);
@@ -837,10 +837,10 @@ public final class ContentRenderer implements Invokable, Function7<Object, Boole
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1459158935);
-                final Alignment2 centerAlign = ComposeKeys.CENTER_HORIZONTALLY;
+                final HorizontalAlignmentType centerAlign = ComposeKeys.CENTER_HORIZONTALLY;
                 final SpacedByArrangement errorSpacing = new SpacedByArrangement(12.0F, new IntCounter(4));
                 final ModifierChain errorMod = Status.paddingAll(spacing, 16.0F);
-                final jy errorPolicy = BoxLayout.columnMeasurePolicy(errorSpacing, centerAlign, composer, 48);
+                final ColumnPolicyType errorPolicy = BoxLayout.columnMeasurePolicy(errorSpacing, centerAlign, composer, 48);
                 final int errorHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionScope errorScope = composer.currentCompositionLocalMap();
                 final ModifierChain errorModifier = BufferSource.materializeModifier(composer, errorMod);

@@ -6,6 +6,6 @@ public interface ContentSpacing {
 
     /** weight(weight, fill) of the row's child. */
     default ModifierChain paddingFor(float weight, boolean fill) {
-        return NamedModifier.on(Modifier2.INSTANCE, "weight", weight, fill);
+        return NamedModifier.on(EmptyModifierObject.INSTANCE, "weight", weight, fill);
     }
 }

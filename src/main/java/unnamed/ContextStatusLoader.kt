@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * Reads the settings one value at a time and passes the combined status to AppLogger2. The fields
+ * Reads the settings one value at a time and passes the combined status to AppLogStore. The fields
  * keep earlier values across suspensions.
  */
 class ContextStatusLoader(val context: Context, completion: v30?) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -129,7 +129,7 @@ class ContextStatusLoader(val context: Context, completion: v30?) : SuspendLambd
         val showCurrent = wifi && !(if (active) textMissing else textMissing && !vpn && !mobile)
         // Uses the same check as for the text, negated and applied to the interval.
         val showFailover = !StringFunctions.Y(interval)
-        AppLogger2.updateStatus(showCurrent, !active && mobile, !active && vpn, text, active, showFailover, locked, interval)
+        AppLogStore.updateStatus(showCurrent, !active && mobile, !active && vpn, text, active, showFailover, locked, interval)
         return UnitObject.a
     }
 }

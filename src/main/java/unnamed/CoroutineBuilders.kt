@@ -67,7 +67,7 @@ object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
     fun surface(modifier: ModifierChain?, padding: Padding, arrangement: Any?, content: Any, composer: gw, changed: Int, defaults: Int) {
         val colors = composer.consume(LocalAppColors.local) as AppColors
-        val chain = Paddings.paddingEach(Backgrounds.background(modifier ?: Modifier2.INSTANCE, colors.surface, null),
+        val chain = Paddings.paddingEach(Backgrounds.background(modifier ?: EmptyModifierObject.INSTANCE, colors.surface, null),
             padding.start, padding.top, padding.end, padding.bottom, 0)
         val column = UiWidgets.node(composer, UiNode.LAYOUT, chain) { c: Any?, _: Any? ->
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScope.a, c, 0)

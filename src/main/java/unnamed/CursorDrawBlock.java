@@ -10,10 +10,10 @@ public final class CursorDrawBlock implements OneArgFunction {
     public final TextOffsetMapping offsetMapping;
     public final TextFieldValueBase value;
     public final TextFieldFocusState state;
-    public final mn brush;
+    public final BrushType brush;
     public final int kind;
 
-    public CursorDrawBlock(CursorBlinkState cursor, TextOffsetMapping offsetMapping, TextFieldValueBase value, TextFieldFocusState state, mn brush, int kind) {
+    public CursorDrawBlock(CursorBlinkState cursor, TextOffsetMapping offsetMapping, TextFieldValueBase value, TextFieldFocusState state, BrushType brush, int kind) {
         this.cursor = cursor;
         this.offsetMapping = offsetMapping;
         this.value = value;

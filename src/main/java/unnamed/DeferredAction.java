@@ -30,7 +30,7 @@ public final class DeferredAction implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      gw0 composer = (gw0)composerArg;
+      ComposerAlias composer = (ComposerAlias)composerArg;
       ((Integer)changed).intValue();
       // The low bit is forced on before updateFlags, so savedId 6 gives 7. The changed argument is
       // read but not used.

@@ -60,7 +60,7 @@ public final class DeleteConnectionContent implements ComposableFunction {
         // The body runs only when the changed flags call for it; otherwise skipToGroupEnd keeps
         // the previously emitted row as it is.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierChain modifier = SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0F);
             ColumnLayout columnLayout = LayoutKt.rowMeasurePolicy(new PaddingValues(8.0F, new SpacingAlignment(4)), ComposeKeys.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScope = composer.currentLocals();

@@ -94,7 +94,7 @@ public final class DeployButtons implements ComposableFunction {
                 // The low two bits of p2 carry the change state. When they equal 2 and the
                 // composer allows it, the whole body is skipped to the group end.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier2 = Modifier2.empty;
+                    EmptyModifierObject modifier2 = EmptyModifierObject.empty;
                     ModifierChain paddedModifier = PaddingModifiers.padding(modifier2, 18.0f);
                     VerticalAlignment topArrangement = Arrangement.top;
                     HorizontalAlignment startAlignment = ComposeKeys.start;
@@ -213,7 +213,7 @@ public final class DeployButtons implements ComposableFunction {
                 Composer composer3 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ModifierChain fillModifier = SizeModifiers.fillMaxWidth(Modifier2.empty, 1.0f);
+                    ModifierChain fillModifier = SizeModifiers.fillMaxWidth(EmptyModifierObject.empty, 1.0f);
                     ColumnLayout listPolicy = LayoutKt.measurePolicy(new PaddingValues(8.0f, new Owner(4)), ComposeKeys.alignTop, composer3, 0);
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionScope listLocals = composer3.currentLocals();

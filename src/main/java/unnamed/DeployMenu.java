@@ -114,11 +114,11 @@ public final class DeployMenu {
         }
         String line = (String) status.getValue();
         if (line != null && !line.isEmpty()) {
-            UiWidgets.text(composer, line, Modifier2.INSTANCE);
+            UiWidgets.text(composer, line, EmptyModifierObject.INSTANCE);
         }
         Object message = gate.current.getValue();
         if (message != null) {
-            UiWidgets.text(composer, (String) message, Modifier2.INSTANCE);
+            UiWidgets.text(composer, (String) message, EmptyModifierObject.INSTANCE);
         }
         DeployMode mode = (DeployMode) options.mode.getValue();
         boolean tunnelPasswordSet = !server.mainPassword.isEmpty();
@@ -151,7 +151,7 @@ public final class DeployMenu {
                     Boolean.TRUE.equals(options.docker.getValue()), setter(options.docker), null, colors, mode, install, enabled && validPorts,
                     AppLogger.scope, new ModalSheetState(), close, serverName, sshHost, (String) options.peerPort.getValue(), setter(options.peerPort),
                     (String) options.webPort.getValue(), setter(options.webPort), tunnelPasswordSet && webPasswordSet, configure, tunnelPasswordSet,
-                    webPasswordSet).e(ky.a, g, 0);
+                    webPasswordSet).e(ColumnScopeType.a, g, 0);
             return UnitValue.INSTANCE;
         });
         ActionCallback closePathConfirm = () -> {

@@ -149,7 +149,7 @@ public final class DeployStatusContent implements ComposableFunction {
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionScope locals = composer.currentLocals();
 
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            EmptyModifierObject emptyModifier = EmptyModifierObject.INSTANCE;
             ModifierChain columnModifier = ModifierChain2.materialize(composer, emptyModifier);
 
             BaseConstants.nodeCompanion.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * sheet's body (AppUiUtils.DismissibleSheet): its «Закрыть» button hides the sheet, then runs the callback
  * (BottomSheetActionSupplier 8).
  */
-public final class DismissibleSheetContent implements Callback3 {
+public final class DismissibleSheetContent implements ScopedContentLambda {
     public final ActionCallback onClose;
     public final CoroutineScopeAlias scope;
     public final ModalSheetState sheetState;

@@ -142,10 +142,10 @@ public final class DispatchFunction implements AvatarSource {
             case 9:
                 return Boolean.TRUE;
             case 10:
-                SettingKeys.writeDefaults((PreferenceWriter2) obj);
+                SettingKeys.writeDefaults((SemanticsReceiver) obj);
                 return unitValue;
             case 11:
-                PreferenceWriter2 scope3 = (PreferenceWriter2) obj;
+                SemanticsReceiver scope3 = (SemanticsReceiver) obj;
                 PropertyRef[] keys3 = SettingKeys.properties;
                 scope3.set(Keys.markerKey, unitValue);
                 return unitValue;

@@ -20,7 +20,7 @@ public final class DividerCallback implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ToastUtils.showDivider(modifier, startOffset, verticalPadding, endPadding, color, (gw0) composer, changed | 1);
+        ToastUtils.showDivider(modifier, startOffset, verticalPadding, endPadding, color, (ComposerAlias) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DomainsListContent implements ComposableBlock {
          ColumnPolicy policy = BoxLayout.columnPolicy(new Spacing(4.0F, new SpacingAlignment(4)), ComposeKeys.startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope locals = composer.currentScope();
-         Modifier2 modifier = Modifier2.EMPTY;
+         EmptyModifierObject modifier = EmptyModifierObject.EMPTY;
          ModifierChain materialized = ModifierChain2.materialize(composer, modifier);
          BaseConstants.companion.getClass();
          composer.startNode();

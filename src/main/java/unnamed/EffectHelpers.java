@@ -40,7 +40,7 @@ public final class EffectHelpers {
      * AnimatedVisibility in a column: the content composes while visible (the transitions are kept by nothing: the
      * runtime animates nothing).
      */
-    public static void b(ky scope, boolean visible, ModifierChain modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, AnimatedContentLambda content, gw composer,
+    public static void b(ColumnScopeType scope, boolean visible, ModifierChain modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, AnimatedContentLambda content, gw composer,
             int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -50,17 +50,17 @@ public final class EffectHelpers {
     }
 
     /** DisposableEffect(vararg keys). */
-    public static void m(Object[] keys, OneArgFunction effect, gw0 composer) {
+    public static void m(Object[] keys, OneArgFunction effect, ComposerAlias composer) {
         composer.disposableEffect(keys, effect);
     }
 
     /** DisposableEffect(key1, key2). */
-    public static void k(Object key1, Object key2, OneArgFunction effect, gw0 composer) {
+    public static void k(Object key1, Object key2, OneArgFunction effect, ComposerAlias composer) {
         composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
 
     /** LaunchedEffect(key). */
-    public static void o(TwoArgFunction block, gw0 composer, Object key) {
+    public static void o(TwoArgFunction block, ComposerAlias composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
@@ -68,7 +68,7 @@ public final class EffectHelpers {
      * SubcomposeLayout(state, modifier, measurePolicy): a layout node that keeps its state and measure policy (the
      * runtime measures nothing, so nothing is subcomposed).
      */
-    public static void w(SubcomposeState state, ModifierType modifier, TwoArgFunction measurePolicy, gw0 composer, int changed) {
+    public static void w(SubcomposeState state, ModifierType modifier, TwoArgFunction measurePolicy, ComposerAlias composer, int changed) {
         UiNode node = UiWidgets.node(composer, UiNode.LAYOUT, NamedModifier.on(modifier, "subcomposeLayout", state), null);
         node.measurePolicy = measurePolicy;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier under the name EmptyModifier (the same object as {@link Modifier2#INSTANCE}). */
+/** The empty modifier under the name EmptyModifier (the same object as {@link EmptyModifierObject#INSTANCE}). */
 public interface EmptyModifier extends ModifierChain {
-    EmptyModifier INSTANCE = Modifier2.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifierObject.INSTANCE;
 }

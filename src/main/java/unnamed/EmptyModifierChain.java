@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier under the name EmptyModifierChain (see {@link Modifier2}). */
+/** The empty modifier under the name EmptyModifierChain (see {@link EmptyModifierObject}). */
 public interface EmptyModifierChain extends ModifierChain {
-    EmptyModifierChain INSTANCE = Modifier2.INSTANCE;
+    EmptyModifierChain INSTANCE = EmptyModifierObject.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier (the Modifier companion): EmptyModifierHolder.a is {@link Modifier2#INSTANCE}. */
+/** The empty modifier (the Modifier companion): EmptyModifierHolder.a is {@link EmptyModifierObject#INSTANCE}. */
 public interface EmptyModifierHolder extends ModifierType {
-    EmptyModifierHolder a = Modifier2.INSTANCE;
+    EmptyModifierHolder a = EmptyModifierObject.INSTANCE;
 }

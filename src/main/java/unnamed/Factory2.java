@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Factory2 {
    /**
-    * Single abstract method mapping one ClipData2 to a TransformResult, usable as a lambda.
+    * Single abstract method mapping one StyledText to a TransformResult, usable as a lambda.
     */
-   TransformResult create(ClipData2 clip);
+   TransformResult create(StyledText clip);
 }

@@ -5,10 +5,10 @@ public final class FadeInFadeOutAnimationItem {
    public final ContentSlot transition;
 
    /**
-    * The key arrives as ResultHolder2 but is stored as Object. Equality and hashing treat it only
+    * The key arrives as SnackbarDataType but is stored as Object. Equality and hashing treat it only
     * as Object.
     */
-   public FadeInFadeOutAnimationItem(ResultHolder2 key, ContentSlot transition) {
+   public FadeInFadeOutAnimationItem(SnackbarDataType key, ContentSlot transition) {
       super();
       this.key = key;
       this.transition = transition;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * [ProducedState] scope.
  */
 class FetchTask(
-    private val context: qk0,
+    private val context: EmptyContextAlias,
     private val flow: ReadOnlyStateFlow,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
@@ -23,7 +23,7 @@ class FetchTask(
     }
 
     private suspend fun produce(scope: ProducedState) {
-        if (context === qk0.a) {
+        if (context === EmptyContextAlias.a) {
             flow.collect { scope.state.setValue(it) }
         } else {
             withContext(context as CoroutineContext) { flow.collect { scope.state.setValue(it) } }

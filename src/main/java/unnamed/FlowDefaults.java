@@ -4,5 +4,5 @@ public abstract class FlowDefaults {
     /**
      * Shared state that starts at false and is created once, at class load.
      */
-    public static final Lazy2 falseState = ComposeHelpers.createMutableState(Boolean.FALSE);
+    public static final MutableStateImpl falseState = ComposeHelpers.createMutableState(Boolean.FALSE);
 }

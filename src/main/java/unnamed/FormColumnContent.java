@@ -21,29 +21,29 @@ public final class FormColumnContent implements ThreeArgFunction {
     public final boolean limit;
     public final boolean retry;
     public final boolean cache;
-    public final ny2 autoStart;
+    public final ReadableState autoStart;
     public final boolean sync;
     public final boolean customPorts;
-    public final ny2 notification;
-    public final ny2 keepScreenOn;
-    public final ny2 vibrate;
+    public final ReadableState notification;
+    public final ReadableState keepScreenOn;
+    public final ReadableState vibrate;
     public final MutableStateRef pendingPorts;
     public final MutableStateRef confirmPorts;
     public final boolean compression;
     public final boolean filter;
-    public final ny2 confirmExit;
+    public final ReadableState confirmExit;
     public final MutableStateRef pendingLimit;
     public final MutableStateRef confirmLimit;
 
     public FormColumnContent(boolean isEnabled, boolean readOnly, TypographyStyle typography, MutableStateRef labelState, CoroutineScopeAlias colors, VpnSettings shapes,
             List items, int maxLines, MutableStateRef hintState, boolean singleLine, boolean enabledFlag, boolean visibleFlag, String tag,
             boolean expandedFlag, boolean selectedFlag, boolean checkedFlag, List listItems, MutableStateRef errorState, MutableStateRef leadingState,
-            MutableStateRef trailingState, ny2 textStyle, NoArgFunction contentPadding, MutableStateRef iconState, boolean loadingFlag, boolean errorFlag,
+            MutableStateRef trailingState, ReadableState textStyle, NoArgFunction contentPadding, MutableStateRef iconState, boolean loadingFlag, boolean errorFlag,
             MutableStateRef helperState, String caption, float weight, MutableStateRef prefixState, String suffix, MutableStateRef titleState, MutableStateRef suffixState,
-            ny2 labelStyle, ny2 supportStyle, MutableStateRef actionState, MutableStateRef counterState, float elevation, MutableStateRef subtitleState,
-            Integer badgeCount, MutableStateRef trailingIconState, ny2 counterStyle, MutableStateRef startState, MutableStateRef endState, MutableStateRef topState,
+            ReadableState labelStyle, ReadableState supportStyle, MutableStateRef actionState, MutableStateRef counterState, float elevation, MutableStateRef subtitleState,
+            Integer badgeCount, MutableStateRef trailingIconState, ReadableState counterStyle, MutableStateRef startState, MutableStateRef endState, MutableStateRef topState,
             MutableStateRef bottomState, boolean hasDivider, boolean hasShadow, MutableStateRef leftState, MutableStateRef rightState, MutableStateRef centerState,
-            MutableStateRef overlayState, ny2 backgroundStyle, MutableStateRef foregroundState, MutableStateRef cursorState, MutableStateRef selectionState, MutableStateRef scrollState,
+            MutableStateRef overlayState, ReadableState backgroundStyle, MutableStateRef foregroundState, MutableStateRef cursorState, MutableStateRef selectionState, MutableStateRef scrollState,
             MutableStateRef dragState, MutableStateRef dropState, MutableStateRef focusState) {
         this.profileEnabled = isEnabled;
         this.readOnly = readOnly;

@@ -34,7 +34,7 @@ public final class FormScreenContent implements ThreeArgFunction {
     public final List listItems;
     public final MutableStateRef leadingState;
     public final MutableStateRef trailingState;
-    public final ny2 textStyle;
+    public final ReadableState textStyle;
     public final NoArgFunction contentPadding;
     public final MutableStateRef iconState;
     public final boolean loadingFlag;
@@ -45,13 +45,13 @@ public final class FormScreenContent implements ThreeArgFunction {
     public final MutableStateRef prefixState;
     public final String suffix;
     public final MutableStateRef suffixState;
-    public final ny2 labelStyle;
-    public final ny2 supportStyle;
+    public final ReadableState labelStyle;
+    public final ReadableState supportStyle;
     public final MutableStateRef counterState;
     public final float elevation;
     public final Integer badgeCount;
     public final MutableStateRef trailingIconState;
-    public final ny2 counterStyle;
+    public final ReadableState counterStyle;
     public final MutableStateRef startState;
     public final MutableStateRef endState;
     public final MutableStateRef topState;
@@ -62,7 +62,7 @@ public final class FormScreenContent implements ThreeArgFunction {
     public final MutableStateRef rightState;
     public final MutableStateRef centerState;
     public final MutableStateRef overlayState;
-    public final ny2 backgroundStyle;
+    public final ReadableState backgroundStyle;
     public final MutableStateRef foregroundState;
     public final MutableStateRef cursorState;
     public final MutableStateRef selectionState;
@@ -70,7 +70,7 @@ public final class FormScreenContent implements ThreeArgFunction {
     public final MutableStateRef dragState;
     public final MutableStateRef dropState;
     public final MutableStateRef focusState;
-    public final ny2 semanticsStyle;
+    public final ReadableState semanticsStyle;
 
     /**
      * Every argument is stored as given. The two lists are kept by reference, so later changes the
@@ -144,8 +144,8 @@ public final class FormScreenContent implements ThreeArgFunction {
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
-        ky scope = (ky) object;
-        gw0 composer = (gw0) object2;
+        ColumnScopeType scope = (ColumnScopeType) object;
+        ComposerAlias composer = (ComposerAlias) object2;
         int changed = (Integer) object3;
         // Bit 4 or bit 2 is filled in from composer.f(scope) only when both bits of mask 6 are
         // clear. A caller that already set either bit keeps its own value.
@@ -158,10 +158,10 @@ public final class FormScreenContent implements ThreeArgFunction {
             EmptyModifierHolder modifier = EmptyModifierHolder.a;
 
             // Outer box filling the available width
-            ModifierType boxModifier = ky.b(scope, SizeModifierUtils.e(modifier, 1.0F));
-            gj1 boxPolicy = rm.d(t4.b, false);
+            ModifierType boxModifier = ColumnScopeType.b(scope, SizeModifierUtils.e(modifier, 1.0F));
+            BoxPolicyType boxPolicy = rm.d(t4.b, false);
             int boxKeyHash = Long.hashCode(composer.U);
-            jx1 boxLocals = composer.l();
+            CompositionLocalsType boxLocals = composer.l();
             ModifierType boxMaterialized = py.M(composer, boxModifier);
             composer.d0();
             boolean inserting = composer.T;
@@ -190,9 +190,9 @@ public final class FormScreenContent implements ThreeArgFunction {
             ModifierType columnModifier = ScrollHelpers.O(SizeModifierUtils.c, state);
             // The column's arrangement gets 16.0F, while the inner yi1.d call gets 0.0F with the
             // same a(4). Change the two separately.
-            jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(16.0F, new a(4)), t4.p, composer, 6);
+            ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(16.0F, new a(4)), t4.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.U);
-            jx1 columnLocals = composer.l();
+            CompositionLocalsType columnLocals = composer.l();
             ModifierType columnMaterialized = py.M(composer, columnModifier);
             composer.d0();
             if (composer.T) {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The changed-host-key prompt's data under the name the obfuscated banner (SshKeyChangedContent) reads: a = host,
- * b = port, c = the key stored at the first connection, d = the key the server presents now. [ChannelState2] is the
+ * b = port, c = the key stored at the first connection, d = the key the server presents now. [ChangedHostKey] is the
  * same record under its readable names.
  */
 open class HostKeyChangeInfo(

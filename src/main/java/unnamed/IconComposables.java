@@ -5,7 +5,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void a(o11 icon, String contentDescription, ModifierType modifier, long tint, gw composer, int changed, int defaults) {
+    public static void a(ImageVectorType icon, String contentDescription, ModifierType modifier, long tint, gw composer, int changed, int defaults) {
         UiWidgets.image(composer, contentDescription, modifier);
     }
 

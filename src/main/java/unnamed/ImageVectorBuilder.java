@@ -16,7 +16,7 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void a(ImageVectorBuilder builder, ArrayList pathNodes, ox2 fill) {
+    public static void a(ImageVectorBuilder builder, ArrayList pathNodes, SolidColorBrush fill) {
         builder.paths.add(pathNodes);
     }
 

@@ -6,7 +6,7 @@ public final class InsetsModifiers {
     }
 
     public static ModifierChain systemInsets(gw composer) {
-        return NamedModifier.on(Modifier2.INSTANCE, "systemBarsPadding");
+        return NamedModifier.on(EmptyModifierObject.INSTANCE, "systemBarsPadding");
     }
 
     public static ModifierChain applyInsets(ModifierChain modifier, ModifierChain insets) {

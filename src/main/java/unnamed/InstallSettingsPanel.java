@@ -83,8 +83,8 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ky scope = (ky) obj;
-        gw0 composer = (gw0) obj2;
+        ColumnScopeType scope = (ColumnScopeType) obj;
+        ComposerAlias composer = (ComposerAlias) obj2;
         int changed = (Integer) obj3;
         // Fails fast with NullPointerException when the scope is null, before anything is
         // composed.
@@ -96,9 +96,9 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
                     ScrollHelpers.H(composer));
             SpacedByArrangement panelSpacing = new SpacedByArrangement(8.0F, new a(4));
             AlignmentSpec horizontalAlignment = t4.p;
-            jy panelPolicy = ColumnPolicyFactory.a(panelSpacing, horizontalAlignment, composer, 0);
+            ColumnPolicyType panelPolicy = ColumnPolicyFactory.a(panelSpacing, horizontalAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.U);
-            jx1 compositionScope = composer.l();
+            CompositionLocalsType compositionScope = composer.l();
             ModifierType modifierChain = py.M(composer, panelModifier);
             LayoutNodeCompanion.U.getClass();
             // This opens the first of six nested blocks, each started by composer.d0() and the
@@ -124,9 +124,9 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             NodeSetterKey setModifier = t4.C;
             ot2.S(setModifier, composer, modifierChain);
             ModifierType modifierChain2 = sh1.N(SizeModifierUtils.e(modifier, 1.0F), 0.0F, 4.0F, 1);
-            gj1 boxPolicy = rm.d(t4.b, false);
+            BoxPolicyType boxPolicy = rm.d(t4.b, false);
             int iHashCode2 = Long.hashCode(composer.U);
-            jx1 compositionScope2 = composer.l();
+            CompositionLocalsType compositionScope2 = composer.l();
             ModifierType modifierChain3 = py.M(composer, modifierChain2);
             composer.d0();
             if (composer.T) {
@@ -141,9 +141,9 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             t4 alignScope = t4.x;
             ModifierType modifierChain4 = alignScope.h(modifier, t4.e);
             VerticalAlignmentType verticalAlignment = t4.m;
-            l92 headerRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(10.0F, new a(4)), verticalAlignment, composer, 54);
+            RowPolicyType headerRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(10.0F, new a(4)), verticalAlignment, composer, 54);
             int iHashCode3 = Long.hashCode(composer.U);
-            jx1 compositionScope3 = composer.l();
+            CompositionLocalsType compositionScope3 = composer.l();
             ModifierType modifierChain5 = py.M(composer, modifierChain4);
             composer.d0();
             if (composer.T) {
@@ -156,14 +156,14 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             KeyHashUpdater.u(iHashCode3, composer, setKeyHash, composer);
             ot2.S(setModifier, composer, modifierChain5);
             // The "Filled.Memory" icon is built once and cached.
-            o11 imageVector = jz.d;
+            ImageVectorType imageVector = jz.d;
             // The Filled.Memory vector is built only on the first call. Later calls reuse the
             // instance stored in jz.d, so edits to the path take effect only when that field is
             // still null.
             if (imageVector == null) {
                 // The viewport is 24 by 24, and the path coordinates below are in that space.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Memory", (float) 24, (float) 24, (float) 24, (float) 24, 0, 0, false, 96);
-                ox2 fill = new ox2(-72057594037927936L);
+                SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                 PathNodeBuilder vectorPath = new PathNodeBuilder();
                 vectorPath.k((float) 15, 9);
                 vectorPath.i(9, 9);
@@ -232,9 +232,9 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             AppColors theme = this.theme;
             long accent = theme.accent;
             IconComposables.a(imageVector, null, SizeModifierUtils.k(modifier, 22.0f), accent, composer, 432, 0);
-            jy titleColumnPolicy = ColumnPolicyFactory.a(m80.e, horizontalAlignment, composer, 0);
+            ColumnPolicyType titleColumnPolicy = ColumnPolicyFactory.a(m80.e, horizontalAlignment, composer, 0);
             int iHashCode4 = Long.hashCode(composer.U);
-            jx1 compositionScope4 = composer.l();
+            CompositionLocalsType compositionScope4 = composer.l();
             ModifierType modifierChain6 = py.M(composer, modifier);
             composer.d0();
             if (composer.T) {
@@ -252,10 +252,10 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             // every other DeployMode gets the plain install texts.
             String string = installMode == reinstall ? "Параметры переустановки" : "Параметры установки";
             CompositionLocalHandle themeLocal = MaterialThemeLocal.a;
-            i83 titleBase = ((MaterialThemeBase) composer.j(themeLocal)).b.g;
+            TextStyleType titleBase = ((MaterialThemeBase) composer.j(themeLocal)).b.g;
             FontFamilyType titleFamily = AppFonts.titleFamily;
             FontWeightSet bold = FontWeightSet.h;
-            i83 titleStyle = i83.a(titleBase, 0L, AppWidgets.sp(19), bold, titleFamily, 0L, 0L, null, 16777177);
+            TextStyleType titleStyle = TextStyleType.a(titleBase, 0L, AppWidgets.sp(19), bold, titleFamily, 0L, 0L, null, 16777177);
             MaterialText.b(string, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             StringBuilder builder = new StringBuilder();
             String serverName = this.serverName;
@@ -268,13 +268,13 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
                 builder.append(" · SSH ".concat(sshHost));
             }
             String subtitle = builder.toString();
-            i83 subtitleBase = ((MaterialThemeBase) composer.j(themeLocal)).b.l;
+            TextStyleType subtitleBase = ((MaterialThemeBase) composer.j(themeLocal)).b.l;
             FontFamilyType bodyFamily = AppFonts.bodyFamily;
-            i83 subtitleStyle = i83.a(subtitleBase, 0L, AppWidgets.sp(12), null, bodyFamily, 0L, 0L, null, 16777181);
+            TextStyleType subtitleStyle = TextStyleType.a(subtitleBase, 0L, AppWidgets.sp(12), null, bodyFamily, 0L, 0L, null, 16777181);
             MaterialText.b(subtitle, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
-            o11 closeIcon = pv3.u();
+            ImageVectorType closeIcon = pv3.u();
             CoroutineScopeAlias sessionState = this.sessionState;
             // The checks are joined with | instead of ||, so all three calls run on every pass.
             // With || the later calls would be skipped whenever an earlier one is true.
@@ -301,15 +301,15 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             // The port fields read webPanelUrl, webPanelState, webPanelLabel and webPanelToggle
             // from this instance, and are shown only while manualPorts is true.
             AnimatedContentLambda portFields = ComposableLambdaUtils.m0(1530416485, new PortFieldsContent(webPanelUrl, webPanelState, this.webPanelLabel, webPanelToggle, 6), composer);
-            EffectHelpers.b(ky.a, manualPorts, null, enterTransition, exitTransition, null, portFields, composer, 1600518);
+            EffectHelpers.b(ColumnScopeType.a, manualPorts, null, enterTransition, exitTransition, null, portFields, composer, 1600518);
             // This row passes onDockerInstall, while the manual ports row passes null in that
             // position.
             SettingsRows.ToggleRow("Установить в Docker", this.dockerInstall, this.dockerInstallState, null,
                     false, onDockerInstall, composer, 6, 24);
             ModifierType cardModifier = sh1.M(Backgrounds.background(yi1.o(SizeModifierUtils.e(modifier, 1.0F), CardCircleShapes.b), theme.cardBackground, yi1.L), 16.0F, 12.0F);
-            jy cardPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), horizontalAlignment, composer, 6);
+            ColumnPolicyType cardPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), horizontalAlignment, composer, 6);
             int iHashCode5 = Long.hashCode(composer.U);
-            jx1 compositionScope5 = composer.l();
+            CompositionLocalsType compositionScope5 = composer.l();
             ModifierType modifierChain7 = py.M(composer, cardModifier);
             composer.d0();
             if (composer.T) {
@@ -322,9 +322,9 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             KeyHashUpdater.u(iHashCode5, composer, setKeyHash, composer);
             ot2.S(setModifier, composer, modifierChain7);
             ModifierType statusRowModifier = SizeModifierUtils.e(modifier, 1.0F);
-            l92 statusRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), verticalAlignment, composer, 54);
+            RowPolicyType statusRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), verticalAlignment, composer, 54);
             int iHashCode6 = Long.hashCode(composer.U);
-            jx1 compositionScope6 = composer.l();
+            CompositionLocalsType compositionScope6 = composer.l();
             ModifierType modifierChain8 = py.M(composer, statusRowModifier);
             composer.d0();
             if (composer.T) {
@@ -336,7 +336,7 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             ot2.S(setLocals, composer, compositionScope6);
             KeyHashUpdater.u(iHashCode6, composer, setKeyHash, composer);
             ot2.S(setModifier, composer, modifierChain8);
-            o11 authIcon = h10.y();
+            ImageVectorType authIcon = h10.y();
             boolean authConfigured = this.authConfigured;
             // The auth icon uses the accent colour when auth is configured and warningIcon
             // otherwise.
@@ -346,9 +346,9 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
                     ? "Авторизация настроена"
                     : "Нужна авторизация";
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-            i83 statusBase = ((MaterialThemeBase) composer.j(themeLocal)).b.j;
+            TextStyleType statusBase = ((MaterialThemeBase) composer.j(themeLocal)).b.j;
             FontWeightSet semiBold = FontWeightSet.g;
-            i83 statusStyle = i83.a(statusBase, 0L, AppWidgets.sp(14), semiBold, bodyFamily, 0L, 0L, null, 16777177);
+            TextStyleType statusStyle = TextStyleType.a(statusBase, 0L, AppWidgets.sp(14), semiBold, bodyFamily, 0L, 0L, null, 16777177);
             MaterialText.b(authStatus, weight, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
             String configureLabel = authConfigured ? "Изменить" : "Настроить";
             // An unconfigured state shows "Настроить" with the Contrast variant. A configured one
@@ -363,7 +363,7 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
                     .append(this.tunnelPasswordSet ? "задан" : "не задан")
                     .append(" · Web-панель: ")
                     .append(webPasswordSet ? "задана" : "не задана").toString();
-            i83 passwordsStyle = i83.a(((MaterialThemeBase) composer.j(themeLocal)).b.l, 0L, AppWidgets.sp(12), null, bodyFamily, 0L, 0L, null, 16777181);
+            TextStyleType passwordsStyle = TextStyleType.a(((MaterialThemeBase) composer.j(themeLocal)).b.l, 0L, AppWidgets.sp(12), null, bodyFamily, 0L, 0L, null, 16777181);
             long passwordsColor;
             // The colour of the password line follows authConfigured alone. Unset tunnel or web
             // passwords do not switch it to warningText on their own.
@@ -380,7 +380,7 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
                 composer.a0(-746489377);
                 // Unlike the other 12 sp text styles, this one also sets a 17 sp value. The
                 // warning text is always shown in warningText.
-                i83 warningStyle = i83.a(((MaterialThemeBase) composer.j(themeLocal)).b.l, 0L, AppWidgets.sp(12), null, bodyFamily, 0L, AppWidgets.sp(17), null, 16646109);
+                TextStyleType warningStyle = TextStyleType.a(((MaterialThemeBase) composer.j(themeLocal)).b.l, 0L, AppWidgets.sp(12), null, bodyFamily, 0L, AppWidgets.sp(17), null, 16646109);
                 MaterialText.b("Переустановка удалит базу, конфигурацию и сертификаты на сервере.",
                         null, theme.warningText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
                 composer.p(false);
@@ -390,7 +390,7 @@ public final class InstallSettingsPanel implements ThreeArgFunction {
             }
             String installLabel = installMode == reinstall ? "Переустановить" : "Установить";
             ModifierType installModifier = SizeModifierUtils.e(modifier, 1.0F);
-            o11 installIcon = m7.u();
+            ImageVectorType installIcon = m7.u();
             // The button stays full width and is enabled only when installEnabled is true. Its
             // label and the title follow the same installMode test.
             AppWidgets.ActionButton(installLabel, this.onInstall, installModifier, installIcon, ButtonVariant.Accent, this.installEnabled, false, 52.0F, 8.0F, 0L, composer, 906166656, 0, 1168);

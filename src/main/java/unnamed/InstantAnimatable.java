@@ -18,7 +18,7 @@ public final class InstantAnimatable {
     }
 
     /** animateTo(target, spec, block) with its defaults (mask): the value becomes the target. */
-    public static Object c(InstantAnimatable animatable, float target, yx2 spec, Function1 block, Continuation continuation, int mask) {
+    public static Object c(InstantAnimatable animatable, float target, AnimationSpecType spec, Function1 block, Continuation continuation, int mask) {
         animatable.value.setValue(target);
         return UnitValue.INSTANCE;
     }

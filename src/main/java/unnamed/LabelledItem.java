@@ -10,7 +10,7 @@ public final class LabelledItem {
     private LabelledItem() {
     }
 
-    public void k(String label, Boolean selected, o30 value, ThreeArgFunction content, NoArgFunction onClick, gw0 composer, int changed) {
+    public void k(String label, Boolean selected, o30 value, ThreeArgFunction content, NoArgFunction onClick, ComposerAlias composer, int changed) {
         UiWidgets.button(composer, onClick, true, null, (c, ch) -> {
             UiWidgets.text((gw) c, label, null);
             content.e(value, c, 0);

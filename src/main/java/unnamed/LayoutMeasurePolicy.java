@@ -4,7 +4,7 @@ package unnamed;
  * What a layout node measures by (box, row or column, with its arrangement and alignment), recorded on the node; the
  * runtime computes no layout. It is every measure policy name of the files.
  */
-public class LayoutMeasurePolicy implements LayoutPolicy, RowPolicy, l92, ColumnLayout, ColumnPolicy, ColumnMeasurePolicy, MeasurePolicy, Row, BoxPolicy, StackPolicy, LinePolicy, jy, gj1, SuiPathParser, BoxMeasurePolicy, Layout, LayoutKt2, VerticalPolicy {
+public class LayoutMeasurePolicy implements LayoutPolicy, RowPolicy, RowPolicyType, ColumnLayout, ColumnPolicy, ColumnMeasurePolicy, MeasurePolicy, Row, BoxPolicy, StackPolicy, LinePolicy, ColumnPolicyType, BoxPolicyType, SuiPathParser, BoxMeasurePolicy, Layout, RowPolicyAlias, VerticalPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -9,7 +9,7 @@ import android.os.SystemClock
  * is the core's log and becomes the status text. Every line goes to the app log (through [Telemetry], as the
  * core's lines come on the watchdog's reader thread), errors at the error level.
  */
-class LineHandler(private val spec: ProcessSpec, private val errorHolder: ValueHolder3) : (String) -> Unit {
+class LineHandler(private val spec: ProcessSpec, private val errorHolder: ObjectRefCell) : (String) -> Unit {
     override fun invoke(line: String) {
         // Lines of a process that was replaced no longer speak for the session.
         if (!ServiceController.isCurrentSpec(spec)) return

@@ -63,7 +63,7 @@ public final class LoginScreenContent implements Function3 {
             // balance.
             if (!((Boolean) this.isLoaded.getValue()).booleanValue()) {
                 composer.startGroup(1734919396);
-                Texts.text("Загрузка…", Boxing.padding(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f), 0.0f, 24.0f, 1), appColors.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography.bodyMedium, composer, 6, 0, 131064);
+                Texts.text("Загрузка…", Boxing.padding(SizeModifiers.fillMaxWidth(EmptyModifierObject.Companion, 1.0f), 0.0f, 24.0f, 1), appColors.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography.bodyMedium, composer, 6, 0, 131064);
                 composer.endGroup(false);
                 return UnitValue.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class LoginScreenContent implements Function3 {
             // from the loading branch.
             composer.startGroup(1735252863);
             composer.endGroup(false);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifierObject.Companion, 1.0f);
             // Column children are spaced 12 apart.
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, new IntCounter(4)), ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -104,7 +104,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(profileListener);
             }
             UiComponentsKt.settingsRow(profileValue, (ValueListener) profileListener, "Имя профиля", null, false, false, null, null, false, 0, null, null, composer, 384, 0, 8184);
-            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f);
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(EmptyModifierObject.Companion, 1.0f);
             RowPolicy rowMeasurePolicy = LayoutKt.rowMeasurePolicy(new SpacedArrangement(12.0f, new IntCounter(4)), ComposeKeys.FIELD_ROW_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositionId);
             CompositionScope compositionScope2 = composer.currentCompositionScope();
@@ -196,7 +196,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.startGroup(-1349486187);
                 composer.endGroup(false);
             }
-            Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f);
+            Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(EmptyModifierObject.Companion, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             // the interaction source is stored by the helper itself on first composition
             Identity identity = (Identity) (rememberedValue == EmptyHolder.EMPTY ? StringFormatter.createIdentity(composer) : rememberedValue);
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements Function3 {
             ConnectionScreenKt.recordIfChanged(ComposeKeys.SET_COMPOSITION_LOCALS, composer, compositionScope3);
             CompositeHashes.setHash(hashCode3, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
             ConnectionScreenKt.recordIfChanged(ComposeKeys.SET_MODIFIER, composer, materialize3);
-            Icon2.Icon(((Boolean) callback2.getValue()).booleanValue() ? SessionUtils.getVisibilityOffIcon() : SessionUtils.getVisibilityIcon(), null, SizeModifiers.size(Modifier2.Companion, 18.0f), appColors.color, composer, 432, 0);
+            IconKt.Icon(((Boolean) callback2.getValue()).booleanValue() ? SessionUtils.getVisibilityOffIcon() : SessionUtils.getVisibilityIcon(), null, SizeModifiers.size(EmptyModifierObject.Companion, 18.0f), appColors.color, composer, 432, 0);
             Texts.text(((Boolean) callback2.getValue()).booleanValue() ? "Скрыть пароль" : "Показать пароль", null, appColors.textColor, 0L, FontWeightValue.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography.labelSmall, composer, 1572864, 0, 131002);
             // Closes the toggle row node.
             composer.endGroup(true);

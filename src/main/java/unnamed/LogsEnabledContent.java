@@ -40,7 +40,7 @@ public final class LogsEnabledContent implements Function3 {
                     // The surface content reuses this class as variant 1, with the same three
                     // fields.
                     CoroutineBuilders.surface(null, new Padding(16.0f, 8.0f, 16.0f, 8.0f), new PaddingValues(0.0f, new IntCounter(4)), AppUtils.rememberCachedValue(-334613160, new LogsEnabledContent(this.onBack, this.onToggle, this.enabledState, 1), composer), composer, 3072, 1);
-                    ModifierChain weight = ColumnScope.weight(columnScope, SizeModifiers.fraction(Modifier2.INSTANCE, 1.0f));
+                    ModifierChain weight = ColumnScope.weight(columnScope, SizeModifiers.fraction(EmptyModifierObject.INSTANCE, 1.0f));
                     Shape shape = Shapes.DEFAULT;
                     ExtendedColorsLocal extendedColorsLocal = ColorLocals.EXTENDED_COLORS;
                     long terminalBackground = ((CyberexExtendedColors) composer.consume(extendedColorsLocal)).terminalBackground;

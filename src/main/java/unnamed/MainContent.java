@@ -54,7 +54,7 @@ public final class MainContent implements ComposableFunction {
         TabNavigator navigator = (TabNavigator) composer.remember(new Object[0], TabNavigator::new);
         MutableValue settingsOpen = (MutableValue) composer.remember(new Object[0], () -> new MutableValue(Boolean.FALSE));
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, Backgrounds.background(SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), colors.background, null), (c, ch) -> {
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, Backgrounds.background(SizeModifiers.fillMaxSize(EmptyModifierObject.INSTANCE, 1.0f), colors.background, null), (c, ch) -> {
             gw g = (gw) c;
             UiWidgets.text(g, activity.getString(R.string.app_name), null);
             UiWidgets.button(g, () -> {
@@ -87,7 +87,7 @@ public final class MainContent implements ComposableFunction {
             ServerScreen.content(composer, activity);
         } else if (tab == NavigationMenu.ROUTING) {
             DomainSettingsScreen.DomainSettingsContent(activity.getViewModel(), NavigationMenu.navItems.get(NavigationMenu.ROUTING).label, null,
-                    Modifier2.INSTANCE, null, (Composer) composer, 0);
+                    EmptyModifierObject.INSTANCE, null, (Composer) composer, 0);
         } else if (tab == NavigationMenu.LOGS) {
             logsScreen(composer);
         }
@@ -105,17 +105,17 @@ public final class MainContent implements ComposableFunction {
     private void logsScreen(gw composer) {
         Repository repository = activity.getViewModel();
         CoroutineScopeImpl scope = composer.rememberCoroutineScope();
-        Flow stored = (Flow) composer.remember(new Object[] {repository}, () -> AppLogger2.enabledFlow(repository));
+        Flow stored = (Flow) composer.remember(new Object[] {repository}, () -> AppLogStore.enabledFlow(repository));
         FlowValue enabled = FlowStates.collectAsState(stored, false, composer);
         composer.launchedEffect(new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
-                AppLogger2.refreshWhileOpen(scope, (kotlin.coroutines.Continuation) continuation));
+                AppLogStore.refreshWhileOpen(scope, (kotlin.coroutines.Continuation) continuation));
         boolean on = (Boolean) enabled.getValue();
         composer.launchedEffect(new Object[] {on}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                 on ? new AsyncTaskCoroutine(2, 6, null).invoke(scope, continuation) : UnitValue.INSTANCE);
         LogsEnabledContent content = new LogsEnabledContent(scope, repository, enabled, 0);
-        ActionCallback copy = () -> new SwitchTask(AppLogger2.entries.getValue(), activity, "Логи скопированы", 9).invoke();
+        ActionCallback copy = () -> new SwitchTask(AppLogStore.entries.getValue(), activity, "Логи скопированы", 9).invoke();
         ActionCallback clear = () -> CoroutineBuilders.launch(scope, null, null, new AsyncTaskCoroutine(2, 5, null), 3);
-        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxSize(EmptyModifierObject.INSTANCE, 1.0f), (c, ch) -> {
             content.invoke(ColumnScope.a, c, 0);
             UiWidgets.button((gw) c, copy, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Копировать", null));
             UiWidgets.button((gw) c, clear, true, null, (c2, ch2) -> UiWidgets.text((gw) c2, "Очистить", null));
@@ -156,7 +156,7 @@ public final class MainContent implements ComposableFunction {
         }, jobBusy);
         VpnStatusContent content = new VpnStatusContent(stopping, connected, active, !(Boolean) jobBusy.getValue() && !stopping, onClick, 1.0f, connected, label,
                 connected ? colors.accent : colors.textSecondary);
-        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c, ch) -> {
             content.invoke(LayoutScope.INSTANCE, c, 0);
             profiles((gw) c, active);
             return UnitValue.INSTANCE;
@@ -375,7 +375,7 @@ public final class MainContent implements ComposableFunction {
             ToastUtils.showVersionLabel(version, () -> {
                 UpdateCheck.versionShown.setValue(null);
                 return UnitValue.INSTANCE;
-            }, (gw0) composer, 0);
+            }, (ComposerAlias) composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -395,14 +395,14 @@ public final class MainContent implements ComposableFunction {
                     () -> { UpdateCheck.update(activity, release); return UnitValue.INSTANCE; },
                     () -> CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                             (s, c) -> UpdateCheck.skip(activity.getViewModel(), release, (kotlin.coroutines.Continuation) c), 3),
-                    (gw0) composer, 0);
+                    (ComposerAlias) composer, 0);
         }
         composer.endReplaceGroup();
     }
 
     /** The bottom navigation: a button a tab; a click navigates to it. */
     private void tabBar(gw composer, TabNavigator navigator) {
-        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c, ch) -> {
             gw g = (gw) c;
             for (ListItem item : NavigationMenu.navItems) {
                 g.startGroup(item.id);

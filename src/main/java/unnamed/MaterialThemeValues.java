@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable holder of the four theme parts. Two instances are equal only when all four parts are
  * equal under Intrinsics.areEqual.
  */
-public final class MaterialThemeValues extends MaterialThemeValues2 {
+public final class MaterialThemeValues extends AppTheme {
     public final ColorScheme colorScheme;
     public final Typography typography;
     public final MaterialShapes shapes;

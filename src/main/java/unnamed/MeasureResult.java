@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Immutable measurement result holding the size, attributes and style exactly as passed in.
+ * Immutable measurement result holding the size, attributes and style exactly as passed in: the result of measuring a
+ * layout, its size, alignment lines, rulers block, and what places its children.
  */
-public final class MeasureResult implements MeasureResult2 {
+public final class MeasureResult {
     public final int width;
     public final int height;
     public final Map attributes;
@@ -18,26 +19,22 @@ public final class MeasureResult implements MeasureResult2 {
         this.style = avatarSource;
     }
 
-    @Override // unnamed.MeasureResult2
     public final int getWidth() {
         return this.width;
     }
 
-    @Override // unnamed.MeasureResult2
+    /** Places the children (placeChildren). */
     public final void release() {
     }
 
-    @Override // unnamed.MeasureResult2
     public final Map getAttributes() {
         return this.attributes;
     }
 
-    @Override // unnamed.MeasureResult2
     public final AvatarSource getStyle() {
         return this.style;
     }
 
-    @Override // unnamed.MeasureResult2
     public final int getHeight() {
         return this.height;
     }

@@ -34,7 +34,7 @@ public final class MiscUtils {
 
     /** A labelled switch (a section of the rules sheet); the whole row toggles it. */
     public static void showHint(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, gw composer, int changed) {
-        ModifierChain toggleable = NamedModifier.clickable(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), true,
+        ModifierChain toggleable = NamedModifier.clickable(SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), true,
                 () -> onCheckedChange.invoke(!checked));
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, toggleable, (c, ch) -> {
             UiWidgets.text((gw) c, label, new WeightModifier(1.0f, true));
@@ -46,7 +46,7 @@ public final class MiscUtils {
 
     /** The black and white list buttons of a sheet: the chosen one is the accent one. */
     private static void modeButtons(gw composer, MutableValue whitelistMode) {
-        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+        UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c, ch) -> {
             boolean whitelist = (Boolean) whitelistMode.getValue();
             UiComponentsKt.button("\u0427\u0451\u0440\u043d\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a", () -> {
                 whitelistMode.setValue(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class MiscUtils {
             UiWidgets.field(g, query.getValue(), value -> {
                 query.setValue(value);
                 return UnitValue.INSTANCE;
-            }, true, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c2, ch2) -> new ScreenItemLambda(colors, 12).invoke(c2, ch2));
+            }, true, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c2, ch2) -> new ScreenItemLambda(colors, 12).invoke(c2, ch2));
             String filter = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
             MutableValue active = (Boolean) mode.getValue() ? white : black;
             Set selected = (Set) active.getValue();
@@ -177,7 +177,7 @@ public final class MiscUtils {
             UiWidgets.field(g, text, value -> {
                 active.setValue(value);
                 return UnitValue.INSTANCE;
-            }, true, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c2, ch2) -> new ScreenItemLambda(colors, 15).invoke(c2, ch2));
+            }, true, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c2, ch2) -> new ScreenItemLambda(colors, 15).invoke(c2, ch2));
             UiWidgets.text(g, "\u0420\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u043d\u043e: " + DomainSettingsScreen.parseIpRanges(text).size(), null);
             if (!StringUtils.isBlank(text)) {
                 UiComponentsKt.button("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", () -> {

@@ -18,7 +18,7 @@ public final class ModeInfoDialogRestart implements ComposableFunction {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 5:
-                AppUiUtils.ModeInfoDialog(text, callback, (gw0) composer, BitUtils.updateChangedFlags(changed | 1));
+                AppUiUtils.ModeInfoDialog(text, callback, (ComposerAlias) composer, BitUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

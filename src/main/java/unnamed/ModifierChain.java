@@ -6,10 +6,10 @@ public interface ModifierChain {
     boolean matches(AvatarSource predicate);
 
     /**
-     * Chaining the empty Modifier2.INSTANCE returns this unchanged instead of wrapping it in a
+     * Chaining the empty EmptyModifierObject.INSTANCE returns this unchanged instead of wrapping it in a
      * ModifierPair.
      */
     default ModifierChain then(ModifierChain other) {
-        return other == Modifier2.INSTANCE ? this : new ModifierPair(this, other);
+        return other == EmptyModifierObject.INSTANCE ? this : new ModifierPair(this, other);
     }
 }

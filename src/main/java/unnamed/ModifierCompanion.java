@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The empty modifier under the holder name ModifierCompanion (the same object as {@link Modifier2#INSTANCE}). */
+/** The empty modifier under the holder name ModifierCompanion (the same object as {@link EmptyModifierObject#INSTANCE}). */
 public final class ModifierCompanion {
-    public static final Modifier2 INSTANCE = Modifier2.INSTANCE;
+    public static final EmptyModifierObject INSTANCE = EmptyModifierObject.INSTANCE;
 
     private ModifierCompanion() {
     }

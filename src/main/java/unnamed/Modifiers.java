@@ -7,6 +7,6 @@ public final class Modifiers {
 
     /** The modifier as the node takes it: runtime modifiers have nothing to resolve, so it is the same chain. */
     public static AnyModifier materialize(gw composer, ModifierChain modifier) {
-        return modifier instanceof AnyModifier ? (AnyModifier) modifier : new ModifierPair(modifier, Modifier2.INSTANCE);
+        return modifier instanceof AnyModifier ? (AnyModifier) modifier : new ModifierPair(modifier, EmptyModifierObject.INSTANCE);
     }
 }

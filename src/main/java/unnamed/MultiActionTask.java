@@ -20,7 +20,7 @@ public final class MultiActionTask implements ActionCallback {
      * Always mode 5. onComplete goes into fourth, which run() reads as the callback, and the key
      * state goes into third.
      */
-    public MultiActionTask(Context context, ChannelState2 pendingKey, ActionCallback onComplete, MutableState pendingKeyState) {
+    public MultiActionTask(Context context, ChangedHostKey pendingKey, ActionCallback onComplete, MutableState pendingKeyState) {
         this.mode = 5;
         this.first = context;
         this.second = pendingKey;
@@ -116,8 +116,8 @@ public final class MultiActionTask implements ActionCallback {
                         int newIndex = ((ListItem) items.get(hoverItemIndex.getValue())).id;
                         selectedItemIndex.setValue(newIndex);
                         if (selectedItemIndex.getValue() == 3) {
-                            AppLogger2 logger = AppLogger2.INSTANCE;
-                            AppLogger2.flush();
+                            AppLogStore logger = AppLogStore.INSTANCE;
+                            AppLogStore.flush();
                         }
                     }
                 }
@@ -141,13 +141,13 @@ public final class MultiActionTask implements ActionCallback {
                 return unit;
             case 5:
                 Context keyContext = (Context) code2;
-                ChannelState2 pendingKey = (ChannelState2) avatars;
+                ChangedHostKey pendingKey = (ChangedHostKey) avatars;
                 ActionCallback onComplete = (ActionCallback) settings;
                 ((MutableState) code).setValue(null);
                 keyContext.getClass();
                 SshKeyStorage.saveKey(keyContext, pendingKey);
-                AppLogger2 keyLogger = AppLogger2.INSTANCE;
-                AppLogger2.log("Новый SSH-ключ " + pendingKey.host + ":" + pendingKey.port + " принят: " + pendingKey.fingerprint, LogLevel.LOG);
+                AppLogStore keyLogger = AppLogStore.INSTANCE;
+                AppLogStore.log("Новый SSH-ключ " + pendingKey.host + ":" + pendingKey.port + " принят: " + pendingKey.fingerprint, LogLevel.LOG);
                 onComplete.run();
                 return unit;
             default:

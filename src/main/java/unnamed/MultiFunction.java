@@ -94,7 +94,7 @@ public final class MultiFunction implements AvatarSource, ActionFunction {
                 return result;
             }
             case 5: {
-                PreferenceWriter2 pref = (PreferenceWriter2)input;
+                SemanticsReceiver pref = (SemanticsReceiver)input;
                 SettingKey[] keys = SettingKeys.keys;
                 SemanticsKey key = Keys.enableVideoPlayers;
                 SettingKey property = SettingKeys.keys[6];
@@ -229,7 +229,7 @@ public final class MultiFunction implements AvatarSource, ActionFunction {
                 Object defaultMarker = Marker.DEFAULT;
                 Object containingFlag = items.get(1);
                 boolean vertical = ((Boolean)containingFlag).booleanValue();
-                Orientation2 orientation = vertical ? Orientation2.Vertical : Orientation2.Horizontal;
+                Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
                 Object sizeValue = items.get(0);
                 float offset = (Float)sizeValue;
                 Marker instance = new Marker(orientation, offset);
@@ -243,13 +243,13 @@ public final class MultiFunction implements AvatarSource, ActionFunction {
             case 18: {
                 StyledRun run = (StyledRun)input;
                 Object runStyle = run.style;
-                if (runStyle instanceof StyleProvider2) {
-                    StyleAttributes style = ((StyleProvider2)(runStyle)).getStyle();
+                if (runStyle instanceof LinkStyleOwner) {
+                    StyleAttributes style = ((LinkStyleOwner)(runStyle)).getStyle();
                     // Only a style that carries at least one attribute adds a second run.
                     // Otherwise the run is returned alone.
                     if (style != null && (style.spec != null || style.fontSpec != null || style.textStyle != null || style.colorSpec != null)) {
                         Object currentStyle = run.style;
-                        StyleAttributes attributes = ((StyleProvider2)(currentStyle)).getStyle();
+                        StyleAttributes attributes = ((LinkStyleOwner)(currentStyle)).getStyle();
                         StyleSpec givenSpec;
                         if (attributes == null || (givenSpec = attributes.spec) == null) {
                             // When the style has no spec, a spec built from default arguments is
@@ -264,7 +264,7 @@ public final class MultiFunction implements AvatarSource, ActionFunction {
                 return CollectionUtils.asList(run);
             }
             case 19: {
-                PreferenceWriter2 pref = (PreferenceWriter2)input;
+                SemanticsReceiver pref = (SemanticsReceiver)input;
                 SemanticsKey key = Keys.writeMarker;
                 pref.write(key, unit);
                 return unit;
@@ -297,7 +297,7 @@ public final class MultiFunction implements AvatarSource, ActionFunction {
                 return hex;
             case 25: {
                 String value = (String)input;
-                String normalize = StringUtils2.normalize(value);
+                String normalize = ConnectLinkCodec.normalize(value);
                 return normalize;
             }
             case 26: {

@@ -22,7 +22,7 @@ public final class NamedModifier extends ModifierElement {
     /** The modifier with this element appended. */
     public static AnyModifier on(ModifierChain modifier, String name, Object... args) {
         NamedModifier element = new NamedModifier(name, args);
-        return modifier == null || modifier == Modifier2.INSTANCE ? element : new ModifierPair(modifier, element);
+        return modifier == null || modifier == EmptyModifierObject.INSTANCE ? element : new ModifierPair(modifier, element);
     }
 
     /** A click on this modifier: runs onClick when enabled. */

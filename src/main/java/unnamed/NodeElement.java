@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends ValueHolder2 {
+final class NodeElement extends StatefulNodeElement {
   public final EventBus node;
 
   public NodeElement(EventBus node) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality compares key by reference. hashCode uses key.hashCode(), which stays consistent because
  * identical keys hash alike. A null key makes hashCode throw.
  */
-final class NodeKey extends ValueHolder2 {
+final class NodeKey extends StatefulNodeElement {
 
     public final AvatarSource key;
 

@@ -30,7 +30,7 @@ public final class NodeSetter implements ProviderKey, NodeSetterKey, ComponentKe
                 node.keyHash = (Integer) value;
                 break;
             default:
-                node.modifier = value == null ? Modifier2.INSTANCE : (ModifierChain) value;
+                node.modifier = value == null ? EmptyModifierObject.INSTANCE : (ModifierChain) value;
                 break;
         }
         return UnitValue.INSTANCE;

@@ -22,7 +22,7 @@ public final class OptionChipRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        AppUiUtils.OptionChip(label, selected, modifier, enabled, onClick, (gw0) composer, BitUtils.updateChangedFlags(changed | 1), defaultsMask);
+        AppUiUtils.OptionChip(label, selected, modifier, enabled, onClick, (ComposerAlias) composer, BitUtils.updateChangedFlags(changed | 1), defaultsMask);
         return UnitValue.INSTANCE;
     }
 }

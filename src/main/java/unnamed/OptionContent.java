@@ -4,7 +4,7 @@ package unnamed;
  * The toggle-row sheet's content (ToastUtils.showToggleRow): the switch (its change goes to onCheckedChange), the
  * stored primary and secondary values while present, and «Закрыть».
  */
-public final class OptionContent implements Callback3 {
+public final class OptionContent implements ScopedContentLambda {
     public final AppColors colors;
     public final NoArgFunction onDismiss;
     public final CoroutineScopeAlias scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An orientation value: {@link Orientation2#Vertical} or {@link Orientation2#Horizontal}. */
-public final class OrientationValue extends Orientation2 {
+/** An orientation value: {@link Orientation#Vertical} or {@link Orientation#Horizontal}. */
+public final class OrientationValue extends Orientation {
     OrientationValue(String name) {
         super(name);
     }

@@ -30,7 +30,7 @@ public final class PaddingUtils {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static final AnyModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f);
+    public static final AnyModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize(EmptyModifierObject.INSTANCE, 1.0f);
 
     public static AnyModifier fillMaxHeight(ModifierChain modifier, float fraction) {
         return fillHeight(modifier, fraction);

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A cyberex:// link as StringUtils2.parseLink reads it: the server's host and port, the connection
+ * A cyberex:// link as ConnectLinkCodec.parseLink reads it: the server's host and port, the connection
  * password (key), the VK hashes (extra), the power value (params) and the VK token.
  */
 class ParsedLink(

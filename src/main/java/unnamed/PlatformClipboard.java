@@ -23,7 +23,7 @@ public class PlatformClipboard extends ClipboardSource {
             return null;
         }
         CharSequence text = clip.getItemAt(0).getText();
-        return text != null ? new ClipData2(text.toString()) : null;
+        return text != null ? new StyledText(text.toString()) : null;
     }
 
     public final void setClip(AnnotatedText text) {

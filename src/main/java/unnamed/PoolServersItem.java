@@ -42,7 +42,7 @@ public final class PoolServersItem implements ComposableFunction {
       // The body may be skipped only when the low two bits of changed equal 2 and the composer
       // allows it. Otherwise it always runs.
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-         Modifier2 modifier = Modifier2.EMPTY;
+         EmptyModifierObject modifier = EmptyModifierObject.EMPTY;
          UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
          AxisAlignment centerVertically = ComposeKeys.centerVertically;
          RowPolicy rowPolicy = RowLayout.measurePolicy(SpacingRules.rowStart, centerVertically, composer, 48);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * that rewrites each flagged slot's list as its complement within `items`. Any other mode stores
  * `items` in the current slot.
  */
-public final class PreferenceMigration extends SuspendLambda2 implements ComposableFunction {
+public final class PreferenceMigration extends SuspendLambda implements ComposableFunction {
     public final int mode;
     public Object data;
     public final Set items;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PreferenceUpdater extends SuspendLambda2 implements ComposableFunction {
+public final class PreferenceUpdater extends SuspendLambda implements ComposableFunction {
     /**
      * The SettingsMap bound by create. It stays null on an instance made directly by the
      * constructor, so invokeSuspend on such an instance would throw NullPointerException at its

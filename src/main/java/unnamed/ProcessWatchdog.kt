@@ -22,7 +22,7 @@ internal class ProcessWatchdog(
         val reader = BufferedReader(
             InputStreamReader(process.inputStream, Charsets.UTF_8), 8192
         )
-        val errorHolder = ValueHolder3()
+        val errorHolder = ObjectRefCell()
         try {
             reader.forEachLine(LineHandler(spec, errorHolder))
         } catch (e: Exception) {

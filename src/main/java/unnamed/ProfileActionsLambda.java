@@ -204,7 +204,7 @@ public final class ProfileActionsLambda implements ComposableFunction {
                 StiffnessSpec deleteIcon = Continuations.deleteIcon();
                 AppColors colors = this.colors;
                 long accentColor = colors.accentColor;
-                Icon2.draw(deleteIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
+                IconKt.draw(deleteIcon, null, SizeModifiers.size(modifier, 18.0F), accentColor, composer, 432, 0);
                 SpacerKt.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography.bodyStyle;
                 FontFamily fontFamily = AppFonts.DEFAULT;

@@ -15,7 +15,7 @@ public final class RememberSaveableUtils {
     }
 
     /** The server icon ({@link IconSet#serverIcon}). */
-    public static o11 t() {
+    public static ImageVectorType t() {
         return IconSet.serverIcon();
     }
 
@@ -23,7 +23,7 @@ public final class RememberSaveableUtils {
      * The settings form's dialog for a profile that is not enabled: its confirmation turns the selected profile on in
      * the settings (PreferenceUpdater case 2) and runs onConfirm; onDismiss closes it.
      */
-    public static void c(VpnSettings settings, String text, NoArgFunction onConfirm, NoArgFunction onDismiss, gw0 composer, int changed) {
+    public static void c(VpnSettings settings, String text, NoArgFunction onConfirm, NoArgFunction onDismiss, ComposerAlias composer, int changed) {
         // The composition's scope: the save runs to its end after the dialog has closed.
         CoroutineScopeImpl scope = composer.scope;
         FormDialogs.confirm(text, onDismiss, () -> {

@@ -76,7 +76,7 @@ open class Repository(context: Context) : AppRepository {
 
     /** Saves a profile's connection; a link (null for none) is kept with its VK data. */
     suspend fun saveProfile(slot: Int, name: String?, host: String, port: Int, password: String, power: Int?, link: String?) =
-        edit { ProfileSlots.write(it, slot, name, host, port, password, power, link?.let { text -> StringUtils2.parseLink(text) }, link) }
+        edit { ProfileSlots.write(it, slot, name, host, port, password, power, link?.let { text -> ConnectLinkCodec.parseLink(text) }, link) }
 
     suspend fun deleteProfile(slot: Int) = edit { ProfileSlots.delete(it, slot) }
 
@@ -92,14 +92,14 @@ open class Repository(context: Context) : AppRepository {
      * and when no slot is free.
      */
     suspend fun connectConfig(link: String) {
-        val parsed = StringUtils2.parseLink(link) ?: throw IllegalArgumentException("not a cyberex:// link")
+        val parsed = ConnectLinkCodec.parseLink(link) ?: throw IllegalArgumentException("not a cyberex:// link")
         edit { scope ->
             val peer = "${parsed.host}:${parsed.port}"
             val slot = (0 until ProfileSlots.SLOT_COUNT).firstOrNull {
                 ProfileSlots.isUsed(scope, it) && scope.get(SettingsKeys.suffixKey(profileKeys, VpnSettings.PEER, it)) == peer
             } ?: ProfileSlots.freeSlot(scope) ?: throw IllegalStateException("no free profile slot")
             val name = scope.get(SettingsKeys.suffixKey(profileKeys, VpnSettings.PROFILE_NAME, slot)) as String?
-            ProfileSlots.write(scope, slot, name, parsed.host, parsed.port, parsed.key, StringUtils2.normalizeNumber(parsed.params)?.toInt(), parsed, link)
+            ProfileSlots.write(scope, slot, name, parsed.host, parsed.port, parsed.key, ConnectLinkCodec.normalizeNumber(parsed.params)?.toInt(), parsed, link)
             scope.set(selectedProfileKey, slot)
         }
     }

@@ -57,7 +57,7 @@ public final class ResultUtils {
     }
 
     /** The modal sheet's remembered state (see {@link k00#U}). */
-    public static ModalSheetState U(gw0 composer) {
+    public static ModalSheetState U(ComposerAlias composer) {
         return k00.U(composer);
     }
 

@@ -127,8 +127,8 @@ public final class RouteSyncContent
         ProviderKey hashKey = ComposeKeys.HASH_KEY;
         ProviderKey scopeKey = ComposeKeys.SCOPE_KEY;
         ProviderKey policyKey = ComposeKeys.POLICY_KEY;
-        ky columnScope = (ky) obj;
-        gw0 composer = (gw0) obj2;
+        ColumnScopeType columnScope = (ColumnScopeType) obj;
+        ComposerAlias composer = (ComposerAlias) obj2;
         int intValue = (Integer) obj3;
         // Fails with a NullPointerException when the column scope is null. The scope is not used
         // in any other way.
@@ -178,7 +178,7 @@ public final class RouteSyncContent
                 ConnectionScreenKt.recordIfChanged(hashKey, composer, compositeHash);
                 ConnectionScreenKt.insertSpacer(composer);
                 ConnectionScreenKt.recordIfChanged(modifierKey, composer, resolved);
-                i83 textStyle = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).textStyles.bodyStyle;
+                TextStyleType textStyle = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).textStyles.bodyStyle;
                 MaterialText.b(
                         "Маршрутизация синхронизирована с сервером",
                         null, -61533158931169280L, 0L,
@@ -193,7 +193,7 @@ public final class RouteSyncContent
                 composer.a0(325148033);
                 ModifierChain scrolled = ScrollModifiers.scroll(SizeModifiers.BASE, ScrollModifiers.rememberScroll(composer));
                 IntCounter intCounter = new IntCounter(4);
-                jy columnPolicy = BoxLayout.policy(
+                ColumnPolicyType columnPolicy = BoxLayout.policy(
                         new SpacedByArrangement(16.0f, intCounter),
                         ComposeKeys.ITEM_ALIGNMENT, composer, 6);
                 int compositeHash = Long.hashCode(composer.U);

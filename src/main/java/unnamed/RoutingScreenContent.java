@@ -54,13 +54,13 @@ public final class RoutingScreenContent implements ThreeArgFunction {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                gw0 composer = (gw0) obj2;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ((ky) obj).getClass();
+                ((ColumnScopeType) obj).getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 or 18
                 // give false, 17 gives true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    jy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(new SpacedByArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer, 6);
+                    ColumnPolicyType rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(new SpacedByArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer, 6);
                     // Long.hashCode XORs the high and low 32 bits, so a value of 0x1_00000002
                     // records as 3.
                     int hash = Long.hashCode(composer.U);
@@ -81,12 +81,12 @@ public final class RoutingScreenContent implements ThreeArgFunction {
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.COMPOSITE_KEY_HASH, composer, valueOf);
                     ConnectionScreenKt.insertSpacer(composer);
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.MODIFIER, composer, materialize);
-                    i83 textStyle = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.titleStyle;
+                    TextStyleType textStyle = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.titleStyle;
                     BasicText.text("Маршрутизация приложений", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572870, 28032, 102334);
                     // tunnelMode decides which set is counted; both states must hold a Set or the
                     // cast throws.
                     String concat = this.tunnelMode ? LabelText.concat("Белый список: ", ((Set) ((MutableStateRef) this.state).getValue()).size(), " в туннеле") : LabelText.concat("Чёрный список: ", ((Set) ((MutableStateRef) this.flagState).getValue()).size(), " исключено");
-                    i83 textStyle2 = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.bodyStyle;
+                    TextStyleType textStyle2 = ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).typography.bodyStyle;
                     BasicText.text(concat, null, ((MaterialThemeValues) composer.j(ThemeKt.LocalThemeState)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 28032, 102394);
                     composer.p(true);
                     // The surface fills the width at 52 high, with a 1-wide border in the outline
@@ -97,11 +97,11 @@ public final class RoutingScreenContent implements ThreeArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                gw0 composer2 = (gw0) obj2;
+                ComposerAlias composer2 = (ComposerAlias) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ((ky) obj).getClass();
+                ((ColumnScopeType) obj).getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    jy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new SpacedByArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer2, 6);
+                    ColumnPolicyType rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new SpacedByArrangement(4.0F, new SpacingAlignment(4)), ComposeKeys.CONTENT_ALIGNMENT, composer2, 6);
                     int hash2 = Long.hashCode(composer2.U);
                     CompositionScope compositionScope2 = composer2.l();
                     ModifierChain materialize2 = ModifierChain2.materialize(composer2, EmptyModifierHolder.a);
@@ -118,19 +118,19 @@ public final class RoutingScreenContent implements ThreeArgFunction {
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.COMPOSITE_KEY_HASH, composer2, valueOf2);
                     ConnectionScreenKt.insertSpacer(composer2);
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.MODIFIER, composer2, materialize2);
-                    i83 textStyle3 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.titleStyle;
+                    TextStyleType textStyle3 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.titleStyle;
                     BasicText.text("Маршрутизация адресов", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer2, 1572870, 28032, 102334);
                     // Unlike kind 0, the mode comes from the Boolean in flagState, not tunnelMode,
                     // and both branches count the same list.
                     String concat2 = ((Boolean) ((MutableStateRef) this.flagState).getValue()).booleanValue() ? LabelText.concat("Белый список: ", ((List) this.content).size(), " в туннеле") : LabelText.concat("Чёрный список: ", ((List) this.content).size(), " исключено");
-                    i83 textStyle4 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.bodyStyle;
+                    TextStyleType textStyle4 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.bodyStyle;
                     BasicText.text(concat2, null, ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle4, composer2, 0, 28032, 102394);
                     composer2.p(true);
                     // Each branch calls a0 with its own constant and ends with p(false); the two
                     // calls bracket the branch.
                     if (this.tunnelMode) {
                         composer2.a0(-1358682705);
-                        i83 textStyle5 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.labelStyle;
+                        TextStyleType textStyle5 = ((MaterialThemeValues) composer2.j(ThemeKt.LocalThemeState)).typography.labelStyle;
                         BasicText.text("Маршрутизация синхронизирована с сервером", null, -61533158931169280L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 1573254, 0, 131002);
                         composer2.p(false);
                     } else {
@@ -156,9 +156,9 @@ public final class RoutingScreenContent implements ThreeArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                gw0 composer3 = (gw0) obj2;
+                ComposerAlias composer3 = (ComposerAlias) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ((ky) obj).getClass();
+                ((ColumnScopeType) obj).getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     ModifierChain sizeWithPadding = SizeModifiers.sizeWithPadding(SizeModifiers.fillMaxWidth(EmptyModifierHolder.a, 1.0f), 52.0f, 0.0f, 2);
                     ColumnLayout rememberColumnLayout = RowPolicyFactory.a(new SpacedByArrangement(10.0F, new SpacingAlignment(4)), ComposeKeys.COLUMN_ALIGNMENT, composer3, 54);
@@ -180,10 +180,10 @@ public final class RoutingScreenContent implements ThreeArgFunction {
                     ConnectionScreenKt.recordIfChanged(ComposeKeys.MODIFIER, composer3, materialize3);
                     ContentSpacing columnScope = ContentSpacing.INSTANCE;
                     ModifierChain paddingFor = columnScope.paddingFor(1.0f, true);
-                    i83 textStyle6 = ((MaterialThemeValues) composer3.j(ThemeKt.LocalThemeState)).typography.subtitleStyle;
+                    TextStyleType textStyle6 = ((MaterialThemeValues) composer3.j(ThemeKt.LocalThemeState)).typography.subtitleStyle;
                     // tunnelMode picks activeColor over inactiveColor; the style is textStyle6
                     // with size, weight and one further field replaced.
-                    BasicText.text((String) this.state, paddingFor, this.tunnelMode ? ((AppColors) this.content).activeColor : ((AppColors) this.content).inactiveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i83.a(textStyle6, 0L, UiComponentsKt.packInt(15), FontWeightSet.g, AppFontFamilies.b, 0L, 0L, null, 16777177), composer3, 0, 0, 131064);
+                    BasicText.text((String) this.state, paddingFor, this.tunnelMode ? ((AppColors) this.content).activeColor : ((AppColors) this.content).inactiveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleType.a(textStyle6, 0L, UiComponentsKt.packInt(15), FontWeightSet.g, AppFontFamilies.b, 0L, 0L, null, 16777177), composer3, 0, 0, 131064);
                     ((ThreeArgFunction) this.flagState).e(columnScope, composer3, 6);
                     composer3.p(true);
                 } else {

@@ -33,16 +33,16 @@ public final class RuleImporter2 implements Action {
     public final MutableStateRef domainActiveMode;
     public final CompiledRegex domainValidator;
     public final MutableStateRef ipActiveMode;
-    public final ny2 domainDefaultMode;
-    public final ny2 domainWhitelistDefault;
-    public final ny2 ipWhitelistDefault;
-    public final ny2 ipBlacklistDefault;
+    public final ReadableState domainDefaultMode;
+    public final ReadableState domainWhitelistDefault;
+    public final ReadableState ipWhitelistDefault;
+    public final ReadableState ipBlacklistDefault;
     public final MutableStateRef importSucceeded;
 
     public RuleImporter2(Context context, ContextClipboard clipboardSource, boolean defaultWhitelistMode, CoroutineScopeAlias scope, MutableStateRef useAppRules,
             MutableStateRef useDomainRules, MutableStateRef useIpRules, CompiledRegex appValidator, MutableStateRef appBlacklist, MutableStateRef appWhitelist, CoroutineScopeAlias applyScope,
             VpnSettings ruleSettings, MutableStateRef domainActiveMode, CompiledRegex domainValidator, MutableStateRef ipActiveMode,
-            ny2 domainDefaultMode, ny2 domainWhitelistDefault, ny2 ipWhitelistDefault, ny2 ipBlacklistDefault,
+            ReadableState domainDefaultMode, ReadableState domainWhitelistDefault, ReadableState ipWhitelistDefault, ReadableState ipBlacklistDefault,
             MutableStateRef importSucceeded) {
         this.context = context;
         this.clipboardSource = clipboardSource;
@@ -71,7 +71,7 @@ public final class RuleImporter2 implements Action {
         // Any throwable raised during the import goes through sneakyThrow unchanged. For example,
         // a JSONException from getJSONObject when "apps" holds a string instead of an object.
         try {
-            ny2 useAppRules = this.useAppRules;
+            ReadableState useAppRules = this.useAppRules;
             boolean appsSelected = (Boolean) useAppRules.getValue();
             Context context = this.context;
             MutableStateRef useDomainRules = this.useDomainRules;
@@ -425,7 +425,7 @@ public final class RuleImporter2 implements Action {
                         // The rules-changed notification depends only on the app checkbox. It also
                         // fires when only domains or IPs were imported.
                         if ((Boolean) useAppRules.getValue()) {
-                            AppLogger2.notifyRulesChanged();
+                            AppLogStore.notifyRulesChanged();
                         }
                         ComposeHelpers.showToast(context, "Правила успешно импортированы", 0);
                         // importSucceeded is set to false, and only after a successful import.

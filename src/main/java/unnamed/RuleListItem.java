@@ -31,7 +31,7 @@ public final class RuleListItem implements ev0 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         z91 itemScope = (z91) obj;
         int index = ((Number) obj2).intValue();
-        gw0 composer = (gw0) obj3;
+        ComposerAlias composer = (ComposerAlias) obj3;
         int changed = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index
         int dirty = changed;

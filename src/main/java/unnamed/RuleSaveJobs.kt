@@ -103,7 +103,7 @@ class AppRulesWork(
             VpnSettings.EXCLUDED_APPS to if (newBlacklist.isEmpty()) null else appList(mergedBlacklist),
             VpnSettings.WHITELIST_APPS to if (newWhitelist.isEmpty()) null else appList(mergedWhitelist),
         )
-        AppLogger2.refresh()
+        AppLogStore.refresh()
     }
 }
 
@@ -117,7 +117,7 @@ class SetSyncCoroutine(
 ) : RoutingTask() {
     override suspend fun perform() {
         settings.saveSlotValues(VpnSettings.EXCLUDED_APPS to appList(blacklist), VpnSettings.WHITELIST_APPS to appList(whitelist))
-        AppLogger2.refresh()
+        AppLogStore.refresh()
     }
 }
 

@@ -172,7 +172,7 @@ public final class RulesJsonExporter implements Action {
                 }
 
                 // toString(2) indents nested levels by two spaces.
-                ClipData2 clipData = new ClipData2(Objects.requireNonNull(json.toString(2)));
+                StyledText clipData = new StyledText(Objects.requireNonNull(json.toString(2)));
                 ((SystemClipboard) clipboard).setContent(clipData);
                 ComposeHelpers.showToast(context, "Правила экспортированы в буфер обмена", 0);
             }

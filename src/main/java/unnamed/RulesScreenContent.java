@@ -64,7 +64,7 @@ public final class RulesScreenContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        EmptyModifierObject modifier = EmptyModifierObject.INSTANCE;
 
         switch (i2) {
             case 0:
@@ -240,7 +240,7 @@ public final class RulesScreenContent implements ComposableFunction {
                             0.0F,
                             0.0F,
                             popupBorder,
-                            AppUtils.rememberCachedValue(-1177185847, new RulesScreenContent2(this.domainsState, 8), composer2),
+                            AppUtils.rememberCachedValue(-1177185847, new RuleSectionToggle(this.domainsState, 8), composer2),
                             composer2,
                             12582918,
                             56
@@ -259,7 +259,7 @@ public final class RulesScreenContent implements ComposableFunction {
                             0.0F,
                             0.0F,
                             popupBorder,
-                            AppUtils.rememberCachedValue(-442485312, new RulesScreenContent2(this.ipsState, 9), composer2),
+                            AppUtils.rememberCachedValue(-442485312, new RuleSectionToggle(this.ipsState, 9), composer2),
                             composer2,
                             12582918,
                             56
@@ -277,7 +277,7 @@ public final class RulesScreenContent implements ComposableFunction {
                             0.0F,
                             0.0F,
                             popupBorder,
-                            AppUtils.rememberCachedValue(1190412417, new RulesScreenContent2(this.extraState, 10), composer2),
+                            AppUtils.rememberCachedValue(1190412417, new RuleSectionToggle(this.extraState, 10), composer2),
                             composer2,
                             12582918,
                             56

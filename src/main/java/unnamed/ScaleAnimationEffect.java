@@ -7,10 +7,10 @@ package unnamed;
 public final class ScaleAnimationEffect extends SuspendBlock implements TwoArgFunction {
     public final InstantAnimatable scale;
     public final boolean searchMode;
-    public final yx2 spec;
+    public final AnimationSpecType spec;
     public final int kind;
 
-    public ScaleAnimationEffect(InstantAnimatable scale, boolean searchMode, yx2 spec, kotlin.coroutines.Continuation completion, int kind) {
+    public ScaleAnimationEffect(InstantAnimatable scale, boolean searchMode, AnimationSpecType spec, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.scale = scale;
         this.searchMode = searchMode;

@@ -36,7 +36,7 @@ public final class ScopedLambda implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
 
-                gw0 $composer = (gw0) p0;
+                ComposerAlias $composer = (ComposerAlias) p0;
 
                 ((Number) p1).intValue();
                 // The changed mask is fixed at z00.U(1). The stored flags are passed separately as
@@ -52,7 +52,7 @@ public final class ScopedLambda implements TwoArgFunction {
                 return UnitObject.a;
             }
             default: {
-                gw0 $composer = (gw0) p0;
+                ComposerAlias $composer = (ComposerAlias) p0;
 
                 ((Number) p1).intValue();
                 // Forces bit 0 on in the stored flags before z00.U turns them into the changed

@@ -53,8 +53,8 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
         CoroutineScopeAlias scope = (CoroutineScopeAlias) this.second;
         ModalSheetState job = (ModalSheetState) this.third;
         ColorRoles colors = (ColorRoles) this.fourth;
-        ky columnScope = (ky) receiver;
-        gw0 composer = (gw0) composerArg;
+        ColumnScopeType columnScope = (ColumnScopeType) receiver;
+        ComposerAlias composer = (ComposerAlias) composerArg;
         int changed = (Integer) changedArg;
         // Dereferences the receiver so that a null scope fails here with a NullPointerException
         // before anything is emitted.
@@ -68,12 +68,12 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     pv3.L), ScrollHelpers.H(composer));
             SpacedByArrangement paddingValues = new SpacedByArrangement(16.0F, new a(4));
             bl start = t4.p;
-            jy columnPolicy = ColumnPolicyFactory.a(paddingValues, start, composer, 6);
+            ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(paddingValues, start, composer, 6);
             // The key hash and local map are read before d0 starts the node. They are then written
             // with ot2.S in a fixed order: measure policy, local map, key hash, then modifier.
             // Every node block in this class repeats this shape.
             int compositeKeyHash = Long.hashCode(composer.U);
-            jx1 localMap = composer.l();
+            CompositionLocalsType localMap = composer.l();
             ModifierType materialized = py.M(composer, columnModifier);
             LayoutNodeCompanion.U.getClass();
             composer.d0();
@@ -100,9 +100,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
             ot2.S(setModifier, composer, materialized);
             ModifierType headerModifier = SizeModifierUtils.e(modifier, 1.0F);
             VerticalAlignmentType centerVertically = t4.m;
-            l92 rowPolicy = RowPolicyFactory.a(m80.g, centerVertically, composer, 54);
+            RowPolicyType rowPolicy = RowPolicyFactory.a(m80.g, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.U);
-            jx1 headerLocalMap = composer.l();
+            CompositionLocalsType headerLocalMap = composer.l();
             ModifierType headerMaterialized = py.M(composer, headerModifier);
             composer.d0();
             if (composer.T) {
@@ -115,13 +115,13 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
             KeyHashUpdater.u(headerKeyHash, composer, setCompositeKeyHash, composer);
             ot2.S(setModifier, composer, headerMaterialized);
             CompositionLocalHandle typographyLocal = MaterialThemeLocal.a;
-            i83 titleBase = ((MaterialThemeBase) composer.j(typographyLocal)).b.g;
+            TextStyleType titleBase = ((MaterialThemeBase) composer.j(typographyLocal)).b.g;
             FontFamilyType titleFont = AppFontFamilies.a;
             FontWeightSet titleWeight = FontWeightSet.h;
-            i83 titleStyle = i83.a(titleBase, 0L, gt2.M(20), titleWeight, titleFont, 0L, 0L, null, 16777177);
+            TextStyleType titleStyle = TextStyleType.a(titleBase, 0L, gt2.M(20), titleWeight, titleFont, 0L, 0L, null, 16777177);
             MaterialText.b("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u0432 Docker", null, colors.f, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            o11 closeIcon = pv3.u();
+            ImageVectorType closeIcon = pv3.u();
             // onClose and job are compared with f while scope is compared with h. A new SheetCloseAction is
             // built only when one of them changed or the slot held the empty marker, so the same
             // action object survives recompositions with unchanged inputs.
@@ -137,9 +137,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
             // header row, body column and outer column make three.
             composer.p(true);
             ModifierType bodyModifier = SizeModifierUtils.e(modifier, 1.0F);
-            jy bodyPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(12.0F, new a(4)), start, composer, 6);
+            ColumnPolicyType bodyPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(12.0F, new a(4)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.U);
-            jx1 bodyLocalMap = composer.l();
+            CompositionLocalsType bodyLocalMap = composer.l();
             ModifierType bodyMaterialized = py.M(composer, bodyModifier);
             composer.d0();
             if (composer.T) {
@@ -151,15 +151,15 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
             ot2.S(setLocalMap, composer, bodyLocalMap);
             KeyHashUpdater.u(bodyKeyHash, composer, setCompositeKeyHash, composer);
             ot2.S(setModifier, composer, bodyMaterialized);
-            i83 bodyBase = ((MaterialThemeBase) composer.j(typographyLocal)).b.k;
+            TextStyleType bodyBase = ((MaterialThemeBase) composer.j(typographyLocal)).b.k;
             FontFamilyType bodyFont = AppFontFamilies.b;
-            i83 firstParagraphStyle = i83.a(bodyBase, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
+            TextStyleType firstParagraphStyle = TextStyleType.a(bodyBase, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
             MaterialText.b("\u0415\u0441\u043b\u0438 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e, CYBEREX \u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u043c Docker-\u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0435 \u0432\u043c\u0435\u0441\u0442\u043e \u0441\u043b\u0443\u0436\u0431\u044b cyberex.service. \u0415\u0441\u043b\u0438 Docker \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442 \u0430\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u0443\u044e \u0441\u0442\u0430\u0431\u0438\u043b\u044c\u043d\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u0438 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442 Docker \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438.",
                     null, colors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, firstParagraphStyle, composer, 6, 0, 131066);
-            i83 secondParagraphStyle = i83.a(((MaterialThemeBase) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
+            TextStyleType secondParagraphStyle = TextStyleType.a(((MaterialThemeBase) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
             MaterialText.b("\u0414\u043b\u044f \u043c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u043e\u0439 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432 privileged-\u0440\u0435\u0436\u0438\u043c\u0435, \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u0441\u0435\u0442\u044c VPS \u0438 /dev/net/tun. \u042d\u0442\u043e \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u044f\u043c \u044f\u0434\u0440\u0430 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u043c VPS, \u0432\u043a\u043b\u044e\u0447\u0430\u044f io_uring \u0438 netfilter, \u043d\u043e \u0437\u0430\u043c\u0435\u0442\u043d\u043e \u043e\u0441\u043b\u0430\u0431\u043b\u044f\u0435\u0442 \u0438\u0437\u043e\u043b\u044f\u0446\u0438\u044e Docker.",
                     null, colors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondParagraphStyle, composer, 6, 0, 131066);
-            i83 thirdParagraphStyle = i83.a(((MaterialThemeBase) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
+            TextStyleType thirdParagraphStyle = TextStyleType.a(((MaterialThemeBase) composer.j(typographyLocal)).b.k, 0L, gt2.M(14), null, bodyFont, 0L, gt2.M(20), null, 16646109);
             MaterialText.b("\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u0438 \u0431\u0430\u0437\u0430 \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u043d\u0430 VPS \u0432 /etc/cyberex \u0438 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u043e \u0432 Docker \u0438 systemd. \u041a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438. \u0412\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u044d\u0442\u043e\u0442 \u0440\u0435\u0436\u0438\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0434\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u043c VPS, \u0433\u0434\u0435 \u0432\u044b \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0435 \u0440\u0438\u0441\u043a \u0440\u0430\u0441\u0448\u0438\u0440\u0435\u043d\u043d\u044b\u0445 \u043f\u0440\u0430\u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u0430.",
                     null, colors.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, thirdParagraphStyle, composer, 6, 0, 131066);
             // Closes the body column so the confirm button becomes a child of the outer column.
@@ -202,7 +202,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     LazyMeasurePolicy phase = (LazyMeasurePolicy) third;
                     MutableStateRef controller = (MutableStateRef) fourth;
                     SaveableStateHolderRef paddingValues = (SaveableStateHolderRef) o;
-                    gw0 composer = (gw0) o1;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     ((Integer) o2).getClass();
                     // Created only when the slot holds the empty marker, with no key check. A
                     // later change of paddingValues or controller does not rebuild the sheet
@@ -313,7 +313,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     AnimatedContentTransitionScope animator = (AnimatedContentTransitionScope) third;
                     AnimatedContentLambda deviceId = (AnimatedContentLambda) fourth;
                     BoxContentScope appName = (BoxContentScope) o;
-                    gw0 composer = (gw0) o1;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     int changed = (Integer) o2;
                     // If bits 6 are still clear, the argument is compared and the result recorded:
                     // 4 (changedBit) if it differs, 2 if not. Bit 8 chooses between f and h for
@@ -358,7 +358,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     ThreeArgFunction navigateBack = (ThreeArgFunction) third;
                     NoArgFunction openManual = (NoArgFunction) fourth;
                     o30 onNavigate = (o30) o;
-                    gw0 composer = (gw0) o1;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     int changed = (Integer) o2;
                     // Same bookkeeping as kind 1, but always compared with f.
                     if ((changed & 6) == 0) {
@@ -387,8 +387,8 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     OneArgFunction setActive = (OneArgFunction) second;
                     MutableStateRef activeConnectionId = (MutableStateRef) fourth;
                     MutableStateRef selectedConnectionId = (MutableStateRef) third;
-                    ky cardScope = (ky) o;
-                    gw0 composer = (gw0) o1;
+                    ColumnScopeType cardScope = (ColumnScopeType) o;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     int changed = (Integer) o2;
                     // A null card scope fails here before any bookkeeping.
                     cardScope.getClass();
@@ -396,7 +396,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         changed |= !composer.f(cardScope) ? 2 : changedBit;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        i83 labelSmall = z00.K(composer).h;
+                        TextStyleType labelSmall = z00.K(composer).h;
                         MaterialText.b("\u0414\u0435\u043f\u043b\u043e\u0439 \u0438 SSH", null, 0L, 0L, FontWeightSet.g, null, 0L, null,
                                 0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131006);
                         boolean isActive = connection.j;
@@ -453,9 +453,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         }
                         // The column takes EmptyModifierHolder.a as its modifier, without width or padding. It is
                         // closed by the second of the two p(true) calls at the end of this branch.
-                        jy columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
+                        ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.U);
-                        jx1 localMap = composer.l();
+                        CompositionLocalsType localMap = composer.l();
                         ModifierType materialized = py.M(composer, modifier);
                         LayoutNodeCompanion.U.getClass();
                         composer.d0();
@@ -516,7 +516,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                                 null, null, enabled, (NoArgFunction) onDockerInfo,
                                 "\u041e Docker-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0435", composer, 12582918,
                                 24);
-                        i83 labelStyle = z00.K(composer).j;
+                        TextStyleType labelStyle = z00.K(composer).j;
                         long labelColor;
                         // A disabled label keeps color q at 55% alpha instead of the full color.
                         if (!isPrimary) {
@@ -532,9 +532,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                                 sh1.P(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 54, 0, 131064);
                         ModifierType boxModifier = sh1.P(SizeModifierUtils.e(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        gj1 boxPolicy = rm.d(t4.b, false);
+                        BoxPolicyType boxPolicy = rm.d(t4.b, false);
                         int boxKeyHash = Long.hashCode(composer.U);
-                        jx1 boxLocalMap = composer.l();
+                        CompositionLocalsType boxLocalMap = composer.l();
                         ModifierType boxMaterialized = py.M(composer, boxModifier);
                         composer.d0();
                         if (composer.T) {
@@ -611,7 +611,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     NavigateCallback navigateToNotifications = (NavigateCallback) third;
                     String personalTabId = (String) fourth;
                     TwoArgFunction searchContent = (TwoArgFunction) o;
-                    gw0 composer = (gw0) o1;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         // Unlike the other kinds, this compares with h only.
@@ -621,7 +621,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         // One boolean drives both animations: alpha runs between 1 and 0, scale
                         // between 1 and 0.8.
                         boolean isSearchMode = Intrinsics.areEqual(notificationsState, searchState);
-                        yx2 alphaSpec = zy.Y(4, composer);
+                        AnimationSpecType alphaSpec = zy.Y(4, composer);
                         boolean closeChanged = composer.f(notificationsState) | composer.h(navigateToNotifications);
                         Object closeSlot = composer.O();
                         if (closeChanged || closeSlot == empty) {
@@ -649,7 +649,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         }
                         EffectHelpers.o((TwoArgFunction) alphaEffect, composer, alphaKey);
                         AnimationValueState alphaAnimation = alpha.d;
-                        yx2 scaleSpec = zy.Y(1, composer);
+                        AnimationSpecType scaleSpec = zy.Y(1, composer);
                         Object scaleSlot = composer.O();
                         if (scaleSlot == empty) {
                             scaleSlot = nx.a(!isSearchMode ? 1.0F : 0.8F);
@@ -679,9 +679,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                             composer.j0(semantics);
                         }
                         ModifierType boxModifier = SemanticsModifier.a(layerModifier, false, (OneArgFunction) semantics);
-                        gj1 boxPolicy = rm.d(t4.b, false);
+                        BoxPolicyType boxPolicy = rm.d(t4.b, false);
                         int compositeKeyHash = Long.hashCode(composer.U);
-                        jx1 localMap = composer.l();
+                        CompositionLocalsType localMap = composer.l();
                         ModifierType materialized = py.M(composer, boxModifier);
                         LayoutNodeCompanion.U.getClass();
                         composer.d0();
@@ -706,14 +706,14 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                 }
             case 5:
                 {
-                    mn focusRequester = (mn) first;
+                    BrushType focusRequester = (BrushType) first;
                     TextFieldFocusState scope2 = (TextFieldFocusState) second;
                     TextFieldValueBase caretColor = (TextFieldValueBase) third;
                     // The size passed to PackedTextRange.c and used as the effect key is caretColor.b.
                     long caretSize = caretColor.b;
                     TextOffsetMapping textStyle = (TextOffsetMapping) fourth;
                     ModifierType modifier = (ModifierType) o;
-                    gw0 composer = (gw0) o1;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     ((Integer) o2).getClass();
                     // This kind returns a modifier instead of the unit. Its outer group must close
                     // before the return on both paths.
@@ -726,9 +726,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         composer.j0(selectionSlot);
                     }
                     CursorBlinkState selectionColors = (CursorBlinkState) selectionSlot;
-                    // handlesEnabled is 0 only when focusRequester is an ox2 whose a equals 16L.
+                    // handlesEnabled is 0 only when focusRequester is an SolidColorBrush whose a equals 16L.
                     // Any other requester counts as enabled.
-                    int handlesEnabled = focusRequester instanceof ox2 && ((ox2) focusRequester).a == 16L ? 0 : 1;
+                    int handlesEnabled = focusRequester instanceof SolidColorBrush && ((SolidColorBrush) focusRequester).a == 16L ? 0 : 1;
                     // The extra modifier is added only when all four checks pass. Otherwise the
                     // unmodified EmptyModifierHolder.a is returned, not the incoming modifier.
                     if (((WindowInfo) (WindowFocusState) composer.j(PlatformLocals.v)).a() && scope2.b() && PackedTextRange.c(caretSize) && handlesEnabled != 0) {
@@ -766,15 +766,15 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     String webInfo = (String) third;
                     OneArgFunction selectable2 = (OneArgFunction) fourth;
                     BoxContentScope appName2 = (BoxContentScope) o;
-                    gw0 composer = (gw0) o1;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     int changed = (Integer) o2;
                     appName2.getClass();
                     // Same skip rule as kind 7: nothing is emitted when bits 0x11 equal 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ModifierType rowModifier = SizeModifierUtils.e(baseModifier, 1.0F);
-                        l92 rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, composer, 0);
+                        RowPolicyType rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.U);
-                        jx1 localMap = composer.l();
+                        CompositionLocalsType localMap = composer.l();
                         ModifierType materialized = py.M(composer, rowModifier);
                         LayoutNodeCompanion.U.getClass();
                         composer.d0();
@@ -837,16 +837,16 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                     String title = (String) second;
                     String description = (String) third;
                     String number = (String) fourth;
-                    ky cardScope = (ky) o;
-                    gw0 composer = (gw0) o1;
+                    ColumnScopeType cardScope = (ColumnScopeType) o;
+                    ComposerAlias composer = (ComposerAlias) o1;
                     int changed = (Integer) o2;
                     cardScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ModifierType rowModifier = SizeModifierUtils.e(baseModifier, 1.0F);
                         VerticalAlignmentType centerVertically = t4.m;
-                        l92 rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(12.0F, new a(4)), centerVertically, composer, 48);
+                        RowPolicyType rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(12.0F, new a(4)), centerVertically, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.U);
-                        jx1 localMap = composer.l();
+                        CompositionLocalsType localMap = composer.l();
                         ModifierType materialized = py.M(composer, rowModifier);
                         LayoutNodeCompanion.U.getClass();
                         composer.d0();
@@ -871,11 +871,11 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         ShapeType circleShape = CardCircleShapes.g;
                         ModifierType clipped = yi1.o(circleSize, circleShape);
                         long circleColor = colors2.l;
-                        pz0 backgroundShape = yi1.L;
+                        BackgroundShapeType backgroundShape = yi1.L;
                         ModifierType circleModifier = Backgrounds.background(clipped, circleColor, backgroundShape);
-                        gj1 circlePolicy = rm.d(t4.f, false);
+                        BoxPolicyType circlePolicy = rm.d(t4.f, false);
                         int circleKeyHash = Long.hashCode(composer.U);
-                        jx1 circleLocalMap = composer.l();
+                        CompositionLocalsType circleLocalMap = composer.l();
                         ModifierType circleMaterialized = py.M(composer, circleModifier);
                         composer.d0();
                         if (composer.T) {
@@ -888,11 +888,11 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         KeyHashUpdater.u(circleKeyHash, composer, setCompositeKeyHash, composer);
                         ot2.S(setModifier, composer, circleMaterialized);
                         CompositionLocalHandle typographyLocal = MaterialThemeLocal.a;
-                        i83 circleStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.o;
+                        TextStyleType circleStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.o;
                         FontWeightSet circleWeight = FontWeightSet.j;
                         MaterialText.b(description, null, colors2.m, 0L, circleWeight, null, 0L, null, 0L, 0, false, 0, 0, circleStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
-                        i83 titleStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.g;
+                        TextStyleType titleStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.g;
                         long titleColor = colors2.f;
                         // The title takes the remaining row width, so the circle and the trailing
                         // pieces keep their sizes.
@@ -902,9 +902,9 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         composer.p(true);
                         jh2.f(composer, SizeModifierUtils.g(baseModifier, 6.0F));
                         ModifierType badgeModifier = sh1.M(Backgrounds.background(yi1.o(baseModifier, circleShape), colors2.c, backgroundShape), 12.0F, 6.0F);
-                        gj1 badgePolicy = rm.d(t4.b, false);
+                        BoxPolicyType badgePolicy = rm.d(t4.b, false);
                         int badgeKeyHash = Long.hashCode(composer.U);
-                        jx1 badgeLocalMap = composer.l();
+                        CompositionLocalsType badgeLocalMap = composer.l();
                         ModifierType badgeMaterialized = py.M(composer, badgeModifier);
                         composer.d0();
                         if (composer.T) {
@@ -916,7 +916,7 @@ public class ScreenLambda implements ThreeArgFunction, Invokable {
                         ot2.S(setLocalMap, composer, badgeLocalMap);
                         KeyHashUpdater.u(badgeKeyHash, composer, setCompositeKeyHash, composer);
                         ot2.S(setModifier, composer, badgeMaterialized);
-                        i83 badgeStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.n;
+                        TextStyleType badgeStyle = ((MaterialThemeBase) composer.j(typographyLocal)).b.n;
                         MaterialText.b(number, null, colors2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                         // Closes the badge box.
                         composer.p(true);

@@ -37,14 +37,14 @@ class ScrollDragState(
             val axisAfter = current - sign * threshold
             val positionValue = position
             val updated = Float.fromBits(
-                if (orientation == Orientation2.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     (positionValue and 0xFFFFFFFFL).toInt()
                 } else {
                     (positionValue shr 32).toInt()
                 }
             )
             // Horizontal keeps its axis value in the high 32 bits, vertical in the low 32 bits.
-            return if (orientation == Orientation2.Horizontal) {
+            return if (orientation == Orientation.Horizontal) {
                 (axisAfter.toRawBits().toLong() shl 32) or (updated.toRawBits().toLong() and 0xFFFFFFFFL)
             } else {
                 (axisAfter.toRawBits().toLong() and 0xFFFFFFFFL) or (updated.toRawBits().toLong() shl 32)
@@ -64,7 +64,7 @@ class ScrollDragState(
         }
 
         private fun axisValue(packed: Long): Float {
-            val bits = if (orientation == Orientation2.Horizontal) {
+            val bits = if (orientation == Orientation.Horizontal) {
                 (packed shr 32).toInt()
             } else {
                 (packed and 0xFFFFFFFFL).toInt()

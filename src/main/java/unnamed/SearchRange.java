@@ -6,9 +6,9 @@ package unnamed;
  * lays out no text, so a line is a paragraph).
  */
 public final class SearchRange {
-    public final ClipData2 source;
+    public final StyledText source;
     public final long position;
-    public ClipData2 text;
+    public StyledText text;
     public long selection;
     public final Object offsetMapping;
     public final Object layoutResult;

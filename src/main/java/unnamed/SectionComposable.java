@@ -55,7 +55,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return measure.n0(iW, iH, EmptyMapConstant.a, pr); }
             case 2: {
                 BoxContentScope scope = (BoxContentScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 ((Integer) arg2).getClass();
                 composer.a0(1575598419);
                 composer.p(false);
@@ -66,14 +66,14 @@ public final class SectionComposable implements ThreeArgFunction {
                     rv1 = StateHelpers.t(null);
                     composer.j0(rv1);
                 }
-                ny2 state = (MutableStateRef) rv1;
+                ReadableState state = (MutableStateRef) rv1;
 
                 // From here to the p(true) at the end of the branch, the order matters. The node
                 // is opened by d0, and the S writes and O call apply to it. The closing p(true)
                 // must match that d0.
-                gj1 k = rm.d(t4.f, false);
+                BoxPolicyType k = rm.d(t4.f, false);
                 int kHash = Long.hashCode(composer.U);
-                jx1 aScope = composer.l();
+                CompositionLocalsType aScope = composer.l();
                 ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
                 LayoutNodeCompanion.U.getClass();
                 composer.d0();
@@ -109,7 +109,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return unitValue; }
             case 3: {
                 BoxContentScope scope = (BoxContentScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 ((Integer) arg2).getClass();
                 composer.a0(-1218883371);
                 composer.p(false);
@@ -118,11 +118,11 @@ public final class SectionComposable implements ThreeArgFunction {
                     rv1 = StateHelpers.t(null);
                     composer.j0(rv1);
                 }
-                ny2 state = (MutableStateRef) rv1;
+                ReadableState state = (MutableStateRef) rv1;
 
-                gj1 k = rm.d(t4.f, false);
+                BoxPolicyType k = rm.d(t4.f, false);
                 int kHash = Long.hashCode(composer.U);
-                jx1 aScope = composer.l();
+                CompositionLocalsType aScope = composer.l();
                 ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
                 LayoutNodeCompanion.U.getClass();
                 composer.d0();
@@ -154,7 +154,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return unitValue; }
             case 4: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
@@ -162,7 +162,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 // replaces emitting the content.
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
-                    i83 tx = th.b.k;
+                    TextStyleType tx = th.b.k;
                     // Each set bit in the last argument marks a parameter left at its default.
                     // Compared with the 0x3FFFE calls, 0x40 is cleared where FontWeightSet is passed and
                     // 0x20000 where a text style is passed. 0x180006 accompanies a FontWeightSet argument.
@@ -174,12 +174,12 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 5: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
-                    i83 tx = th.b.k;
+                    TextStyleType tx = th.b.k;
                     MaterialText.b("Обновить", null, 0L, 0L, FontWeightSet.h, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
@@ -187,12 +187,12 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 6: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
-                    i83 tx = th.b.k;
+                    TextStyleType tx = th.b.k;
                     MaterialText.b("Не напоминать", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
@@ -200,12 +200,12 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 7: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
-                    i83 tx = th.b.k;
+                    TextStyleType tx = th.b.k;
                     // Kinds 7, 8 and 16 emit identical content, so editing one of them leaves the
                     // others unchanged.
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
@@ -215,12 +215,12 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 8: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
-                    i83 tx = th.b.k;
+                    TextStyleType tx = th.b.k;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
@@ -228,7 +228,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 9: {
                 o30 scope = (o30) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 // The 2 or 4 bit is filled in only when the caller left both bits 0x6 clear. It
                 // records the result of f(scope).
@@ -248,7 +248,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 10: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -259,7 +259,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 11: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -272,7 +272,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 12: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -284,11 +284,11 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 13: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    i83 tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.k;
+                    TextStyleType tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.k;
                     MaterialText.b("Сохранить", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
@@ -296,7 +296,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 14: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -307,7 +307,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 15: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -318,12 +318,12 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 16: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     MaterialThemeBase th = (MaterialThemeBase) composer.j(MaterialThemeLocal.a);
-                    i83 tx = th.b.k;
+                    TextStyleType tx = th.b.k;
                     MaterialText.b("Понятно", null, 0L, 0L, FontWeightSet.g, null, 0L, null, 0L, 0, false, 0, 0, tx, composer, 0x180006, 0, 0x1FFBE);
                 } else {
                     composer.U();
@@ -331,14 +331,14 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 17: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     // Icon at 18 size, an 8 spacer, then the label. The 0x7000 bits are cleared in
                     // the mask because the three arguments 2, false and 1 are passed, which also
                     // brings in 0x6D80.
-                    o11 pi = m7.t();
+                    ImageVectorType pi = m7.t();
                     ModifierType fd = SizeModifierUtils.k(EmptyModifierHolder.a, 18.0F);
                     long ct = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).a.q;
                     IconComposables.a(pi, null, fd, ct, composer, 0x1B0, 0);
@@ -350,19 +350,19 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 18: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     // Builds the Outlined.Language icon once and caches it.
-                    o11 vector = zy.b;
+                    ImageVectorType vector = zy.b;
                     // The first composition builds the vector and stores it in zy.b. Later passes
                     // reuse the stored instance instead of rebuilding the paths.
                     if (vector == null) {
                         // The path coordinates below are in the 24 by 24 viewport given here.
                         // Changing the viewport without rescaling them distorts the icon.
                         ImageVectorBuilder iVB = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        ox2 sol = new ox2(-72057594037927936L);
+                        SolidColorBrush sol = new SolidColorBrush(-72057594037927936L);
                         PathNodeBuilder pb = new PathNodeBuilder();
                         pb.k(11.99F, 2.0F);
                         pb.d(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -441,14 +441,14 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 19: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     // Kinds 19 and 25 are identical. This group uses the o style and omits FontWeightSet,
                     // which explains the 0x18FFE mask: 0x7000 and 0x20000 are cleared, 0x40 is
                     // kept.
-                    i83 tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                    TextStyleType tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
                     MaterialText.b("Очистить", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, tx, composer, 6, 0x00006D80, 0x18FFE);
                 } else {
                     composer.U();
@@ -456,11 +456,11 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 20: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    i83 t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                    TextStyleType t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
                     MaterialText.b("Готово", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
                 } else {
                     composer.U();
@@ -468,7 +468,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 21: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -480,7 +480,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 22: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -491,7 +491,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 23: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -502,7 +502,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 24: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -513,11 +513,11 @@ public final class SectionComposable implements ThreeArgFunction {
                 return UnitObject.a; }
             case 25: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                    i83 tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                    TextStyleType tx = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
                     MaterialText.b("Очистить", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, tx, composer, 6, 0x00006D80, 0x18FFE);
                 } else {
                     composer.U();
@@ -530,16 +530,16 @@ public final class SectionComposable implements ThreeArgFunction {
             case 28: { return exportSection(arg0, arg1, arg2); }
             default: {
                 ButtonRowScope scope = (ButtonRowScope) arg0;
-                gw0 composer = (gw0) arg1;
+                ComposerAlias composer = (ComposerAlias) arg1;
                 int variance = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
                     // Opens a container node with spacing 6, holding the icon and the label. The
                     // p(true) below closes it. It has to stay inside this branch, because the U()
                     // path opens nothing.
-                    l92 k = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), t4.m, composer, 54);
+                    RowPolicyType k = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), t4.m, composer, 54);
                     int kHash = Long.hashCode(composer.U);
-                    jx1 aScope = composer.l();
+                    CompositionLocalsType aScope = composer.l();
                     ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
                     LayoutNodeCompanion.U.getClass();
                     composer.d0();
@@ -578,7 +578,7 @@ public final class SectionComposable implements ThreeArgFunction {
     private final Object addressListSection(Object arg0, Object arg1, Object arg2) {
         {
             ButtonRowScope scope = (ButtonRowScope) arg0;
-            gw0 composer = (gw0) arg1;
+            ComposerAlias composer = (ComposerAlias) arg1;
             int variance = ((Integer) arg2).intValue();
             scope.getClass();
             if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
@@ -601,11 +601,11 @@ public final class SectionComposable implements ThreeArgFunction {
     private final Object doneSection(Object arg0, Object arg1, Object arg2) {
         {
             ButtonRowScope scope = (ButtonRowScope) arg0;
-            gw0 composer = (gw0) arg1;
+            ComposerAlias composer = (ComposerAlias) arg1;
             int variance = ((Integer) arg2).intValue();
             scope.getClass();
             if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                i83 t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
+                TextStyleType t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.o;
                 MaterialText.b("Готово", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
             } else {
                 composer.U();
@@ -621,13 +621,13 @@ public final class SectionComposable implements ThreeArgFunction {
     private final Object exportSection(Object arg0, Object arg1, Object arg2) {
         {
             ButtonRowScope scope = (ButtonRowScope) arg0;
-            gw0 composer = (gw0) arg1;
+            ComposerAlias composer = (ComposerAlias) arg1;
             int variance = ((Integer) arg2).intValue();
             scope.getClass();
             if (composer.R(variance & 0x1, (variance & 0x11) != 0x10) == true) {
-                l92 k = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), t4.m, composer, 54);
+                RowPolicyType k = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), t4.m, composer, 54);
                 int kHash = Long.hashCode(composer.U);
-                jx1 aScope = composer.l();
+                CompositionLocalsType aScope = composer.l();
                 ModifierType modifiers = py.M(composer, EmptyModifierHolder.a);
                 LayoutNodeCompanion.U.getClass();
                 composer.d0();
@@ -648,7 +648,7 @@ public final class SectionComposable implements ThreeArgFunction {
                 long ct = 0L;
                 // ct = 0L is paired with the trailing 8 here, as in the default branch.
                 IconComposables.b(pi, null, fd, ct, composer, 0x1B8, 8);
-                i83 t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.m;
+                TextStyleType t = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.m;
                 MaterialText.b("Экспорт", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t, composer, 6, 0x00006D80, 0x18FFE);
 
                 composer.p(true);

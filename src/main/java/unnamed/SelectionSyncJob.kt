@@ -49,7 +49,7 @@ open class SelectionSyncJob : SuspendLambdaBase, TwoArgFunction {
 
     override fun p(v: v30, o: Any?): v30 {
         return when (caseId) {
-            0 -> SelectionSyncJob(source as InstantAnimatable, enabled, first as yx2, second as NoArgFunction, v, 0)
+            0 -> SelectionSyncJob(source as InstantAnimatable, enabled, first as AnimationSpecType, second as NoArgFunction, v, 0)
             1 -> SelectionSyncJob(first as MutableStateRef, enabled, second as InteractionEmitter?, v)
             else -> SelectionSyncJob(source as VpnSettings, enabled, first as LinkedHashSet<*>, second as LinkedHashSet<*>, v, 2)
         }
@@ -69,7 +69,7 @@ open class SelectionSyncJob : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     k00.b0(o)
                     val animatedValue = source as InstantAnimatable
-                    val animationSpec = first as yx2
+                    val animationSpec = first as AnimationSpecType
                     // state is set before the call so that resuming after a suspension skips
                     // straight to onDone.
                     state = 1
@@ -134,7 +134,7 @@ open class SelectionSyncJob : SuspendLambdaBase, TwoArgFunction {
                         k00.b0(o)
                         // Resuming after the last save only refreshes, which matches the end of
                         // the non-suspending path.
-                        AppLogger2.refresh()
+                        AppLogStore.refresh()
                         return unit
                     }
                     else -> {
@@ -156,7 +156,7 @@ open class SelectionSyncJob : SuspendLambdaBase, TwoArgFunction {
                 if (repository.saveAvailableItems(availableItems, this) === suspended) {
                     return suspended
                 }
-                AppLogger2.refresh()
+                AppLogStore.refresh()
                 return unit
             }
         }

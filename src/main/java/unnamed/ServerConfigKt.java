@@ -87,9 +87,9 @@ public abstract class ServerConfigKt {
             int defaultSecondaryPort = settingsSnapshot.defaultSecondaryPort;
             boolean secretPathEnabled = settingsSnapshot.secretPathEnabled;
             String secretPathUuid = settingsSnapshot.secretPathUuid;
-            ny2 isBusyState = z00.A(AppLogger.isBusyFlow, composer);
-            ny2 progressState = z00.A(AppLogger.progressFlow, composer);
-            ny2 statusTextState = z00.A(AppLogger.statusFlow, composer);
+            ReadableState isBusyState = z00.A(AppLogger.isBusyFlow, composer);
+            ReadableState progressState = z00.A(AppLogger.progressFlow, composer);
+            ReadableState statusTextState = z00.A(AppLogger.statusFlow, composer);
 
             // Each field state lists lastInspectionAtMs as its only key. Its initializer is
             // rebuilt whenever the matching snapshot value changes.
@@ -156,7 +156,7 @@ public abstract class ServerConfigKt {
                 secretPathEnabledInit = new BoolStateAction(1, secretPathEnabled);
                 composer.j0(secretPathEnabledInit);
             }
-            ny2 secretPathEnabledState = (MutableStateRef) RememberSaveableUtils.H(secretPathEnabledKeys, (NoArgFunction) secretPathEnabledInit, composer, 0);
+            ReadableState secretPathEnabledState = (MutableStateRef) RememberSaveableUtils.H(secretPathEnabledKeys, (NoArgFunction) secretPathEnabledInit, composer, 0);
 
             // These Boolean holders have no dependency check: each initializer is created only
             // while its slot holds empty, and each holder is keyed by lastInspectionAtMs alone.
@@ -641,7 +641,7 @@ public abstract class ServerConfigKt {
                 composer.s();
             } else {
                 composer.a0(1441237058);
-                ChannelState2 service = (ChannelState2) linkedServer.a();
+                ChangedHostKey service = (ChangedHostKey) linkedServer.a();
                 OneArgFunction avatarUrl = (OneArgFunction) linkedServer.b();
                 boolean pairChanged = composer.f(pairState);
                 Object pairDismiss = composer.O();

@@ -66,7 +66,7 @@ public final class ServerEditForm implements ThreeArgFunction {
 
     @Override
     public final Object e(Object columnScope, Object composerArg, Object changedArg) {
-        gw0 composer = (gw0) composerArg;
+        ComposerAlias composer = (ComposerAlias) composerArg;
         int changed = (Integer) changedArg;
         // When this check is false, the whole body is skipped through composer.U() and only the
         // return value is produced.
@@ -76,9 +76,9 @@ public final class ServerEditForm implements ThreeArgFunction {
             // by the pv3 and ScrollHelpers wrappers.
             ModifierType columnModifier = ScrollHelpers.O(pv3.J(pv3.J(sh1.P(sh1.N(SizeModifierUtils.e(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), pv3.M),
                     pv3.L), ScrollHelpers.H(composer));
-            jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 0);
+            ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
-            jx1 columnLocals = composer.l();
+            CompositionLocalsType columnLocals = composer.l();
             ModifierType columnMaterialized = py.M(composer, columnModifier);
             // Every layout node here follows the same sequence. Open it with d0, create it with k
             // while inserting or reuse it with m0, then set the measure policy, locals, key hash
@@ -104,9 +104,9 @@ public final class ServerEditForm implements ThreeArgFunction {
 
             // Header: title row with the close button on the right
             ModifierType headerModifier = sh1.N(SizeModifierUtils.e(modifier, 1.0F), 0.0F, 4.0F, 1);
-            gj1 boxPolicy = rm.d(t4.b, false);
+            BoxPolicyType boxPolicy = rm.d(t4.b, false);
             int boxKeyHash = Long.hashCode(composer.U);
-            jx1 boxLocals = composer.l();
+            CompositionLocalsType boxLocals = composer.l();
             ModifierType boxMaterialized = py.M(composer, headerModifier);
             composer.d0();
             if (composer.T) {
@@ -123,9 +123,9 @@ public final class ServerEditForm implements ThreeArgFunction {
             t4 boxScope = t4.x;
             ModifierType titleRowModifier = boxScope.h(modifier, t4.e);
             VerticalAlignmentType centerVertically = t4.m;
-            l92 titleRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(10.0F, new a(4)), centerVertically, composer, 54);
+            RowPolicyType titleRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(10.0F, new a(4)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.U);
-            jx1 titleRowLocals = composer.l();
+            CompositionLocalsType titleRowLocals = composer.l();
             ModifierType titleRowMaterialized = py.M(composer, titleRowModifier);
             composer.d0();
             if (composer.T) {
@@ -137,7 +137,7 @@ public final class ServerEditForm implements ThreeArgFunction {
             ot2.S(setLocals, composer, titleRowLocals);
             KeyHashUpdater.u(titleRowKeyHash, composer, setKeyHash, composer);
             ot2.S(setModifier, composer, titleRowMaterialized);
-            o11 titleIcon = RememberSaveableUtils.t();
+            ImageVectorType titleIcon = RememberSaveableUtils.t();
             AppColors colors = this.serverInfo;
             long iconTint = colors.accent;
             IconComposables.a(titleIcon, null, SizeModifierUtils.k(modifier, 22.0F), iconTint, composer, 432, 0);
@@ -149,14 +149,14 @@ public final class ServerEditForm implements ThreeArgFunction {
             String title = hostBlank ? "Добавить сервер"
                     : connecting ? "Подключение"
                     : "Параметры сервера";
-            i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.g;
+            TextStyleType baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.g;
             FontFamilyType fontFamily = AppFontFamilies.a;
             FontWeightSet fontWeight = FontWeightSet.h;
-            i83 titleStyle = i83.a(baseStyle, 0L, UiComponentsKt.sp(19), fontWeight, fontFamily, 0L, 0L, null, 16777177);
+            TextStyleType titleStyle = TextStyleType.a(baseStyle, 0L, UiComponentsKt.sp(19), fontWeight, fontFamily, 0L, 0L, null, 16777177);
             MaterialText.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Closes the title row. The close button is placed in the header box, not in the row.
             composer.p(true);
-            o11 closeIcon = pv3.u();
+            ImageVectorType closeIcon = pv3.u();
             NoArgFunction onCancel = this.onCancel;
             boolean cancelChanged = composer.f(onCancel);
             CoroutineScopeAlias scope = this.scope;
@@ -188,9 +188,9 @@ public final class ServerEditForm implements ThreeArgFunction {
             ModifierType hostRowModifier = SizeModifierUtils.e(modifier, 1.0F);
             SpacedByArrangement rowSpacing = new SpacedByArrangement(8.0F, new a(4));
             VerticalAlignmentType top = t4.l;
-            l92 hostRowPolicy = RowPolicyFactory.a(rowSpacing, top, composer, 0);
+            RowPolicyType hostRowPolicy = RowPolicyFactory.a(rowSpacing, top, composer, 0);
             int hostRowKeyHash = Long.hashCode(composer.U);
-            jx1 hostRowLocals = composer.l();
+            CompositionLocalsType hostRowLocals = composer.l();
             ModifierType hostRowMaterialized = py.M(composer, hostRowModifier);
             composer.d0();
             if (composer.T) {
@@ -210,7 +210,7 @@ public final class ServerEditForm implements ThreeArgFunction {
                 hostError = true;
             }
             FieldKeyboardOptions hostKeyboard = new FieldKeyboardOptions(5, 0, 123);
-            n92 rowScope = n92.a;
+            RowScopeObject rowScope = RowScopeObject.a;
             // Host and login each get weight 1, so they split the row evenly.
             ModifierType hostModifier = rowScope.b(1.0F, true);
             OneArgFunction onHostChange = this.onHostChange;
@@ -239,9 +239,9 @@ public final class ServerEditForm implements ThreeArgFunction {
 
             // Credentials row: SSH key picker or password, plus the authorize button
             ModifierType authRowModifier = SizeModifierUtils.e(modifier, 1.0F);
-            l92 authRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), top, composer, 0);
+            RowPolicyType authRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), top, composer, 0);
             int authRowKeyHash = Long.hashCode(composer.U);
-            jx1 authRowLocals = composer.l();
+            CompositionLocalsType authRowLocals = composer.l();
             ModifierType authRowMaterialized = py.M(composer, authRowModifier);
             composer.d0();
             if (composer.T) {
@@ -265,7 +265,7 @@ public final class ServerEditForm implements ThreeArgFunction {
                 String keyLabel = keyCount > 0 ? "SSH ключ задан"
                         : "Указать SSH ключ";
                 ModifierType keyModifier = rowScope.b(1.0F, true);
-                o11 keyIcon = cz.H();
+                ImageVectorType keyIcon = cz.H();
                 ThemeRole keyRole = keyCount < 1 ? ThemeRole.Contrast : outline;
                 UiComponentsKt.FormButton(keyLabel, this.onPickKey, keyModifier, keyIcon, keyRole, false, false, 54.0F, 12.0F, 0L, composer, 905969664, 0, 1232);
                 composer.p(false);
@@ -295,7 +295,7 @@ public final class ServerEditForm implements ThreeArgFunction {
             if (!connecting) {
                 composer.a0(1799939433);
                 ModifierType authModifier = rowScope.b(1.0F, true);
-                o11 authIcon = h10.y();
+                ImageVectorType authIcon = h10.y();
                 UiComponentsKt.FormButton("Авторизация", onAuthorize, authModifier, authIcon, outline, false,
                         false, 54.0F, 12.0F, 0L, composer, 906166278, 0, 1232);
                 composer.p(false);
@@ -345,9 +345,9 @@ public final class ServerEditForm implements ThreeArgFunction {
             if (onDelete != null) {
                 composer.a0(1063124428);
                 ModifierType actionsModifier = SizeModifierUtils.e(modifier, 1.0F);
-                l92 actionsPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), top, composer, 0);
+                RowPolicyType actionsPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), top, composer, 0);
                 int actionsKeyHash = Long.hashCode(composer.U);
-                jx1 actionsLocals = composer.l();
+                CompositionLocalsType actionsLocals = composer.l();
                 ModifierType actionsMaterialized = py.M(composer, actionsModifier);
                 composer.d0();
                 if (composer.T) {

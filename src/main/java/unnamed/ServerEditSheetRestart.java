@@ -57,7 +57,7 @@ public final class ServerEditSheetRestart implements ComposableFunction {
     public Object invoke(Object composer, Object changedNow) {
         AppUiUtils.ServerEditSheet(name, onNameChange, host, onHostChange, username, onUsernameChange, password, onPasswordChange, port,
                 onPortChange, useKey, onUseKeyChange, keyCount, readOnly, onAuthorize, onPickKey, onSave, onDelete, onCancel, modifier,
-                connecting, (gw0) composer, BitUtils.updateChangedFlags(changed | 1));
+                connecting, (ComposerAlias) composer, BitUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

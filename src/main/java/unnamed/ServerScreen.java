@@ -108,7 +108,7 @@ public final class ServerScreen {
             return UnitValue.INSTANCE;
         });
 
-        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> {
+        UiNode column = UiWidgets.node(composer, UiNode.LAYOUT, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c, ch) -> {
             gw g = (gw) c;
             // A first server goes into the selected profile; another one gets a new profile.
             new ServersListContent(serversOpen, colors, false, scope, hasServer ? "server" : "", tunnelRunning, context, settings,
@@ -128,7 +128,7 @@ public final class ServerScreen {
                 g.endReplaceGroup();
             }
             editor(g, context, settings, scope, form, checking, pendingKey, lastResult, deploying, pathChanging, deleteShown);
-            ChannelState2 changedKey = (ChannelState2) pendingKey.getValue();
+            ChangedHostKey changedKey = (ChangedHostKey) pendingKey.getValue();
             g.startReplaceGroup(changedKey != null ? 1 : 0);
             if (changedKey != null) {
                 // «Доверять новому ключу»: MultiActionTask (case 5) stores the key and clears the prompt, then the check runs again.
@@ -138,7 +138,7 @@ public final class ServerScreen {
                 }, pendingKey), () -> {
                     pendingKey.setValue(null);
                     return UnitValue.INSTANCE;
-                }, (gw0) g, 0);
+                }, (ComposerAlias) g, 0);
             }
             g.endReplaceGroup();
             UiWidgets.popup(g, UiNode.DIALOG, Boolean.TRUE.equals(deleteShown.getValue()), () -> {
@@ -210,7 +210,7 @@ public final class ServerScreen {
                     }, () -> {
                         pasteKey(context, form);
                         return UnitValue.INSTANCE;
-                    }, save, delete, close, EmptyModifierHolder.a, Boolean.TRUE.equals(checking.getValue()), (gw0) composer, 0);
+                    }, save, delete, close, EmptyModifierHolder.a, Boolean.TRUE.equals(checking.getValue()), (ComposerAlias) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -92,7 +92,7 @@ public final class ServersListContent implements ComposableBlock {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       NodeFactory callback = UpdateHook.nodeFactory;
-      Modifier2 modifier = Modifier2.EMPTY;
+      EmptyModifierObject modifier = EmptyModifierObject.EMPTY;
       EmptyMarker none = RememberMarkers.EMPTY;
       switch (kind) {
          case 0: {

@@ -11,7 +11,7 @@ public final class SessionStatus {
     }
 
     /** rememberCoroutineScope (see {@link gw#rememberCoroutineScope}). */
-    public static CoroutineScopeAlias C(gw0 composer) {
+    public static CoroutineScopeAlias C(ComposerAlias composer) {
         return composer.rememberCoroutineScope();
     }
 

@@ -13,7 +13,7 @@ public final class SettingKeys {
     }
 
     /** A semantics flag function: sets the marker property to Unit, as MultiFunction #19 does inline. */
-    public static void writeDefaults(PreferenceWriter2 writer) {
+    public static void writeDefaults(SemanticsReceiver writer) {
         writer.set(Keys.writeMarker, UnitValue.INSTANCE);
     }
 }

@@ -19,8 +19,8 @@ public final class SettingsContent implements ThreeArgFunction {
         // default body.
         switch (this.index) {
             case 0: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the flags and whether (flags & 17) != 16 both go to composer.R. For 16
                 // that is 0 and false, for 17 it is 1 and true. Content is emitted only when R
@@ -36,8 +36,8 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 1: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -47,8 +47,8 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 2: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -58,13 +58,13 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 3: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 // From here the tests are written the other way round from cases 0 to 2, 9 and 10.
                 // They behave the same: content on true, U() on false.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
+                    TextStyleType textStyle = TextStyleType.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     // Each appended piece ends in a space or blank line so the sentences join
                     // correctly. Keep that when splitting or editing the text.
@@ -80,11 +80,11 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 4: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
+                    TextStyleType textStyle = TextStyleType.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     // The limits 70, 100 and steps of 10 are only displayed here; nothing in this
                     // class checks them.
@@ -98,11 +98,11 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 5: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
+                    TextStyleType textStyle = TextStyleType.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     // The table follows from about 2 Mbit/s per stream: 10 streams give 20 Mbit/s
                     // and 50 streams give 100 Mbit/s. If the per-stream figure changes, every line
@@ -121,11 +121,11 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 6: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
+                    TextStyleType textStyle = TextStyleType.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     StringBuilder sb = new StringBuilder();
                     sb.append("При подключении к любой сети Wi-Fi туннель CYBEREX автоматически переводится на паузу, снижая нагрузку и экономя трафик. ");
                     sb.append("При переключении обратно на мобильную сеть туннель возобновляет работу.");
@@ -136,11 +136,11 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 7: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    i83 textStyle = ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k;
+                    TextStyleType textStyle = ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.k;
                     long color = this.settings.secondary;
                     MaterialText.b("Нет профилей — нажмите +", sh1.M(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f), 12.0f, 16.0f), color, 0L, null, null, 0L, new TextAlignCode(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130040);
                 } else {
@@ -149,18 +149,18 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 8: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Row: text column on the left, trailing content on the right
                     ModifierType modifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f), 40.0f);
-                    l92 rowPolicy = RowPolicyFactory.a(m80.c, t4.m, composer, 48);
+                    RowPolicyType rowPolicy = RowPolicyFactory.a(m80.c, t4.m, composer, 48);
                     // The hash, locals and modifier are read before d0() and applied after it, in
                     // the order policy, locals, hash, modifier. The column below repeats the same
                     // sequence.
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 locals = composer.l();
+                    CompositionLocalsType locals = composer.l();
                     ModifierType materialized = py.M(composer, modifier);
                     composer.d0();
                     if (composer.T) {
@@ -181,9 +181,9 @@ public final class SettingsContent implements ThreeArgFunction {
                     // The column gets this as its modifier, not the row's modifier, so the text
                     // side and RowTrailing share the row width.
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
-                    jy columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
+                    ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
                     int columnHash = Long.hashCode(composer.U);
-                    jx1 columnLocals = composer.l();
+                    CompositionLocalsType columnLocals = composer.l();
                     ModifierType columnModifier = py.M(composer, weight);
                     composer.d0();
                     if (composer.T) {
@@ -198,9 +198,9 @@ public final class SettingsContent implements ThreeArgFunction {
                     KeyHashUpdater.u(columnHash, composer, setHash, composer);
                     ot2.S(setModifier, composer, columnModifier);
                     CompositionLocalHandle themeLocal = LocalThemeState.local;
-                    i83 titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).typography.h;
+                    TextStyleType titleStyle = ((MaterialThemeValues) composer.j(themeLocal)).typography.h;
                     MaterialText.b("Импорт и экспорт правил", null, this.settings.info, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 6, 24960, 110586);
-                    i83 subtitleStyle = ((MaterialThemeValues) composer.j(themeLocal)).typography.l;
+                    TextStyleType subtitleStyle = ((MaterialThemeValues) composer.j(themeLocal)).typography.l;
                     MaterialText.b("Резервное копирование и перенос настроек", null, this.settings.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
                     // This p(true) follows the column's two texts and the next follows
                     // RowTrailing, one for each d0() sequence above. Moving RowTrailing before
@@ -214,21 +214,21 @@ public final class SettingsContent implements ThreeArgFunction {
                 return UnitObject.a;
             }
             case 9: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
-                    i83 textStyle = ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.h;
+                    TextStyleType textStyle = ((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.h;
                     long color = this.settings.info;
                     MaterialText.b("Маршрутизация синхронизирована с сервером", sh1.N(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f), 0.0f, 20.0f, 1), color, 0L, null, null, 0L, new TextAlignCode(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130040);
                 }
                 return UnitObject.a;
             }
             case 10: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -240,14 +240,14 @@ public final class SettingsContent implements ThreeArgFunction {
             // Runs for every index not listed above, so adding a case with a new number takes it
             // away from here.
             default: {
-                ky scope = (ky) obj;
-                gw0 composer = (gw0) obj2;
+                ColumnScopeType scope = (ColumnScopeType) obj;
+                ComposerAlias composer = (ComposerAlias) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ModifierType modifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0f);
-                    jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0f, new a(4)), t4.p, composer, 0);
+                    ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0f, new a(4)), t4.p, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
-                    jx1 locals = composer.l();
+                    CompositionLocalsType locals = composer.l();
                     ModifierType materialized = py.M(composer, modifier);
                     composer.d0();
                     if (composer.T) {
@@ -261,7 +261,7 @@ public final class SettingsContent implements ThreeArgFunction {
                     ot2.S(t4.F, composer, hash);
                     ot2.O(composer);
                     ot2.S(t4.C, composer, materialized);
-                    i83 textStyle = i83.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
+                    TextStyleType textStyle = TextStyleType.a(((MaterialThemeValues) composer.j(LocalThemeState.local)).typography.l, 0L, 0L, null, AppFontFamilies.b, 0L, gt2.M(18), null, 16646111);
                     MaterialText.b("При удалении токена сессия VK сохраняется настолько, насколько это возможно: токен можно будет быстро получить заново, либо вы сможете сменить аккаунт самостоятельно.", null, this.settings.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // One p(true) here, matching the single d0() sequence in this branch.
                     composer.p(true);

@@ -71,12 +71,12 @@ public final class SettingsContent2 implements ComposableFunction {
 		switch (variant) {
 			case 0:
 				{
-					gw0 gw = (gw0) composer;
+					ComposerAlias gw = (ComposerAlias) composer;
 					int changed = (Integer) changedArg;
 					// Drawing depends on bit 0 of changed and on (changed & 3) != 2. When the
 					// check fails, only gw.U() runs.
 					if (gw.R(changed & 1, (changed & 3) != 2)) {
-						Modifier2 modifier = Modifier2.INSTANCE;
+						EmptyModifierObject modifier = EmptyModifierObject.INSTANCE;
 						ModifierChain columnModifier = InsetsModifiers.applyInsets(Boxing.paddingSymmetric(modifier, 16.0F, 12.0F), InsetsModifiers.systemInsets(gw));
 						ColumnPolicy columnPolicy = BoxLayout.columnPolicy(new SpacedByArrangement(4.0F, new IntCounter(4)), ComposeKeys.Center, gw, 6);
 						// The key hash, local map and resolved modifier are read before gw.d0().
@@ -359,7 +359,7 @@ public final class SettingsContent2 implements ComposableFunction {
 				}
 			default:
 				{
-					gw0 gw = (gw0) composer;
+					ComposerAlias gw = (ComposerAlias) composer;
 					int changed = (Integer) changedArg;
 					// Same check as variant 0. When it fails, only gw.U() runs.
 					if (gw.R(changed & 1, (changed & 3) != 2)) {
@@ -369,7 +369,7 @@ public final class SettingsContent2 implements ComposableFunction {
 						// Passes every field into a new variant 0 instance in constructor order,
 						// keyed -1131362452 for rememberLambda. A new field must be added here
 						// too, or the inner content will not see it.
-						Sheets.surface(SquareModifiers.fillWidth(Modifier2.INSTANCE, 0.92F), sheetPadding, containerColor, 0L, 0.0F, 0.0F, border,
+						Sheets.surface(SquareModifiers.fillWidth(EmptyModifierObject.INSTANCE, 0.92F), sheetPadding, containerColor, 0L, 0.0F, 0.0F, border,
 								AppUtils.rememberLambda(-1131362452,
 								new SettingsContent2(this.role, this.isAdmin, this.store, this.dispatcher, this.profileId, this.onProfileChange, this.profileState, this.profileSelection,
 								this.profileMap, this.printerName, this.onPrinterChange, this.themeName, this.onThemeChange, this.wifiAutoPause, this.wifiPauseCallback,

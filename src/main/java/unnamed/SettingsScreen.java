@@ -59,7 +59,7 @@ public final class SettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope ColumnScope = (ColumnScope) obj;
-        gw0 $composer = (gw0) obj2;
+        ComposerAlias $composer = (ComposerAlias) obj2;
         int intValue = (Integer) obj3;
         // Fails fast with NullPointerException if the column scope is null.
         ColumnScope.getClass();
@@ -86,9 +86,9 @@ public final class SettingsScreen implements Function3 {
             String str4 = this.subtitle;
             ClipboardHelper clipboardHelper = this.appState;
             ModifierType DefaultFadingEdgeEffectSize = sh1.P(sh1.N(SizeModifierUtils.e(modifier2, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            jy columnMeasurePolicy = ColumnPolicyFactory.a(m80.e, t4.p, $composer, 0);
+            ColumnPolicyType columnMeasurePolicy = ColumnPolicyFactory.a(m80.e, t4.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            jx1 compositionLocalMap = $composer.l();
+            CompositionLocalsType compositionLocalMap = $composer.l();
             ModifierType materialized = py.M($composer, DefaultFadingEdgeEffectSize);
             LayoutNodeCompanion.U.getClass();
             // Each layout node is set up in the same order: measure policy, composition locals,
@@ -111,9 +111,9 @@ public final class SettingsScreen implements Function3 {
             NodeSetterKey ComposeUiNode$Companion$SetModifier$1 = t4.C;
             ot2.S(ComposeUiNode$Companion$SetModifier$1, $composer, materialized);
             ModifierType DefaultFadingEdgeEffectSize2 = SizeModifierUtils.e(modifier2, 1.0F);
-            l92 policy = RowPolicyFactory.a(m80.c, t4.m, $composer, 48);
+            RowPolicyType policy = RowPolicyFactory.a(m80.c, t4.m, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.U);
-            jx1 currentCompositionLocalScope2 = $composer.l();
+            CompositionLocalsType currentCompositionLocalScope2 = $composer.l();
             ModifierType modifier3 = py.M($composer, DefaultFadingEdgeEffectSize2);
             $composer.d0();
             if ($composer.T) {
@@ -125,11 +125,11 @@ public final class SettingsScreen implements Function3 {
             ot2.S(ComposeUiNode$Companion$SetResolvedCompositionLocals$1, $composer, currentCompositionLocalScope2);
             SharedOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, ComposeUiNode$Companion$SetCompositeKeyHash$1, $composer);
             ot2.S(ComposeUiNode$Companion$SetModifier$1, $composer, modifier3);
-            i83 titleSmall = ((MaterialThemeBase) $composer.j(MaterialThemeLocal.a)).b.h;
+            TextStyleType titleSmall = ((MaterialThemeBase) $composer.j(MaterialThemeLocal.a)).b.h;
             long rulesPrimary = this.themeColors.titleColor;
-            n92 brandGradientStops = n92.a;
+            RowScopeObject brandGradientStops = RowScopeObject.a;
             MaterialText.b("Импорт и экспорт правил", brandGradientStops.b(1.0f, true), rulesPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleSmall, $composer, 6, 24960, 110584);
-            o11 fill = pv3.u();
+            ImageVectorType fill = pv3.u();
             // A new close action is built only when scope, snackbarHost or onClose changed, or the
             // slot still holds the empty marker EmptySlotMarker.a. Otherwise the stored instance is reused.
             boolean changed = $composer.h(scope) | $composer.f(snackbarHost) | $composer.f(onClose);
@@ -171,9 +171,9 @@ public final class SettingsScreen implements Function3 {
             MiscUtils.showHint("IP адреса", z6, (Function1) next4, $composer, 6);
             jh2.f($composer, SizeModifierUtils.g(modifier2, 12.0F));
             ModifierType DefaultFadingEdgeEffectSize3 = SizeModifierUtils.e(modifier2, 1.0F);
-            l92 policy2 = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, $composer, 0);
+            RowPolicyType policy2 = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.U);
-            jx1 currentCompositionLocalScope3 = $composer.l();
+            CompositionLocalsType currentCompositionLocalScope3 = $composer.l();
             ModifierType modifier4 = py.M($composer, DefaultFadingEdgeEffectSize3);
             $composer.d0();
             if ($composer.T) {

@@ -48,7 +48,7 @@ public final class SettingsScreen2 implements Function3 {
         // The body runs unless bits 0 and 4 of the flags equal exactly 16. For example, 16 and 18
         // skip while 17 runs. A skipped call keeps its previous output through skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            EmptyModifierObject modifier2 = EmptyModifierObject.INSTANCE;
             ModifierChain outerModifier = SizeModifiers.fillWidth(modifier2, 1.0f);
             PaddingValues paddingValues = new PaddingValues(8.0f, new IntCounter(4));
             AlignmentSpec biasAlignment = ComposeKeys.startAlignment;
@@ -125,7 +125,7 @@ public final class SettingsScreen2 implements Function3 {
             // Closes the mode row node started before the chips.
             composer.end(true);
             StreamUtils.spacer(composer, SizeModifiers.height(modifier2, 4.0f));
-            TextStyle baseStyle = ((MaterialThemeValues2) composer.consume(ThemeKt.LocalThemeState)).typography.label;
+            TextStyle baseStyle = ((MaterialThemeValues) composer.consume(ThemeKt.LocalThemeState)).typography.label;
             TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, 0L, FontStyle.emphasized, AppFonts.heading, 0L, 0L, null, 16777179);
             String str = "Разделы конфигурации";
             BasicText.text(str, null, this.colors.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);

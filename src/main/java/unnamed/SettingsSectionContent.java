@@ -19,7 +19,7 @@ public final class SettingsSectionContent implements ComposableFunction3 {
             Object obj,
             Object obj2,
             Object obj3) {
-        Modifier2 emptyModifier = Modifier2.INSTANCE;
+        EmptyModifierObject emptyModifier = EmptyModifierObject.INSTANCE;
         switch (this.variant) {
             case 0:
                 ColumnArea columnArea = (ColumnArea) obj;

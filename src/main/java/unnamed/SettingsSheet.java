@@ -50,7 +50,7 @@ public final class SettingsSheet {
             boolean about = ABOUT.equals(route.getValue());
             g.startReplaceGroup(about ? 1 : 0);
             if (about) {
-                AboutScreens.AboutSection(0, toSettings, null, (Composer) g, Modifier2.INSTANCE, UpdateCheck.installedVersion(activity));
+                AboutScreens.AboutSection(0, toSettings, null, (Composer) g, EmptyModifierObject.INSTANCE, UpdateCheck.installedVersion(activity));
             } else {
                 settings(g, activity, open);
                 turn(g, activity);
@@ -231,7 +231,7 @@ public final class SettingsSheet {
         });
         // The credential mode's info button: the help of the stored mode while its state holds true.
         if (Boolean.TRUE.equals(states.modeInfo.getValue())) {
-            AppUiUtils.ModeInfoDialog((String) auth.getValue(), new StateResetter(states.modeInfo, 1), (gw0) composer, 0);
+            AppUiUtils.ModeInfoDialog((String) auth.getValue(), new StateResetter(states.modeInfo, 1), (ComposerAlias) composer, 0);
         }
     }
 
@@ -275,7 +275,7 @@ public final class SettingsSheet {
                 states.tokenInput.setValue("");
                 CoroutineBuilders.launch(scope, null, null, new SettingsSave(states.settings, VpnSettings.VK_ACCESS_TOKEN, null, true), 3);
                 return UnitValue.INSTANCE;
-            }, (gw0) composer, 0);
+            }, (ComposerAlias) composer, 0);
         }
     }
 

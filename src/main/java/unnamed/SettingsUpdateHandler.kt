@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * A settings switch's change handler (variant 6, the only one the first commit builds: the logging switch of the
  * logs screen): the new value is stored in the settings, in the scope, and the app log follows it
- * ([AppLogger2.saveEnabled]).
+ * ([AppLogStore.saveEnabled]).
  */
 class SettingsUpdateHandler(
     private val scope: CoroutineScope,
@@ -14,7 +14,7 @@ class SettingsUpdateHandler(
 ) : AvatarSource {
     override fun invoke(value: Any?): Any {
         val enabled = value as Boolean
-        scope.launch { AppLogger2.saveEnabled(repository, enabled) }
+        scope.launch { AppLogStore.saveEnabled(repository, enabled) }
         return UnitValue.INSTANCE
     }
 }

@@ -11,7 +11,7 @@ import android.text.style.UpdateAppearance;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final GradientSpec gradient;
     public final float alpha;
-    public final Lazy2 color$delegate;
+    public final MutableStateImpl color$delegate;
     public final LazyShader shader$delegate;
 
     public ShaderSpan(GradientSpec gradient, float alpha) {

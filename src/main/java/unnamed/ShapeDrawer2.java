@@ -21,7 +21,7 @@ public final class ShapeDrawer2 implements ComposableFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      gw0 gw = (gw0) composer;
+      ComposerAlias gw = (ComposerAlias) composer;
       // The changed argument is not read here. The bits passed on always come from
       // BitUtils.bitsFor(7).
       int bits = BitUtils.bitsFor(7);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shape with rounded corners (a size in dp, or a percent of the smaller side); a rectangle has none. */
-public final class ShapeSpec implements Shape, RoundedShape, ShapeType, pz0, nt2, ShapeValue, ColorToken {
+public final class ShapeSpec implements Shape, RoundedShape, ShapeType, BackgroundShapeType, SheetShapeType, ShapeValue, ColorToken {
     public final float corner;
     public final boolean percent;
 

@@ -14,7 +14,7 @@ public final class SizeItemRecompose implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ToastUtils.showSizeItem(sizeMb, changed | 1, (gw0) composer, label);
+        ToastUtils.showSizeItem(sizeMb, changed | 1, (ComposerAlias) composer, label);
         return UnitValue.INSTANCE;
     }
 }

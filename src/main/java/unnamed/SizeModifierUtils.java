@@ -29,5 +29,5 @@ public final class SizeModifierUtils {
     }
 
     /** fillMaxSize(). */
-    public static final AnyModifier c = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0F);
+    public static final AnyModifier c = SizeModifiers.fillMaxSize(EmptyModifierObject.INSTANCE, 1.0F);
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Size modifiers (kept on the node; no layout is computed). */
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth() as a value, under the name the routing screen reads. */
-    public static final AnyModifier fillMaxWidth = fillMaxWidth(Modifier2.INSTANCE, 1.0f);
+    public static final AnyModifier fillMaxWidth = fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f);
 
     /** Modifier.fillMaxSize() as a value, under the name FILL. */
-    public static final AnyModifier FILL = fillMaxSize(Modifier2.INSTANCE, 1.0f);
+    public static final AnyModifier FILL = fillMaxSize(EmptyModifierObject.INSTANCE, 1.0f);
 
     private SizeModifiers() {
     }

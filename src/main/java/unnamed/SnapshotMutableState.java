@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The mutable state (see {@link MutableValue}; it is also the state named Lazy2), with its write policy. */
-public final class SnapshotMutableState extends Lazy2 {
+/** The mutable state (see {@link MutableValue}; it is also the state named MutableStateImpl), with its write policy. */
+public final class SnapshotMutableState extends MutableStateImpl {
     public SnapshotMutableState(Object value, StructuralEqualityPolicy policy) {
         super(value, policy);
     }

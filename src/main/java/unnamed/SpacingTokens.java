@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier (the Modifier companion) under the name SpacingTokens: {@link Modifier2} is it. */
+/** The empty modifier (the Modifier companion) under the name SpacingTokens: {@link EmptyModifierObject} is it. */
 public interface SpacingTokens extends AnyModifier {
-    SpacingTokens INSTANCE = Modifier2.INSTANCE;
+    SpacingTokens INSTANCE = EmptyModifierObject.INSTANCE;
 }

@@ -23,7 +23,7 @@ public final class SshKeyChangedContent implements TwoArgFunction {
         switch (this.variant) {
             case 0:
                 {
-                    gw0 composer = (gw0) composerArg;
+                    ComposerAlias composer = (ComposerAlias) composerArg;
                     int changed = (Integer) changedArg;
                     // Draws only when R returns true, otherwise U() is called instead. R receives
                     // bit 0 of changed and whether bits 0–1 differ from 2.
@@ -41,22 +41,22 @@ public final class SshKeyChangedContent implements TwoArgFunction {
                 }
             case 1:
                 {
-                    gw0 composer = (gw0) composerArg;
+                    ComposerAlias composer = (ComposerAlias) composerArg;
                     // changedArg is not read here. The flags are always z00.U(1).
                     k00.g(this.hostInfo, this.onConfirm, this.onDecline, composer, z00.U(1));
                     return UnitObject.a;
                 }
             case 2:
                 {
-                    gw0 composer = (gw0) composerArg;
+                    ComposerAlias composer = (ComposerAlias) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ModifierType columnModifier = SizeModifierUtils.e(sh1.M(EmptyModifierHolder.a, 16.0F, 12.0F), 1.0F);
-                        jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 6);
+                        ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 6);
                         // The key hash, locals and materialized modifier are read before d0(), and
                         // are written into the node only after it exists.
                         int columnKeyHash = Long.hashCode(composer.U);
-                        jx1 columnLocals = composer.l();
+                        CompositionLocalsType columnLocals = composer.l();
                         ModifierType columnMaterialized = py.M(composer, columnModifier);
                         composer.d0();
                         NodeFactoryType nodeFactory = NodeFactoryHolder.D0;
@@ -81,7 +81,7 @@ public final class SshKeyChangedContent implements TwoArgFunction {
                         NodeSetterKey setModifier = t4.C;
                         ot2.S(setModifier, composer, columnMaterialized);
                         CompositionLocalHandle themeLocal = MaterialThemeLocal.a;
-                        i83 titleStyle = ((MaterialThemeBase) composer.j(themeLocal)).b.h;
+                        TextStyleType titleStyle = ((MaterialThemeBase) composer.j(themeLocal)).b.h;
                         FontWeightSet titleWeight = FontWeightSet.h;
                         MaterialText.b("SSH-\u043a\u043b\u044e\u0447 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f",
                                 null, ((MaterialThemeBase) composer.j(themeLocal)).a.w, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -90,7 +90,7 @@ public final class SshKeyChangedContent implements TwoArgFunction {
                         // "h:22" inside the message.
                         String message = "\u0421\u0435\u0440\u0432\u0435\u0440 " + this.hostInfo.a + ":" + this.hostInfo.b
                                 + " \u043f\u0440\u0435\u0434\u044a\u044f\u0432\u0438\u043b \u0434\u0440\u0443\u0433\u043e\u0439 SSH-\u043a\u043b\u044e\u0447, \u0447\u0435\u043c \u043f\u0440\u0438 \u043f\u0435\u0440\u0432\u043e\u043c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438. \u0422\u0430\u043a \u0431\u044b\u0432\u0430\u0435\u0442 \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 VPS \u0438\u043b\u0438 \u0435\u0441\u043b\u0438 \u044d\u0442\u043e\u0442 \u0430\u0434\u0440\u0435\u0441 \u0442\u0435\u043f\u0435\u0440\u044c \u0443 \u0434\u0440\u0443\u0433\u043e\u0433\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u0430.\n\n\u0415\u0441\u043b\u0438 \u0432\u044b VPS \u043d\u0435 \u043f\u0435\u0440\u0435\u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u043b\u0438 \u2014 \u043d\u0435 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0439\u0442\u0435: \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u043c\u043e\u0436\u0435\u0442 \u043f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u0442\u044c\u0441\u044f.";
-                        i83 bodyStyle = ((MaterialThemeBase) composer.j(themeLocal)).b.l;
+                        TextStyleType bodyStyle = ((MaterialThemeBase) composer.j(themeLocal)).b.l;
                         long lineHeight = gt2.M(15);
                         MaterialText.b(message, null, ((MaterialThemeBase) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, lineHeight, 0, false,
                                 0, 0, bodyStyle, composer, 0, 48, 129018);
@@ -98,9 +98,9 @@ public final class SshKeyChangedContent implements TwoArgFunction {
                         k00.e("\u0411\u044b\u043b", this.hostInfo.c, composer, 6);
                         k00.e("\u0421\u0435\u0439\u0447\u0430\u0441", this.hostInfo.d, composer, 6);
                         ModifierType rowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
-                        l92 rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, composer, 6);
+                        RowPolicyType rowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.l, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.U);
-                        jx1 rowLocals = composer.l();
+                        CompositionLocalsType rowLocals = composer.l();
                         ModifierType rowMaterialized = py.M(composer, rowModifier);
                         composer.d0();
                         if (composer.T) {
@@ -147,7 +147,7 @@ public final class SshKeyChangedContent implements TwoArgFunction {
                 }
             default:
                 {
-                    gw0 composer = (gw0) composerArg;
+                    ComposerAlias composer = (ComposerAlias) composerArg;
                     gt2.sshServerChangedBanner(this.hostInfo, this.onConfirm, this.onDecline, composer, z00.U(1));
                     return UnitObject.a;
                 }

@@ -64,7 +64,7 @@ object SshKeyStorage {
 
     /** Trusts the key the changed-host-key prompt showed: host:port is stored with the new key. */
     @JvmStatic
-    fun saveKey(context: Context, pendingKey: ChannelState2) {
+    fun saveKey(context: Context, pendingKey: ChangedHostKey) {
         store(context, pendingKey.host, pendingKey.port, pendingKey.publicKey)
     }
 
@@ -74,7 +74,7 @@ object SshKeyStorage {
      */
     @JvmStatic
     @Synchronized
-    fun check(context: Context, host: String, port: Int, key: PublicKey): ChannelState2? {
+    fun check(context: Context, host: String, port: Int, key: PublicKey): ChangedHostKey? {
         val name = hostName(host, port)
         val matching = read(context).filter { it.matches(name) }
         if (matching.isEmpty()) {
@@ -85,13 +85,13 @@ object SshKeyStorage {
         if (matching.any { it.blob == presented }) return null
         val previous = matching.first()
         val previousKey = runCatching { describe(previous.key()) }.getOrDefault(previous.type)
-        return ChannelState2(host, port, fingerprint(key), previousKey, describe(key), key)
+        return ChangedHostKey(host, port, fingerprint(key), previousKey, describe(key), key)
     }
 
     /** sshj's verifier over this store: a changed key fails the connection and is kept in [changed]. */
     class Verifier(private val context: Context) : HostKeyVerifier {
         @Volatile
-        var changed: ChannelState2? = null
+        var changed: ChangedHostKey? = null
 
         override fun verify(hostname: String, port: Int, key: PublicKey): Boolean {
             changed = check(context, hostname, port, key)

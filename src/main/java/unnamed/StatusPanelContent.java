@@ -62,7 +62,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                 // Drag modifier whose direction depends on orientation and layout direction
                 DraggedValue state = (DraggedValue) this.first;
                 SnapshotMutableState orientationState = state.f;
-                gw0 composer = (gw0) composerArg;
+                ComposerAlias composer = (ComposerAlias) composerArg;
                 // The group opened here must be closed by p(false) before returning.
                 composer.a0(-2137546592);
                 boolean rtl = composer.j(PlatformLocals.o) == LayoutDirections.Rtl;
@@ -105,15 +105,15 @@ public final class StatusPanelContent implements ThreeArgFunction {
                 // Profile selector header row
                 AppColors colors = (AppColors) this.first;
                 String title = (String) this.second;
-                gw0 composer = (gw0) composerArg;
+                ComposerAlias composer = (ComposerAlias) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When R returns false nothing is emitted and U() is called instead. For example,
                 // changed 16 passes false as the second argument, while 17 or 0 passes true.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ModifierType rowModifier = SizeModifierUtils.g(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), 48.0F);
-                    l92 rowPolicy = RowPolicyFactory.a(m80.c, t4.m, composer, 48);
+                    RowPolicyType rowPolicy = RowPolicyFactory.a(m80.c, t4.m, composer, 48);
                     int keyHash = Long.hashCode(composer.U);
-                    jx1 locals = composer.l();
+                    CompositionLocalsType locals = composer.l();
                     ModifierType materialized = py.M(composer, rowModifier);
                     // Node order: d0, then k(factory) when T holds or m0 otherwise, then the
                     // policy, locals, hash and modifier slots, the children, and a closing
@@ -132,11 +132,11 @@ public final class StatusPanelContent implements ThreeArgFunction {
                     DrawablePainter flame = h10.F(R.drawable.ic_v2_flame, composer);
                     IconComposables.b(flame, null, SizeModifierUtils.k(EmptyModifierHolder.a, 22.0F), colors.textPrimary, composer, 440, 0);
                     jh2.f(composer, SizeModifierUtils.o(EmptyModifierHolder.a, 14.0F));
-                    i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.h;
-                    i83 titleStyle = i83.a(baseStyle, 0L, gt2.M(15), FontWeightSet.h, AppFontFamilies.a, gt2.L(0.5), 0L, null, 16777049);
+                    TextStyleType baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.h;
+                    TextStyleType titleStyle = TextStyleType.a(baseStyle, 0L, gt2.M(15), FontWeightSet.h, AppFontFamilies.a, gt2.L(0.5), 0L, null, 16777049);
                     MaterialText.b(title, new LayoutWeightModifier(1.0F, true), colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 0, 24960, 110584);
-                    o11 arrow;
+                    ImageVectorType arrow;
                     // With flag set the icon comes from jz.z(); otherwise the up arrow built below
                     // is used.
                     if (this.flag) {
@@ -149,7 +149,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             // Builds and caches the up-arrow vector icon
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            ox2 fill = new ox2(-72057594037927936L);
+                            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new MoveToNode(7.41F, 15.41F));
                             path.add(new LineToNode(12.0F, 10.83F));
@@ -179,10 +179,10 @@ public final class StatusPanelContent implements ThreeArgFunction {
                 NodeSetterKey localsKey = t4.D;
                 NodeSetterKey policyKey = t4.E;
                 NodeFactoryType nodeFactory = NodeFactoryHolder.D0;
-                pz0 backgroundShape = yi1.L;
+                BackgroundShapeType backgroundShape = yi1.L;
                 AppColors colors = (AppColors) this.first;
                 ServerStatus status = (ServerStatus) this.second;
-                gw0 composer = (gw0) composerArg;
+                ComposerAlias composer = (ComposerAlias) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // flag wins over status: the polling card shows even when a status is present.
@@ -190,9 +190,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                         composer.a0(-1134304354);
                         ModifierType cardModifier = sh1.M(Backgrounds.background(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                 colors.cardBackground, backgroundShape), 14.0F, 10.0F);
-                        gj1 boxPolicy = rm.d(t4.e, false);
+                        BoxPolicyType boxPolicy = rm.d(t4.e, false);
                         int keyHash = Long.hashCode(composer.U);
-                        jx1 locals = composer.l();
+                        CompositionLocalsType locals = composer.l();
                         ModifierType materialized = py.M(composer, cardModifier);
                         composer.d0();
                         if (composer.T) {
@@ -204,8 +204,8 @@ public final class StatusPanelContent implements ThreeArgFunction {
                         ot2.S(localsKey, composer, locals);
                         KeyHashUpdater.u(keyHash, composer, hashKey, composer);
                         ot2.S(modifierKey, composer, materialized);
-                        i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.l;
-                        i83 pollingStyle = i83.a(baseStyle, 0L, 0L, FontWeightSet.h, AppFontFamilies.b, 0L, 0L, null, 16777179);
+                        TextStyleType baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.l;
+                        TextStyleType pollingStyle = TextStyleType.a(baseStyle, 0L, 0L, FontWeightSet.h, AppFontFamilies.b, 0L, 0L, null, 16777179);
                         MaterialText.b("\u041e\u043f\u0440\u043e\u0441 SSH\u2026", null, colors.accent, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, pollingStyle, composer, 6, 0, 131066);
                         composer.p(true);
@@ -220,9 +220,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             composer.a0(-1133420544);
                             ModifierType cardModifier = sh1.L(Backgrounds.background(yi1.o(SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F), ShapeFactory.b(14.0F)),
                                     colors.cardBackground, backgroundShape), 12.0F);
-                            gj1 boxPolicy = rm.d(t4.b, false);
+                            BoxPolicyType boxPolicy = rm.d(t4.b, false);
                             int keyHash = Long.hashCode(composer.U);
-                            jx1 locals = composer.l();
+                            CompositionLocalsType locals = composer.l();
                             ModifierType materialized = py.M(composer, cardModifier);
                             composer.d0();
                             if (composer.T) {
@@ -237,8 +237,8 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             String errorText = xp.i(
                                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f: ",
                                     status.statusText);
-                            i83 baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.l;
-                            i83 errorStyle = i83.a(baseStyle, 0L, gt2.M(13), null, AppFontFamilies.b, 0L, 0L, null, 16777181);
+                            TextStyleType baseStyle = ((MaterialThemeBase) composer.j(MaterialThemeLocal.a)).b.l;
+                            TextStyleType errorStyle = TextStyleType.a(baseStyle, 0L, gt2.M(13), null, AppFontFamilies.b, 0L, 0L, null, 16777181);
                             MaterialText.b(errorText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, errorStyle, composer, 0, 0, 131066);
                             composer.p(true);
@@ -268,9 +268,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                                     colors.cardBackground, backgroundShape), 14.0F, 10.0F);
                             // Column children are spaced 8 apart, while the state row below uses
                             // 6.
-                            jy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 6);
+                            ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, new a(4)), t4.p, composer, 6);
                             int columnHash = Long.hashCode(composer.U);
-                            jx1 columnLocals = composer.l();
+                            CompositionLocalsType columnLocals = composer.l();
                             ModifierType columnMaterialized = py.M(composer, cardModifier);
                             composer.d0();
                             if (composer.T) {
@@ -287,9 +287,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             ModifierType serviceRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
                             SpacedArrangement spaceBetween = m80.g;
                             VerticalAlignmentType centerVertically = t4.m;
-                            l92 serviceRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
+                            RowPolicyType serviceRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                             int serviceRowHash = Long.hashCode(composer.U);
-                            jx1 serviceRowLocals = composer.l();
+                            CompositionLocalsType serviceRowLocals = composer.l();
                             ModifierType serviceRowMaterialized = py.M(composer, serviceRowModifier);
                             composer.d0();
                             if (composer.T) {
@@ -302,16 +302,16 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             KeyHashUpdater.u(serviceRowHash, composer, hashKey, composer);
                             ot2.S(modifierKey, composer, serviceRowMaterialized);
                             CompositionLocalHandle theme = MaterialThemeLocal.a;
-                            i83 labelBase = ((MaterialThemeBase) composer.j(theme)).b.l;
+                            TextStyleType labelBase = ((MaterialThemeBase) composer.j(theme)).b.l;
                             FontFamilyType labelWeight = AppFontFamilies.b;
                             MaterialText.b("\u0421\u043b\u0443\u0436\u0431\u0430 CYBEREX", null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0,
-                                    i83.a(labelBase, colors.textSecondary, 0L, null, labelWeight, 0L, 0L, null,
+                                    TextStyleType.a(labelBase, colors.textSecondary, 0L, null, labelWeight, 0L, 0L, null,
                                             16777182),
                                     composer, 6, 0, 131070);
-                            l92 stateRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), centerVertically, composer, 54);
+                            RowPolicyType stateRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(6.0F, new a(4)), centerVertically, composer, 54);
                             int stateRowHash = Long.hashCode(composer.U);
-                            jx1 stateRowLocals = composer.l();
+                            CompositionLocalsType stateRowLocals = composer.l();
                             ModifierType stateRowMaterialized = py.M(composer, EmptyModifierHolder.a);
                             composer.d0();
                             if (composer.T) {
@@ -326,10 +326,10 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             rm.a(Backgrounds.background(yi1.o(SizeModifierUtils.k(EmptyModifierHolder.a, 7.0F), ShapeFactory.a),
                                     running ? colors.accent : colors.textMuted, backgroundShape), composer, 0);
                             String stateText = status.statusText;
-                            i83 valueBase = ((MaterialThemeBase) composer.j(theme)).b.o;
+                            TextStyleType valueBase = ((MaterialThemeBase) composer.j(theme)).b.o;
                             FontFamilyType stateWeight = AppFontFamilies.a;
                             FontWeightSet valueFamily = FontWeightSet.h;
-                            i83 stateStyle = i83.a(valueBase, 0L, 0L, valueFamily, stateWeight, 0L, 0L, null,
+                            TextStyleType stateStyle = TextStyleType.a(valueBase, 0L, 0L, valueFamily, stateWeight, 0L, 0L, null,
                                     16777179);
                             MaterialText.b(stateText, null, running ? colors.accent : colors.textPrimary, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 131066);
@@ -339,9 +339,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
 
                             // Architecture row
                             ModifierType archRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
-                            l92 archRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
+                            RowPolicyType archRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                             int archRowHash = Long.hashCode(composer.U);
-                            jx1 archRowLocals = composer.l();
+                            CompositionLocalsType archRowLocals = composer.l();
                             ModifierType archRowMaterialized = py.M(composer, archRowModifier);
                             composer.d0();
                             if (composer.T) {
@@ -355,15 +355,15 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             ot2.S(modifierKey, composer, archRowMaterialized);
                             MaterialText.b("\u0410\u0440\u0445\u0438\u0442\u0435\u043a\u0442\u0443\u0440\u0430 VPS", null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    i83.a(((MaterialThemeBase) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
+                                    TextStyleType.a(((MaterialThemeBase) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
                                             0L, 0L, null, 16777182),
                                     composer, 6, 0, 131070);
                             String architecture = status.architecture;
                             // Falls back to the fixed label whenever StringFunctions.Y holds for architecture.
                             String archText = StringFunctions.Y(architecture) ? "Linux (unknown)" : architecture;
-                            i83 archBase = ((MaterialThemeBase) composer.j(theme)).b.o;
+                            TextStyleType archBase = ((MaterialThemeBase) composer.j(theme)).b.o;
                             FontFamilyType valueWeight = AppFontFamilies.d;
-                            i83 archStyle = i83.a(archBase, 0L, 0L, valueFamily, valueWeight, 0L, 0L, null,
+                            TextStyleType archStyle = TextStyleType.a(archBase, 0L, 0L, valueFamily, valueWeight, 0L, 0L, null,
                                     16777179);
                             MaterialText.b(archText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     archStyle, composer, 0, 0, 131066);
@@ -371,9 +371,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
 
                             // Version row
                             ModifierType versionRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
-                            l92 versionRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
+                            RowPolicyType versionRowPolicy = RowPolicyFactory.a(spaceBetween, centerVertically, composer, 54);
                             int versionRowHash = Long.hashCode(composer.U);
-                            jx1 versionRowLocals = composer.l();
+                            CompositionLocalsType versionRowLocals = composer.l();
                             ModifierType versionRowMaterialized = py.M(composer, versionRowModifier);
                             composer.d0();
                             if (composer.T) {
@@ -387,7 +387,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             ot2.S(modifierKey, composer, versionRowMaterialized);
                             MaterialText.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    i83.a(((MaterialThemeBase) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
+                                    TextStyleType.a(((MaterialThemeBase) composer.j(theme)).b.l, colors.textSecondary, 0L, null, labelWeight,
                                             0L, 0L, null, 16777182),
                                     composer, 6, 0, 131070);
                             String formattedVersion = VersionLabels.format(version);
@@ -396,7 +396,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             String versionText = StringFunctions.Y(formattedVersion)
                                     ? StringFunctions.Y(version) ? "\u2014" : version
                                     : formattedVersion;
-                            i83 versionStyle = i83.a(((MaterialThemeBase) composer.j(theme)).b.o, 0L, 0L, valueFamily,
+                            TextStyleType versionStyle = TextStyleType.a(((MaterialThemeBase) composer.j(theme)).b.o, 0L, 0L, valueFamily,
                                     valueWeight, 0L, 0L, null, 16777179);
                             MaterialText.b(versionText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, versionStyle, composer, 0, 0, 131066);
@@ -405,9 +405,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                             if (checkedTime != null) {
                                 composer.a0(-278780656);
                                 ModifierType checkedRowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
-                                l92 checkedRowPolicy = RowPolicyFactory.a(m80.d, t4.l, composer, 6);
+                                RowPolicyType checkedRowPolicy = RowPolicyFactory.a(m80.d, t4.l, composer, 6);
                                 int checkedRowHash = Long.hashCode(composer.U);
-                                jx1 checkedRowLocals = composer.l();
+                                CompositionLocalsType checkedRowLocals = composer.l();
                                 ModifierType checkedRowMaterialized = py.M(composer, checkedRowModifier);
                                 composer.d0();
                                 if (composer.T) {
@@ -421,7 +421,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                                 ot2.S(modifierKey, composer, checkedRowMaterialized);
                                 String checkedText = "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e: "
                                         .concat(checkedTime);
-                                i83 checkedStyle = i83.a(((MaterialThemeBase) composer.j(theme)).b.l, 0L, gt2.M(11), null,
+                                TextStyleType checkedStyle = TextStyleType.a(((MaterialThemeBase) composer.j(theme)).b.l, 0L, gt2.M(11), null,
                                         labelWeight, 0L, 0L, null, 16777181);
                                 MaterialText.b(checkedText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, checkedStyle, composer, 0, 0, 131066);
@@ -452,13 +452,13 @@ public final class StatusPanelContent implements ThreeArgFunction {
                 // Floating overlay toggle row
                 OneArgFunction onCheckedChange = (OneArgFunction) this.first;
                 AppColors colors = (AppColors) this.second;
-                gw0 composer = (gw0) composerArg;
+                ComposerAlias composer = (ComposerAlias) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ModifierType rowModifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
-                    l92 rowPolicy = RowPolicyFactory.a(m80.g, t4.m, composer, 54);
+                    RowPolicyType rowPolicy = RowPolicyFactory.a(m80.g, t4.m, composer, 54);
                     int rowHash = Long.hashCode(composer.U);
-                    jx1 rowLocals = composer.l();
+                    CompositionLocalsType rowLocals = composer.l();
                     ModifierType rowMaterialized = py.M(composer, rowModifier);
                     composer.d0();
                     if (composer.T) {
@@ -476,9 +476,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                     NodeSetterKey modifierKey = t4.C;
                     ot2.S(modifierKey, composer, rowMaterialized);
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                    jy columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
+                    ColumnPolicyType columnPolicy = ColumnPolicyFactory.a(m80.e, t4.p, composer, 0);
                     int columnHash = Long.hashCode(composer.U);
-                    jx1 columnLocals = composer.l();
+                    CompositionLocalsType columnLocals = composer.l();
                     ModifierType columnMaterialized = py.M(composer, weight);
                     composer.d0();
                     if (composer.T) {
@@ -491,15 +491,15 @@ public final class StatusPanelContent implements ThreeArgFunction {
                     KeyHashUpdater.u(columnHash, composer, hashKey, composer);
                     ot2.S(modifierKey, composer, columnMaterialized);
                     CompositionLocalHandle theme = MaterialThemeLocal.a;
-                    i83 titleBase = ((MaterialThemeBase) composer.j(theme)).b.i;
+                    TextStyleType titleBase = ((MaterialThemeBase) composer.j(theme)).b.i;
                     FontFamilyType titleWeight = AppFontFamilies.b;
                     FontWeightSet titleFamily = FontWeightSet.h;
-                    i83 titleStyle = i83.a(titleBase, 0L, gt2.M(14), titleFamily, titleWeight, 0L, 0L, null,
+                    TextStyleType titleStyle = TextStyleType.a(titleBase, 0L, gt2.M(14), titleFamily, titleWeight, 0L, 0L, null,
                             16777177);
                     MaterialText.b("\u041f\u043b\u0430\u0432\u0430\u044e\u0449\u0438\u0439 \u043e\u0432\u0435\u0440\u043b\u0435\u0439",
                             null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 6, 0, 131066);
-                    i83 subtitleStyle = i83.a(((MaterialThemeBase) composer.j(theme)).b.l, 0L, gt2.M(12), null, null, 0L, 0L,
+                    TextStyleType subtitleStyle = TextStyleType.a(((MaterialThemeBase) composer.j(theme)).b.l, 0L, gt2.M(12), null, null, 0L, 0L,
                             null, 16777213);
                     MaterialText.b("\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u044b\u0439 \u0437\u0430\u043c\u0435\u0440 \u043f\u043e\u0432\u0435\u0440\u0445 \u044d\u043a\u0440\u0430\u043d\u043e\u0432",
                             null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,

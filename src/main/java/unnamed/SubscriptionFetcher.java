@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * other mode fetches and parses a subscription link. The argument and owner fields hold different
  * types in each mode.
  */
-public final class SubscriptionFetcher extends SuspendLambda2 implements ComposableFunction {
+public final class SubscriptionFetcher extends SuspendLambda implements ComposableFunction {
     public final int mode;
 
     public final Object argument;
@@ -92,7 +92,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                 }
                 // The HTTPS check runs after the host check, so a link with no host reports the
                 // incorrect-link message.
-                if (!SubscriptionFetcher2.isAllowedUrl(normalizeUrl, strict)) {
+                if (!SubscriptionFetchSupport.isAllowedUrl(normalizeUrl, strict)) {
                     return new ErrorResult("Поддерживаются только HTTPS-ссылки");
                 }
                 String path = uri.getPath();
@@ -105,29 +105,29 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                 // followed by the link itself. A null from withPath drops that candidate, and the
                 // set drops duplicates while keeping first-insertion order.
                 if (path.endsWith("/sub")) {
-                    String jsonUrl = SubscriptionFetcher2.withPath(uri, StringUtils.trimPath(path).concat("/json"));
+                    String jsonUrl = SubscriptionFetchSupport.withPath(uri, StringUtils.trimPath(path).concat("/json"));
                     if (jsonUrl != null) {
                         linkedHashSet.add(jsonUrl);
                     }
-                    String subJsonUrl = SubscriptionFetcher2.withPath(uri, StringUtils.trimPath(path).concat("/sub.json"));
+                    String subJsonUrl = SubscriptionFetchSupport.withPath(uri, StringUtils.trimPath(path).concat("/sub.json"));
                     if (subJsonUrl != null) {
                         linkedHashSet.add(subJsonUrl);
                     }
                     linkedHashSet.add(uri.toString());
                 } else if (!path.endsWith("/json") && !path.endsWith(".json")) {
-                    String jsonUrl = SubscriptionFetcher2.withPath(uri, path.concat("/json"));
+                    String jsonUrl = SubscriptionFetchSupport.withPath(uri, path.concat("/json"));
                     if (jsonUrl != null) {
                         linkedHashSet.add(jsonUrl);
                     }
-                    String subJsonUrl = SubscriptionFetcher2.withPath(uri, path.concat("/sub.json"));
+                    String subJsonUrl = SubscriptionFetchSupport.withPath(uri, path.concat("/sub.json"));
                     if (subJsonUrl != null) {
                         linkedHashSet.add(subJsonUrl);
                     }
-                    String subUrl = SubscriptionFetcher2.withPath(uri, path.concat("/sub"));
+                    String subUrl = SubscriptionFetchSupport.withPath(uri, path.concat("/sub"));
                     if (subUrl != null) {
                         linkedHashSet.add(subUrl);
                     }
-                    String dotJsonUrl = SubscriptionFetcher2.withPath(uri, path.concat(".json"));
+                    String dotJsonUrl = SubscriptionFetchSupport.withPath(uri, path.concat(".json"));
                     if (dotJsonUrl != null) {
                         linkedHashSet.add(dotJsonUrl);
                     }
@@ -144,7 +144,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                 // Candidates are tried in order, and the first one that parses into a profile
                 // returns at once.
                 for (String url : (List<String>) ListJoiner.toList(linkedHashSet)) {
-                    FetchResult fetchUrl = SubscriptionFetcher2.fetchUrl(url, 5, strict);
+                    FetchResult fetchUrl = SubscriptionFetchSupport.fetchUrl(url, 5, strict);
                     // A RedirectResult counts as a failure for this candidate, and its
                     // mostRecentResponse becomes the reported message.
                     if (fetchUrl instanceof RedirectResult) {
@@ -175,7 +175,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                 }
                                 JSONArray jSONArray = (JSONArray) parsedArray;
                                 if (jSONArray != null) {
-                                    parseNodes = SubscriptionFetcher2.parseNodes(jSONArray, "Подписка");
+                                    parseNodes = SubscriptionFetchSupport.parseNodes(jSONArray, "Подписка");
                                     break parse;
                                 }
                             }
@@ -230,7 +230,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                         }
                                     }
                                     if (optJSONArray != null) {
-                                        parseNodes = SubscriptionFetcher2.parseNodes(optJSONArray, groupName);
+                                        parseNodes = SubscriptionFetchSupport.parseNodes(optJSONArray, groupName);
                                     } else if (optJSONObject != null) {
                                         parseNodes = new ParseError("В подписке нет узлов");
                                     } else {
@@ -245,7 +245,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                         if (StringUtils.trim(link).toString().length() == 0) {
                                             parseNodes = new ParseError("В подписке нет ссылки");
                                         } else {
-                                            ProxyNode parseNode = SubscriptionFetcher2.parseNode(jSONObject, profileName);
+                                            ProxyNode parseNode = SubscriptionFetchSupport.parseNode(jSONObject, profileName);
                                             if (parseNode == null) {
                                                 parseNodes = new ParseError("Не удалось расшифровать конфигурацию");
                                             } else {
@@ -259,7 +259,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                 }
                             } else {
                                 // Not JSON: collect the cyberex:// links found in the plain-text body
-                                LazySequence matches = HostPortRegex.findAll(SubscriptionFetcher2.linkRegex, body);
+                                LazySequence matches = HostPortRegex.findAll(SubscriptionFetchSupport.linkRegex, body);
                                 MultiFunction mapper = new MultiFunction(4);
                                 LazySequence mapped = new LazySequence(3, matches, mapper);
                                 SizeLimiter limiter = new SizeLimiter(24);
@@ -290,14 +290,14 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                     // The profile name comes from nameRegex, or else from
                                     // altNameRegex. Group 1 is decoded by tagPattern and used only
                                     // when it is not blank.
-                                    RegexMatchHolder match = HostPortRegex.find(SubscriptionFetcher2.nameRegex, body);
+                                    RegexMatchHolder match = HostPortRegex.find(SubscriptionFetchSupport.nameRegex, body);
                                     if (match == null) {
-                                        match = HostPortRegex.find(SubscriptionFetcher2.altNameRegex, body);
+                                        match = HostPortRegex.find(SubscriptionFetchSupport.altNameRegex, body);
                                     }
                                     if (match != null) {
                                         String rawName = match.groupValues().get(1);
                                         if (rawName != null) {
-                                            String decoded = StringUtils.trim(SubscriptionFetcher2.tagPattern.decode(rawName)).toString();
+                                            String decoded = StringUtils.trim(SubscriptionFetchSupport.tagPattern.decode(rawName)).toString();
                                             if (decoded != null && !StringUtils.isBlank(decoded)) {
                                                 profileName = decoded;
                                             }
@@ -308,7 +308,7 @@ public final class SubscriptionFetcher extends SuspendLambda2 implements Composa
                                     // not fatal, and the count is stored in ProfileInfo.
                                     int skipped = 0;
                                     for (String csqtl : (List<String>) links) {
-                                        ParsedLink parsed = StringUtils2.parseLink(csqtl);
+                                        ParsedLink parsed = ConnectLinkCodec.parseLink(csqtl);
                                         if (parsed != null) {
                                             String key = parsed.key;
                                             if (!StringUtils.isBlank(key)) {

@@ -35,7 +35,7 @@ object SubscriptionManager {
         val result = withContext(Dispatchers.IO) { fetchSubscription(normalizedUrl, isHttp) }
         return when (result) {
             is FetchSuccess -> {
-                val content = SubscriptionFetcher2.saveServers(
+                val content = SubscriptionFetchSupport.saveServers(
                     data, normalizedUrl, result.content, isHttp
                 )
 
@@ -96,8 +96,8 @@ object SubscriptionManager {
     suspend fun updateDueSubscriptions(data: Repository, now: Long) {
         // The whole run is skipped while a deploy, uninstall, connect or speed test is in
         // progress.
-        if (AppLogger2.deployInProgress.value || AppLogger2.uninstallInProgress.value ||
-            AppLogger2.connectInProgress.value || AppLogger2.speedTestInProgress.value) {
+        if (AppLogStore.deployInProgress.value || AppLogStore.uninstallInProgress.value ||
+            AppLogStore.connectInProgress.value || AppLogStore.speedTestInProgress.value) {
             return
         }
 

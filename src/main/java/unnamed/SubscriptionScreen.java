@@ -170,7 +170,7 @@ public final class SubscriptionScreen implements Invokable {
             ConnectionScreenKt.recordIfChanged(setLocals, composer, locals2);
             StringFormatter.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             ConnectionScreenKt.recordIfChanged(setModifier, composer, materialized2);
-            Icon2.icon(AppUtils.iconVector(), null, PaddingUtils.size(base, 14.0f), appColors.mutedColor, composer, 432, 0);
+            IconKt.icon(AppUtils.iconVector(), null, PaddingUtils.size(base, 14.0f), appColors.mutedColor, composer, 432, 0);
             // Age of the last update, relative while under a day old
             long longValue = ((Number) this.lastUpdated.getValue()).longValue();
             long elapsed = 0L;

@@ -22,7 +22,7 @@ public final class Surface {
             Action onClick, Object content, gw composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
         kotlin.jvm.functions.Function2<Object, Object, Object> inside = (c, ch) -> body.invoke(ColumnScope.a, c, 0);
-        ModifierChain padded = padding == null ? modifier : Paddings.paddingEach(modifier == null ? Modifier2.INSTANCE : modifier,
+        ModifierChain padded = padding == null ? modifier : Paddings.paddingEach(modifier == null ? EmptyModifierObject.INSTANCE : modifier,
                 padding.start, padding.top, padding.end, padding.bottom, 0);
         if (onClick != null) {
             return UiWidgets.button(composer, onClick, true, padded, inside);

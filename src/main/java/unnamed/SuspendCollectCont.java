@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension frame for SettingsFlow2.m. result holds the value the call resumed with, and label
+ * Suspension frame for SettingsCollectorAlias.m. result holds the value the call resumed with, and label
  * holds the resume point.
  */
 public final class SuspendCollectCont extends ContinuationImpl {
-    public final SettingsFlow2 owner;
+    public final SettingsCollectorAlias owner;
     public int label;
     public Object result;
 
-    public SuspendCollectCont(SettingsFlow2 owner, Continuation continuation) {
+    public SuspendCollectCont(SettingsCollectorAlias owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,4 +8,9 @@ public abstract class SuspendLambda extends ContinuationBase {
         super(completion);
         this.arity = arity;
     }
+
+    /** Lambdas whose create takes and answers the v30 continuation type override this. */
+    public v30 create(v30 completion, Object value) {
+        throw new UnsupportedOperationException("create(v30, Object) is not implemented by " + getClass().getName());
+    }
 }

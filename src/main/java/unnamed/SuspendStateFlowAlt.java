@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendStateFlowAlt extends SuspendFrame {
    public Object result;
    public int label;
-   public final SettingsFlow2 flow;
+   public final SettingsCollectorAlias flow;
 
-   public SuspendStateFlowAlt(SettingsFlow2 flow, ResumeTarget completion) {
+   public SuspendStateFlowAlt(SettingsCollectorAlias flow, ResumeTarget completion) {
       super(completion);
       this.flow = flow;
    }

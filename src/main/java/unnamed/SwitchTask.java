@@ -308,7 +308,7 @@ public final class SwitchTask implements ActionCallback {
             }
             case 10: {
                 final ComposableFunction composableFunction = (ComposableFunction) firstArg;
-                final ValueHolder3 valueHolder3 = (ValueHolder3) secondArg;
+                final ObjectRefCell valueHolder3 = (ObjectRefCell) secondArg;
                 final Key key2 = (Key) thirdArg;
 
                 final NodeState nodeState = (NodeState) valueHolder3.value;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Coroutine body that pushes a new selection into two states. Both switchingId values run
  * identical code.
  */
-public final class SyncSelectionContinuation extends SuspendLambda2 implements ComposableFunction {
+public final class SyncSelectionContinuation extends SuspendLambda implements ComposableFunction {
     public final int switchingId;
     public final MutableValue $primary;
     public final MutableValue $secondary;

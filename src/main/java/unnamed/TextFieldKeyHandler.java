@@ -37,7 +37,7 @@ public final class TextFieldKeyHandler {
             text = text.substring(0, start) + edit.text + text.substring(end);
             start = end = start + edit.text.length();
         }
-        value = new TextValue(new ClipData2(text), ((long) start << 32) | (end & 0xFFFFFFFFL));
+        value = new TextValue(new StyledText(text), ((long) start << 32) | (end & 0xFFFFFFFFL));
         onValueChange.invoke(value);
     }
 }

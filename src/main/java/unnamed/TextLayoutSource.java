@@ -2,9 +2,9 @@ package unnamed;
 
 /** What a text layout was made from (TextLayoutInput): a the text. */
 public final class TextLayoutSource {
-    public final ClipData2 a;
+    public final StyledText a;
 
-    public TextLayoutSource(ClipData2 text) {
+    public TextLayoutSource(StyledText text) {
         this.a = text;
     }
 }

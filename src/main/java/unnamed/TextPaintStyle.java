@@ -6,5 +6,5 @@ public interface TextPaintStyle {
 
     long b();
 
-    mn c();
+    BrushType c();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style: colour, font size, weight and family (Compose's packed units; 16L is an unspecified colour). */
-public final class TextStyleSpec implements TextAppearance, TextStyle, i83, ContentBinding, TextStyling {
+public final class TextStyleSpec implements TextAppearance, TextStyle, TextStyleType, ContentBinding, TextStyling {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(UNSPECIFIED_COLOR, 0L, null, null);
 

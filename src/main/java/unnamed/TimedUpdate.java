@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A brush that paints an area (Brush): a solid colour or a shader. */
-public abstract class TimedUpdate implements mn {
+public abstract class TimedUpdate implements BrushType {
 }

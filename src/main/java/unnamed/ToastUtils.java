@@ -21,8 +21,8 @@ import net.sanityprotocol.cyberex.R;
  * Subclasses supply the typeface factories. The static members work without an instance.
  */
 public abstract class ToastUtils {
-    public static o11 primary;
-    public static o11 secondary;
+    public static ImageVectorType primary;
+    public static ImageVectorType secondary;
 
     public ToastUtils() {
         new ConcurrentHashMap<>();
@@ -46,7 +46,7 @@ public abstract class ToastUtils {
      * Only sizeMb is probed against the composer. A change to label alone relies on the bits the
      * caller already put in changed.
      */
-    public static final void showSizeItem(float sizeMb, int changed, gw0 composer, String label) {
+    public static final void showSizeItem(float sizeMb, int changed, ComposerAlias composer, String label) {
         composer.b0(-929084497);
         // sizeMb's slot reads 32 when composer.c(sizeMb) is true, else 16. All other bits come
         // from changed untouched.
@@ -56,9 +56,9 @@ public abstract class ToastUtils {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             ModifierType modifier = SizeModifierUtils.e(EmptyModifierHolder.a, 1.0F);
-            l92 measurePolicy = RowPolicyFactory.a(m80.g, t4.l, composer, 6);
+            RowPolicyType measurePolicy = RowPolicyFactory.a(m80.g, t4.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
-            jx1 localMap = composer.l();
+            CompositionLocalsType localMap = composer.l();
             ModifierType materializedModifier = py.M(composer, modifier);
             composer.d0();
             if (composer.T) {
@@ -73,12 +73,12 @@ public abstract class ToastUtils {
             ot2.O(composer);
             ot2.S(t4.C, composer, materializedModifier);
             CompositionLocalHandle themeLocal = StateKey.local;
-            i83 labelStyle = i83.a(((MaterialThemeValues) composer.j(themeLocal)).typography.l, 0L, gt2.M(12), null, null, 0L, 0L, null, 16777213);
+            TextStyleType labelStyle = TextStyleType.a(((MaterialThemeValues) composer.j(themeLocal)).typography.l, 0L, gt2.M(12), null, null, 0L, 0L, null, 16777213);
             MaterialText.b(label, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // %.0f rounds half up and shows no decimals, so 12.5 becomes "13". Locale.US keeps
             // ASCII digits whatever the device locale.
             String sizeText = String.format(Locale.US, "%.0f \u041c\u0411", Arrays.copyOf(new Object[]{Float.valueOf(sizeMb)}, 1));
-            i83 sizeStyle = i83.a(((MaterialThemeValues) composer.j(themeLocal)).typography.o, 0L, 0L, FontWeightSet.h, null, 0L, 0L, null, 16777211);
+            TextStyleType sizeStyle = TextStyleType.a(((MaterialThemeValues) composer.j(themeLocal)).typography.o, 0L, 0L, FontWeightSet.h, null, 0L, 0L, null, 16777211);
             MaterialText.b(sizeText, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -95,7 +95,7 @@ public abstract class ToastUtils {
      * description, firstToken, secondToken, onSubmit and onDismiss, each 3 bits higher.
      */
     public static final void showValidatedInput(Repository repository, String digits, String title, String description,
-            String firstToken, String secondToken, NoArgFunction onSubmit, NoArgFunction onDismiss, gw0 composer, int changed) {
+            String firstToken, String secondToken, NoArgFunction onSubmit, NoArgFunction onDismiss, ComposerAlias composer, int changed) {
         composer.b0(-1392928285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class ToastUtils {
                     && pattern.matcher((String) firstState.getValue()).matches();
             boolean secondValid = ((String) secondState.getValue()).length() > 0
                     && pattern.matcher((String) secondState.getValue()).matches();
-            boolean digitsValid = StringUtils2.isDigitsOnly((String) digitsState.getValue());
+            boolean digitsValid = ConnectLinkCodec.isDigitsOnly((String) digitsState.getValue());
             // allValid needs all three checks. Each flag also goes to ValidatedInputContent on its
             // own.
             boolean allValid = firstValid && secondValid && digitsValid;
@@ -201,7 +201,7 @@ public abstract class ToastUtils {
      * (256/128). Unlike showValidatedInput, probes are ORed in even when changed already fills a
      * slot.
      */
-    public static final void showToggleRow(boolean checked, OneArgFunction onCheckedChange, NoArgFunction onDismiss, gw0 composer, int changed) {
+    public static final void showToggleRow(boolean checked, OneArgFunction onCheckedChange, NoArgFunction onDismiss, ComposerAlias composer, int changed) {
         composer.b0(534494833);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -241,7 +241,7 @@ public abstract class ToastUtils {
      * version is never probed. Only onDismiss adds a slot (32/16), so a new version alone relies
      * on the bits already in changed.
      */
-    public static final void showVersionLabel(String version, NoArgFunction onDismiss, gw0 composer, int changed) {
+    public static final void showVersionLabel(String version, NoArgFunction onDismiss, ComposerAlias composer, int changed) {
         composer.b0(142307217);
         int dirty = changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -269,7 +269,7 @@ public abstract class ToastUtils {
     }
 
     /** showDivider for a modifier held as a ModifierChain (every runtime modifier is an ModifierType). */
-    public static final void showDivider(ModifierChain modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
+    public static final void showDivider(ModifierChain modifier, float startOffset, float verticalPadding, float endPadding, long color, ComposerAlias composer, int changed) {
         showDivider((ModifierType) modifier, startOffset, verticalPadding, endPadding, color, composer, changed);
     }
 
@@ -277,7 +277,7 @@ public abstract class ToastUtils {
      * 0xdb0 sets both low bits of the startOffset, verticalPadding and endPadding slots without
      * probing them. Only color, at bits 13-15, is probed.
      */
-    public static final void showDivider(ModifierType modifier, float startOffset, float verticalPadding, float endPadding, long color, gw0 composer, int changed) {
+    public static final void showDivider(ModifierType modifier, float startOffset, float verticalPadding, float endPadding, long color, ComposerAlias composer, int changed) {
         composer.b0(-931030121);
         int dirty = changed | 0xdb0 | (composer.e(color) ? 16384 : 8192);
         int flagSet = 1;
@@ -323,12 +323,12 @@ public abstract class ToastUtils {
 
     /**
      * The state is seeded from flow.getValue() only when first created; later calls never reseed
-     * it. The producer is rebuilt whenever qk0.a or flow compares changed.
+     * it. The producer is rebuilt whenever EmptyContextAlias.a or flow compares changed.
      */
-    public static final MutableStateRef rememberStateHolder(ReadOnlyStateFlow flow, gw0 composer) {
+    public static final MutableStateRef rememberStateHolder(ReadOnlyStateFlow flow, ComposerAlias composer) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.s;
         Object value = flow.getValue();
-        qk0 context = qk0.a;
+        EmptyContextAlias context = EmptyContextAlias.a;
         boolean inputsChanged = composer.h(context) | composer.h(flow);
         Object rememberedProducer = composer.O();
         no empty = EmptySlotMarker.a;
@@ -493,7 +493,7 @@ public abstract class ToastUtils {
      * Created once, but setValue runs on every call, so the state always holds the latest value
      * passed in.
      */
-    public static final MutableStateRef rememberMutableState(Object value, gw0 composer) {
+    public static final MutableStateRef rememberMutableState(Object value, ComposerAlias composer) {
         Object remembered = composer.O();
         if (remembered == EmptySlotMarker.a) {
             remembered = createMutableState(value);

@@ -18,7 +18,7 @@ public final class ToggleRowRecompose implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ToastUtils.showToggleRow(checked, onCheckedChange, onDismiss, (gw0) composer, changed | 1);
+        ToastUtils.showToggleRow(checked, onCheckedChange, onDismiss, (ComposerAlias) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -125,9 +125,9 @@ public class UiComponentsKt {
 
     /**
      * A snackbar (Snackbar over its data, with modifier, shape and colours): a node holding the data. The data type
-     * (ResultHolder2) carries no message or action the runtime could show.
+     * (SnackbarDataType) carries no message or action the runtime could show.
      */
-    public static void sectionWithDivider(ResultHolder2 data, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void sectionWithDivider(SnackbarDataType data, Object modifier, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, gw composer, int changed) {
         UiWidgets.node(composer, UiNode.LAYOUT, (ModifierChain) modifier, null).value = data;
     }

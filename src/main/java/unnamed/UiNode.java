@@ -24,7 +24,7 @@ public final class UiNode extends UpdateHook {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    public ModifierChain modifier = Modifier2.INSTANCE;
+    public ModifierChain modifier = EmptyModifierObject.INSTANCE;
 
     public String text;
     public String description;

@@ -36,7 +36,7 @@ public final class UiWidgets {
         node.onDismiss = null;
         node.enabled = true;
         node.error = false;
-        composer.set(NodeSetter.MODIFIER, modifier == null ? Modifier2.INSTANCE : modifier);
+        composer.set(NodeSetter.MODIFIER, modifier == null ? EmptyModifierObject.INSTANCE : modifier);
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }

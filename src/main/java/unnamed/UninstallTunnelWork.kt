@@ -64,7 +64,7 @@ suspend fun UninstallTunnelWork(
     } catch (e: Exception) {
         val userMessage = userErrorMessage(e.message)
         AppLogger.log("Uninstall UI error (${e.javaClass.simpleName}): ${e.message}\n${e.stackTraceToString().take(1200)}")
-        AppLogger2.log(userMessage, Diagnostics.ERR)
+        AppLogStore.log(userMessage, Diagnostics.ERR)
         AppLogger.setStatus(userMessage)
         scope.launch { captchaGate.show(userMessage) }
     } finally {

@@ -13,27 +13,27 @@ public final class UpdateButtonsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        EmptyModifierObject modifier = EmptyModifierObject.INSTANCE;
         float f = 1.0f;
         switch (kind) {
             case 0: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ScreenSections.actionRow(firstState, secondState, composer, BitUtils.updateFlags(55));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ScreenSections.actionPanel(firstState, secondState, composer, BitUtils.updateFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int changed = (Integer) obj2;
                 // Emits content only when R agrees given the change bits. Otherwise U() is called
                 // instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    LayoutKt2 rowMeasurePolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0f, new IntCounter(4)), ComposeKeys.rowAlignment, composer, 0);
+                    RowPolicyAlias rowMeasurePolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0f, new IntCounter(4)), ComposeKeys.rowAlignment, composer, 0);
                     // Between d0 and p(true), the node is created or reused, and then the measure
                     // policy, locals, hash and modifier are set in this order.
                     int longToInt = Long.hashCode(composer.U);
@@ -75,7 +75,7 @@ public final class UpdateButtonsContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -109,12 +109,12 @@ public final class UpdateButtonsContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.ActionButtons(firstState, secondState, composer, BitUtils.updateFlags(7));
                 return UnitValue.INSTANCE;
             }
             default: {
-                gw0 composer = (gw0) obj;
+                ComposerAlias composer = (ComposerAlias) obj;
                 ConnectionScreenKt.DialogButtons(firstState, secondState, composer, BitUtils.updateFlags(55));
                 return UnitValue.INSTANCE;
             }

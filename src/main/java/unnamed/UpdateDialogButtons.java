@@ -19,7 +19,7 @@ public final class UpdateDialogButtons implements ComposableFunction {
         gw g = (gw) composer;
         row.invoke(g, changed);
         SectionComposable label = new SectionComposable(6);
-        UiWidgets.button(g, onSkip, true, SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), (c, ch) -> label.e(LayoutScope.INSTANCE, c, ch));
+        UiWidgets.button(g, onSkip, true, SizeModifiers.fillMaxWidth(EmptyModifierObject.INSTANCE, 1.0f), (c, ch) -> label.e(LayoutScope.INSTANCE, c, ch));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * two token fields, the save error if any, and «Сохранить» (enabled while all three are valid; it saves through
  * {@link TokenForm}, then runs onSubmit and closes) and «Отмена».
  */
-public final class ValidatedInputContent implements Callback3 {
+public final class ValidatedInputContent implements ScopedContentLambda {
     public final AppColors colors;
     public final boolean digitsValid;
     public final MutableStateRef firstState;

@@ -35,7 +35,7 @@ public final class VkAuthDialogLambda implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 1:
-                AppUiUtils.RevokeVkAuthDialog(first, second, third, (gw0) composerArg, BitUtils.updateChangedFlags(changed | 1));
+                AppUiUtils.RevokeVkAuthDialog(first, second, third, (ComposerAlias) composerArg, BitUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

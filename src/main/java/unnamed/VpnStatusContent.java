@@ -8,7 +8,7 @@ import net.sanityprotocol.cyberex.R;
  * Column body: the logo button, the label and the duration, plus a battery-saver note while that
  * setting is on and connected.
  */
-public final class VpnStatusContent implements Callback3 {
+public final class VpnStatusContent implements ScopedContentLambda {
     public final boolean waitingForDisconnect;
     public final boolean connected;
     public final boolean active;
@@ -40,7 +40,7 @@ public final class VpnStatusContent implements Callback3 {
         // Lets recomposition skip the whole body through skipToGroupEnd when nothing it reads has
         // changed.
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            Modifier2 mod2 = Modifier2.instance;
+            EmptyModifierObject mod2 = EmptyModifierObject.instance;
             ModifierChain mod = SizeModifiers.fillMaxWidth(mod2, 1.0f);
             VerticalAlign alignment = ComposeKeys.centerVertically;
             StackPolicy policy = BoxLayout.measurePolicy(new SpacedArrangement(10.0f, new IntCounter(4)), alignment, composer, 54);
@@ -163,7 +163,7 @@ public final class VpnStatusContent implements Callback3 {
                 ConnectionScreenKt.recordIfChanged(setModifier, composer, modifier2);
                 VectorIcon icon = CollectionUtils.defaultIcon();
                 long tint = ((MaterialThemeValues)composer.consume(themeKey)).colorScheme.secondaryText;
-                Icon2.icon(icon, null, SizeModifiers.size(mod2, 16.0f), tint, composer, 432, 0);
+                IconKt.icon(icon, null, SizeModifiers.size(mod2, 16.0f), tint, composer, 432, 0);
                 TextStyleSpec labelStyle = ((MaterialThemeValues)composer.consume(themeKey)).typography.labelMedium;
                 TextComposables.text("\u042d\u043a\u043e\u043d\u043e\u043c\u0438\u044f \u0431\u0430\u0442\u0430\u0440\u0435\u0438: \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043c\u043e\u0436\u0435\u0442 \u0437\u0430\u0441\u044b\u043f\u0430\u0442\u044c \u043f\u0440\u0438 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435",
                         null, ((MaterialThemeValues)composer.consume(themeKey)).colorScheme.secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,

@@ -72,7 +72,7 @@ public final class WebCredentialsSheetContent implements Function3 {
         // The sheet composes only when the changed flags call for it; otherwise skipToGroupEnd
         // keeps the last content.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier2 modifierBase = Modifier2.INSTANCE;
+            EmptyModifierObject modifierBase = EmptyModifierObject.INSTANCE;
             ModifierChain paddedModifier = PaddingModifiers.paddingEach(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
@@ -139,7 +139,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             ImageVector titleIcon = TitleIcons.authorization();
             AppColors colors = formState;
             long titleColor = colors.titleColor;
-            Icon2.icon(titleIcon, null, SizeModifiers.size(modifierBase, 20.0F), titleColor, composer, 432, 0);
+            IconKt.icon(titleIcon, null, SizeModifiers.size(modifierBase, 20.0F), titleColor, composer, 432, 0);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyle titleBase = ((MaterialThemeValues) composer.consume(themeKey)).typography.titleStyle;
             AppFont appFont = FontFamily.MAIN;
@@ -311,7 +311,7 @@ public final class WebCredentialsSheetContent implements Function3 {
             // (show).
             ImageVector toggleIcon = ((Boolean) showPasswordToggle.getValue()).booleanValue() ? UiComponentsKt.visibilityOffIcon() : StreamUtils.visibilityIcon();
             long toggleNodeId = colors.iconColor;
-            Icon2.icon(toggleIcon, null, SizeModifiers.size(modifierBase, 18.0F), toggleNodeId, composer, 432, 0);
+            IconKt.icon(toggleIcon, null, SizeModifiers.size(modifierBase, 18.0F), toggleNodeId, composer, 432, 0);
             String toggleText = ((Boolean) showPasswordToggle.getValue()).booleanValue()
                     ? "Скрыть пароли"
                     : "Показать пароли";

@@ -34,7 +34,7 @@ open class WorkerCoroutine(
             val json = ConfigBackup.export(repository, tunnel.getValue() == true, deploy.getValue() == true,
                 routing.getValue() == true, general.getValue() == true)
             if (mode == 1) {
-                (clipboard as ClipboardHolder).setClip(ClipData2(json))
+                (clipboard as ClipboardHolder).setClip(StyledText(json))
             } else {
                 val file = withContext(Dispatchers.IO) { saveToDownloads(json) }
                 context.showToast(file.path, 1)

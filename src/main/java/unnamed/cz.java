@@ -20,12 +20,12 @@ public class cz {
     }
 
     /** The delete icon ({@link IconSet#deleteIcon}). */
-    public static o11 F() {
+    public static ImageVectorType F() {
         return IconSet.deleteIcon();
     }
 
     /** The SSH key icon ({@link IconSet#keyIcon}). */
-    public static o11 H() {
+    public static ImageVectorType H() {
         return IconSet.keyIcon();
     }
 }

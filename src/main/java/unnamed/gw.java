@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The composer of the project's own UI runtime. One object is every composer name of the screens: this class holds
- * the behaviour, and gw0, Composer, UiComposer and ComposeContext are thin subclasses of it (ComposeContext is the one
+ * the behaviour, and ComposerAlias, Composer, UiComposer and ComposeContext are thin subclasses of it (ComposeContext is the one
  * that is made), so each name reads the same fields and calls the same methods.
  *
  * A composition is a tree of groups, each with its key, its remembered slots and its child groups. Every pass runs

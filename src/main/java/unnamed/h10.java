@@ -10,7 +10,7 @@ public final class h10 {
     }
 
     /** The authorize icon ({@link IconSet#loginIcon}). */
-    public static o11 y() {
+    public static ImageVectorType y() {
         return IconSet.loginIcon();
     }
 }

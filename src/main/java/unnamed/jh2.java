@@ -21,12 +21,12 @@ public final class jh2 {
     }
 
     /** The settings form's message dialog without text (see {@link FormDialogs#message}). */
-    public static void v(NoArgFunction onDismiss, gw0 composer, int changed) {
+    public static void v(NoArgFunction onDismiss, ComposerAlias composer, int changed) {
         FormDialogs.message(null, onDismiss, composer);
     }
 
     /** The chevron at the end of a card's row that opens more ({@link TrailingIcons#chevron}), in the content colour. */
-    public static void k(ModifierChain modifier, gw0 composer, int changed) {
+    public static void k(ModifierChain modifier, ComposerAlias composer, int changed) {
         IconView.render(TrailingIcons.chevron(), null, modifier, 0L, composer, changed, 0);
     }
 }

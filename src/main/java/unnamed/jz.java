@@ -12,10 +12,10 @@ public final class jz {
     }
 
     /** The install panel's Filled.Memory icon, built on first use. */
-    public static o11 d;
+    public static ImageVectorType d;
 
     /** A row holding two contents side by side. */
-    public static void a(AnimatedContentLambda first, AnimatedContentLambda second, ModifierChain modifier, gw0 composer, int changed) {
+    public static void a(AnimatedContentLambda first, AnimatedContentLambda second, ModifierChain modifier, ComposerAlias composer, int changed) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, modifier, (c, ch) -> {
             first.invoke(c, 0);
             second.invoke(c, 0);
@@ -30,7 +30,7 @@ public final class jz {
      */
     public static void f(String value, OneArgFunction onValueChange, String label, ModifierChain modifier, String placeholder, boolean enabled,
             boolean readOnly, boolean isError, int keyboard, int ime, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
-            tx textColor, Object trailing, gw0 composer, int changed, int changed1, int defaults) {
+            tx textColor, Object trailing, ComposerAlias composer, int changed, int changed1, int defaults) {
         UiComponentsKt.settingsRow(value, onValueChange, label != null ? label : placeholder, modifier, readOnly || !enabled, isError, null, null,
                 singleLine, maxLines, null, trailing, composer, changed, changed1, defaults);
     }

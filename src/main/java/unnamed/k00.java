@@ -35,7 +35,7 @@ public final class k00 {
     }
 
     /** A label and its value on one row (the changed-host-key prompt's «Был» and «Сейчас»). */
-    public static void e(String label, String value, gw0 composer, int changed) {
+    public static void e(String label, String value, ComposerAlias composer, int changed) {
         UiNode row = UiWidgets.node(composer, UiNode.LAYOUT, null, (c, ch) -> {
             UiWidgets.text((gw) c, label, null);
             UiWidgets.text((gw) c, value, null);
@@ -45,13 +45,13 @@ public final class k00 {
     }
 
     /** The changed-host-key prompt under its second name (see {@link gt2#sshServerChangedBanner}). */
-    public static void g(HostKeyChangeInfo host, NoArgFunction onConfirm, NoArgFunction onDecline, gw0 composer, int changed) {
+    public static void g(HostKeyChangeInfo host, NoArgFunction onConfirm, NoArgFunction onDecline, ComposerAlias composer, int changed) {
         gt2.sshServerChangedBanner(host, onConfirm, onDecline, composer, changed);
     }
 
     /** A labelled switch row with an optional info button and its description (see {@link SettingsRows#ToggleRow}). */
     public static void c(String label, boolean checked, OneArgFunction onCheckedChange, ModifierChain modifier, Object colors, boolean enabled, NoArgFunction onInfo,
-            String infoDescription, gw0 composer, int changed, int defaults) {
+            String infoDescription, ComposerAlias composer, int changed, int defaults) {
         SettingsRows.ToggleRow(label, checked, onCheckedChange, modifier, enabled, onInfo, infoDescription == null ? "Подробнее" : infoDescription,
                 composer, changed, 0);
     }

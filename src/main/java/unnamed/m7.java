@@ -11,28 +11,28 @@ public class m7 {
 
     /** Material Button: a button node with its content; mask bit 2 leaves it enabled. */
     public static void f(NoArgFunction onClick, ModifierType modifier, boolean enabled, ShapeType shape, ButtonColorsSpec colors, ul border, Object contentPadding, AnimatedContentLambda content,
-            gw0 composer, int changed, int defaults) {
+            ComposerAlias composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 
     /** Material Button with an elevation argument too (none is drawn): see {@link #f}. */
     public static void b(NoArgFunction onClick, ModifierType modifier, boolean enabled, ShapeType shape, ButtonColorsSpec colors, Object elevation, ul border, Object contentPadding,
-            AnimatedContentLambda content, gw0 composer, int changed, int defaults) {
+            AnimatedContentLambda content, ComposerAlias composer, int changed, int defaults) {
         f(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** Material Switch: a switch node; mask bit 3 leaves it enabled. */
-    public static void g(boolean checked, OneArgFunction onCheckedChange, ModifierType modifier, boolean enabled, SwitchColorSet colors, gw0 composer, int changed, int defaults) {
+    public static void g(boolean checked, OneArgFunction onCheckedChange, ModifierType modifier, boolean enabled, SwitchColorSet colors, ComposerAlias composer, int changed, int defaults) {
         UiWidgets.toggle(composer, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
 
     /** The app list icon ({@link IconSet#appsIcon}). */
-    public static o11 t() {
+    public static ImageVectorType t() {
         return IconSet.appsIcon();
     }
 
     /** The save icon ({@link IconSet#saveIcon}). */
-    public static o11 u() {
+    public static ImageVectorType u() {
         return IconSet.saveIcon();
     }
 

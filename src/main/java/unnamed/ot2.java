@@ -14,7 +14,7 @@ public final class ot2 {
     }
 
     /** The settings form's message dialog under this name (see {@link FormDialogs#message}). */
-    public static void d(String text, NoArgFunction onDismiss, gw0 composer, int changed) {
+    public static void d(String text, NoArgFunction onDismiss, ComposerAlias composer, int changed) {
         FormDialogs.message(text, onDismiss, composer);
     }
 }

@@ -5,9 +5,9 @@ public final class pv3 {
     private static final VectorImage CLOSE = new VectorImage("Close");
 
     /** WindowInsets.ime as a padding (see {@link InsetsModifiers}). */
-    public static final ModifierChain M = NamedModifier.on(Modifier2.INSTANCE, "imePadding");
+    public static final ModifierChain M = NamedModifier.on(EmptyModifierObject.INSTANCE, "imePadding");
     /** WindowInsets.systemBars as a padding. */
-    public static final ModifierChain L = NamedModifier.on(Modifier2.INSTANCE, "systemBarsPadding");
+    public static final ModifierChain L = NamedModifier.on(EmptyModifierObject.INSTANCE, "systemBarsPadding");
 
     private pv3() {
     }

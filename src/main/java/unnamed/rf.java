@@ -25,7 +25,7 @@ public final class rf implements ComposableFunction {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 1:
-                AppUiUtils.UpdateAvailableDialog(release, first, second, third, (gw0) composer, BitUtils.updateChangedFlags(changed | 1));
+                AppUiUtils.UpdateAvailableDialog(release, first, second, third, (ComposerAlias) composer, BitUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -28,7 +28,7 @@ public final class sh1 {
 
     /** Modifier.draggable(state, orientation, enabled, interactionSource, reverseDirection) (recorded on the node). */
     public static AnyModifier Y(DraggableState state, OrientationValue orientation, boolean enabled, boolean reverseDirection, InteractionEmitter interactionSource) {
-        return NamedModifier.on(Modifier2.INSTANCE, "draggable", state, orientation, enabled, reverseDirection, interactionSource);
+        return NamedModifier.on(EmptyModifierObject.INSTANCE, "draggable", state, orientation, enabled, reverseDirection, interactionSource);
     }
 
     /** PaddingValues(horizontal, vertical); mask bit 1 takes no vertical padding. */
@@ -37,12 +37,12 @@ public final class sh1 {
     }
 
     /** The settings form's confirmation (the custom ports' off): onDismiss cancels, onConfirm saves. */
-    public static void c(NoArgFunction onDismiss, NoArgFunction onConfirm, gw0 composer, int changed) {
+    public static void c(NoArgFunction onDismiss, NoArgFunction onConfirm, ComposerAlias composer, int changed) {
         FormDialogs.confirm(null, onDismiss, onConfirm, composer);
     }
 
     /** The settings form's confirmation (the limit's off): onDismiss cancels, onConfirm saves. */
-    public static void n(NoArgFunction onDismiss, NoArgFunction onConfirm, gw0 composer, int changed) {
+    public static void n(NoArgFunction onDismiss, NoArgFunction onConfirm, ComposerAlias composer, int changed) {
         FormDialogs.confirm(null, onDismiss, onConfirm, composer);
     }
 

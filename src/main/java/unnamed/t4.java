@@ -30,6 +30,6 @@ public final class t4 {
 
     /** Modifier.matchParentSize of the box's child: the box's size, whatever the child measures. */
     public AnyModifier i() {
-        return NamedModifier.on(Modifier2.INSTANCE, "matchParentSize");
+        return NamedModifier.on(EmptyModifierObject.INSTANCE, "matchParentSize");
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /** collectAsState under its obfuscated holder name: A collects the state flow into a remembered state. */
 public final class z00 {
     /** The up-arrow icon, built on first use (StatusPanelContent). */
-    public static o11 f;
+    public static ImageVectorType f;
 
     private z00() {
     }
 
     public static MutableStateRef A(ReadOnlyStateFlow flow, gw composer) {
-        return ToastUtils.rememberStateHolder(flow, (gw0) composer);
+        return ToastUtils.rememberStateHolder(flow, (ComposerAlias) composer);
     }
 
     /** updateChangedFlags: the flags a restarted group passes on (see {@link BitUtils#updateFlags}). */

@@ -22,16 +22,16 @@ public class AppLogTest {
     public void logsTabSwitchesLoggingOnAndShowsTheLines() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         gw composer = ComposeHost.composerOf(activity);
-        AppLogger2.setMode(0);
-        AppLogger2.buffer.clear();
+        AppLogStore.setMode(0);
+        AppLogStore.buffer.clear();
         assertTrue(ComposeHost.click(composer, "Логи", 0));
         LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Логирование"));
-        AppLogger2.log("dropped while off", LogLevel.LOG);
+        AppLogStore.log("dropped while off", LogLevel.LOG);
         assertTrue(ComposeHost.click(composer, "Логирование", 0));
-        LinkTestSupport.settle(() -> AppLogger2.mode() == AppLogger2.ALL && ComposeHost.dump(composer).contains("[switch on]"));
+        LinkTestSupport.settle(() -> AppLogStore.mode() == AppLogStore.ALL && ComposeHost.dump(composer).contains("[switch on]"));
 
-        AppLogger2.log("VPN start", LogLevel.LOG);
-        AppLogger2.log("VPN start", LogLevel.LOG);
+        AppLogStore.log("VPN start", LogLevel.LOG);
+        AppLogStore.log("VPN start", LogLevel.LOG);
         Telemetry.add(new TelemetryEntry(LogLevel.ERR, "vpn-core", "no route", null));
         ComposeHost.click(composer, "Главная", 0);
         LinkTestSupport.settle(() -> ComposeHost.dump(composer).contains("Включить VPN"));
@@ -47,7 +47,7 @@ public class AppLogTest {
         String copied = clip.getItemAt(0).getText().toString();
         assertTrue(copied, Pattern.compile("(?m)^\\d\\d:\\d\\d:\\d\\d \\[LOG] VPN start \\(x2\\)\n.*\\[ERR] vpn-core: no route \\(x1\\)$").matcher(copied).find());
         assertTrue(ComposeHost.click(composer, "Очистить", 0));
-        LinkTestSupport.settle(() -> AppLogger2.entries.getValue().isEmpty() && !ComposeHost.dump(composer).contains("VPN start"));
+        LinkTestSupport.settle(() -> AppLogStore.entries.getValue().isEmpty() && !ComposeHost.dump(composer).contains("VPN start"));
         // While the tab is open, a line the core hands in shows within half a second.
         Telemetry.add(new TelemetryEntry(LogLevel.LOG, "vpn-core", "[STATUS] connected", null));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);

@@ -15,7 +15,7 @@ public class ComposeLibraryTest {
     public void boxBackgroundAndSemanticsBuildRuntimeNodes() {
         ComposableLambda label = new ComposableLambda(2, true, (c, changed) -> UiWidgets.text((gw) c, "Профиль", null));
         gw composer = ComposeHost.compose((c, changed) -> {
-            BoxLayouts.box(Backgrounds.background(Modifier2.INSTANCE, 0xFF00FF0000000000L, ShapeModifiers.rectangle), (gw) c, 0);
+            BoxLayouts.box(Backgrounds.background(EmptyModifierObject.INSTANCE, 0xFF00FF0000000000L, ShapeModifiers.rectangle), (gw) c, 0);
             new TextSlotFunction("Аватар", label).invoke(c, 0);
             return UnitValue.INSTANCE;
         });

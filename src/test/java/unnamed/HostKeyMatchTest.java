@@ -37,7 +37,7 @@ public class HostKeyMatchTest {
         Files.writeString(file.toPath(), "# app's hosts\n" + line("*.example.org", a) + "\n" + line("[box?.lan]:2222,gw.lan", a) + "\n");
 
         assertNull(SshKeyStorage.check(context, "vps.example.org", 22, a));
-        ChannelState2 changed = SshKeyStorage.check(context, "vps.example.org", 22, b);
+        ChangedHostKey changed = SshKeyStorage.check(context, "vps.example.org", 22, b);
         assertNotNull(changed);
         assertEquals("ecdsa-sha2-nistp256 " + SshKeyStorage.fingerprint(a), changed.previousKey);
         assertEquals(SshKeyStorage.fingerprint(b), changed.fingerprint);

@@ -64,7 +64,7 @@ public class ProfileLinksTest {
     public void linkRoundTripAndATamperedLinkIsRejected() throws Exception {
         String link = appLink();
         assertTrue(link.startsWith("cyberex://"));
-        ParsedLink parsed = StringUtils2.parseLink(link);
+        ParsedLink parsed = ConnectLinkCodec.parseLink(link);
         assertNotNull(parsed);
         assertEquals("vpn.example.org", parsed.host);
         assertEquals(443, parsed.port);
@@ -74,8 +74,8 @@ public class ProfileLinksTest {
         char[] chars = link.toCharArray();
         int i = "cyberex://".length() + 20;
         chars[i] = chars[i] == 'A' ? 'B' : 'A';
-        assertNull(StringUtils2.parseLink(new String(chars)));
-        assertNull(StringUtils2.parseLink("cyberex://" + "AAAA".repeat(12)));
+        assertNull(ConnectLinkCodec.parseLink(new String(chars)));
+        assertNull(ConnectLinkCodec.parseLink("cyberex://" + "AAAA".repeat(12)));
     }
 
     @Test

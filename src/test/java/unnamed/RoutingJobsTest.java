@@ -67,7 +67,7 @@ public class RoutingJobsTest {
     private gw openRoutingScreen() throws InterruptedException {
         gw composer = ComposeHost.setContent(activity,
                 (c, changed) -> {
-                    DomainSettingsScreen.DomainSettingsContent(repository, "Маршрутизация", null, Modifier2.INSTANCE, null, (Composer) c, 0);
+                    DomainSettingsScreen.DomainSettingsContent(repository, "Маршрутизация", null, EmptyModifierObject.INSTANCE, null, (Composer) c, 0);
                     return UnitValue.INSTANCE;
                 });
         shadowOf(Looper.getMainLooper()).idle();

@@ -82,7 +82,7 @@ public class ServerCheckTest {
         sshd.rotateHostKey();
         check();
         assertTrue(results.isEmpty());
-        ChannelState2 changed = (ChannelState2) pendingKey.getValue();
+        ChangedHostKey changed = (ChangedHostKey) pendingKey.getValue();
         assertEquals(Integer.parseInt((String) port.getValue()), changed.port);
         assertNotEquals(changed.previousKey, changed.currentKey);
         assertEquals(sshd.fingerprint(), changed.fingerprint);

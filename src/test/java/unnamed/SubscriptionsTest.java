@@ -153,10 +153,10 @@ public class SubscriptionsTest {
         serve("d/sub", links[0]);
         String url = host.base() + "/d/sub";
         LinkTestSupport.block((s, c) -> settings.updateSubscription(url, sub -> new Subscription(url, null, true, 1, 0L, 0L), (Continuation) c));
-        AppLogger2.connectInProgress.setValue(true);
+        AppLogStore.connectInProgress.setValue(true);
         LinkTestSupport.block((s, c) -> SubscriptionManager.INSTANCE.updateDueSubscriptions(settings, System.currentTimeMillis(), (Continuation) c));
         assertEquals(0, nodes(url));
-        AppLogger2.connectInProgress.setValue(false);
+        AppLogStore.connectInProgress.setValue(false);
         // The app's start task refreshes what is due.
         LinkTestSupport.block((s, c) -> new AppStartTask(settings, null, 0).invoke(s, (Continuation) c));
         assertEquals(1, nodes(url));

@@ -36,7 +36,7 @@ import unnamed.PermissionUtils;
 import unnamed.Repository;
 import unnamed.ResultLauncher;
 import unnamed.ServiceController;
-import unnamed.StringUtils2;
+import unnamed.ConnectLinkCodec;
 import unnamed.StyleResolver;
 import unnamed.SuspendTask;
 import unnamed.ToastUtils;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
             if (dataString == null) {
                 return;
             }
-            Object link = StringUtils2.parseLink(dataString);
+            Object link = ConnectLinkCodec.parseLink(dataString);
             if (link != null) {
                 setPendingUrl(dataString);
             } else {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppLogger2;
+import unnamed.AppLogStore;
 import unnamed.ComposeHost;
 import unnamed.LogLevel;
 import unnamed.gw;
@@ -32,12 +32,12 @@ public class MainActivityTest {
     public void aTabShowsItsScreenAndBackAgain() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         gw composer = ComposeHost.composerOf(activity);
-        AppLogger2.setMode(AppLogger2.ALL);
-        AppLogger2.log("before the logs tab", LogLevel.LOG);
+        AppLogStore.setMode(AppLogStore.ALL);
+        AppLogStore.log("before the logs tab", LogLevel.LOG);
         assertTrue(ComposeHost.click(composer, "Логи", 0));
         shadowOf(Looper.getMainLooper()).idle();
         // Selecting the logs tab (MultiActionTask mode 3) shows the lines logged so far.
-        assertEquals("before the logs tab", AppLogger2.entries.getValue().get(AppLogger2.entries.getValue().size() - 1).message);
+        assertEquals("before the logs tab", AppLogStore.entries.getValue().get(AppLogStore.entries.getValue().size() - 1).message);
         assertFalse(ComposeHost.dump(composer).contains("Включить VPN"));
         assertTrue(ComposeHost.click(composer, "Главная", 0));
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals under their obfuscated name (see {@link CompositionLocalMap}). */
+public interface CompositionLocalsType {
+}

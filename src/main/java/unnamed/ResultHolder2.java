@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a snackbar host shows: one snackbar's data (SnackbarData). */
-public interface ResultHolder2 {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a snackbar host shows: one snackbar's data (SnackbarData). */
+public interface SnackbarDataType {
+}

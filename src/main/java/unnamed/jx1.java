@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The composition locals under their obfuscated name (see {@link CompositionLocalMap}). */
-public interface jx1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A measure policy under its obfuscated name (see {@link LayoutMeasurePolicy}). */
-public interface l92 {
-}

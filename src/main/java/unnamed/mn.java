@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A brush (Brush) under its obfuscated name; every {@link TimedUpdate} is one. */
-public interface mn {
-}

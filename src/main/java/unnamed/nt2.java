@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A shape under a third obfuscated name: the modal sheet's shape (every shape is a {@link ShapeSpec}). */
-public interface nt2 extends Shape {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A vector icon (ImageVector) under its obfuscated name (see {@link VectorImage}). */
-public interface o11 {
-}

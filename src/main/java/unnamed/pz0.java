@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A shape under a second obfuscated name (every shape is a {@link ShapeSpec}). */
-public interface pz0 extends Shape {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An animation spec (AnimationSpec) under another obfuscated name (see {@link AnimationSpecBase}). */
-public interface yx2 extends AnimSpec {
-}
