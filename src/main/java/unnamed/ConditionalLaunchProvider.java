@@ -14,7 +14,7 @@ public final class ConditionalLaunchProvider implements ActionCallback {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Variant 0 launches task 15 only when enabled. Any other variant launches task 16 only
         // when disabled. Unit is returned right away, without waiting for the launched coroutine.

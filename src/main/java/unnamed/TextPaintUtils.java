@@ -19,15 +19,18 @@ public class TextPaintUtils {
         }
     }
 
-    /** Modifier.clickable: a click runs onClick; a set bit 3 of defaults leaves enabled at its default (true). */
+    /** Modifier.clickable: a click runs onClick; a set bit 2 of defaults leaves enabled at its default (true). */
     public static AnyModifier clickable(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             ActionCallback onClick, int defaults) {
-        return NamedModifier.clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
+        return NamedModifier.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) as the deploy controls call it (label and role not kept). */
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) as the deploy controls call it (label and role not kept);
+     * a set bit 0 of defaults leaves enabled at its default (true).
+     */
     public static AnyModifier clickable(ModifierChain modifier, boolean enabled, String onClickLabel, ActionCallback onClick, int defaults) {
-        return NamedModifier.clickable(modifier, enabled, onClick);
+        return NamedModifier.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     /** Dialog: its content in a dialog window; dismissing it runs onDismiss. The properties only style it. */
